@@ -1,0 +1,16 @@
+package com.bradenex.app.data.api
+
+import unnamed.ok3
+
+/**
+ * versionCode falls back to 0 and zorunlu to false when absent.
+ */
+data class AppSurum(
+    val versionCode: Int = 0,
+    val versionName: String? = null,
+    val apkUrl: String? = null,
+    val sha256: String? = null,
+    val zorunlu: Boolean = false,
+    val notlar: String? = null,
+    @field:ok3("apk_bytes") val apkBytes: Long = 0
+)

@@ -1,0 +1,8 @@
+package com.bradenex.app.data.api
+
+import unnamed.ok3
+
+/**
+ * Item values stay untyped maps; sonId is 0 when the response omits it.
+ */
+data class B2bBildirimData(val items: List<Map<String, Any?>> = emptyList(), @field:ok3("son_id") val sonId: Int = 0)

@@ -1,0 +1,6 @@
+package com.bradenex.app.data.api
+
+/**
+ * Only Kotlin construction enforces that id and adi are both required.
+ */
+data class FirmaDto(val id: Int, val adi: String)

@@ -1,0 +1,14 @@
+package com.bradenex.app.data.api
+
+import unnamed.FieldName
+
+/**
+ * The emailVerified constructor default is true, and its key is email_verified.
+ */
+data class KullaniciDto(
+    val id: Int,
+    val ad: String,
+    val email: String,
+    val rol: String,
+    @field:FieldName("email_verified") val emailVerified: Boolean = true,
+)

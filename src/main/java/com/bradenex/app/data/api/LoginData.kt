@@ -1,0 +1,12 @@
+package com.bradenex.app.data.api
+
+import unnamed.FieldName
+
+/**
+ * token and me are required, while expiresAt (key expires_at) may be null.
+ */
+data class LoginData(
+    val token: String,
+    @field:FieldName("expires_at") val expiresAt: String? = null,
+    val me: MeData,
+)

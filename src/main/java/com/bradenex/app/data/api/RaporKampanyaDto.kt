@@ -1,0 +1,12 @@
+package com.bradenex.app.data.api
+
+import unnamed.ok3
+
+/**
+ * Every field has a default: kampanyaAdi null, adet 0 and ciro 0.0.
+ */
+data class RaporKampanyaDto(
+    @ok3("kampanya_adi") val kampanyaAdi: String? = null,
+    val adet: Int = 0,
+    val ciro: Double = 0.0
+)

@@ -1,0 +1,10 @@
+package com.bradenex.app.data.api
+
+import unnamed.ok3
+
+/**
+ * satisId has no default, so every construction must supply it.
+ */
+data class SatisSonuc(
+    @ok3("satis_id") val satisId: Int,
+)

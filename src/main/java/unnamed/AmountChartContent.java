@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Composable body that shows one amount as text above a row of two buttons tied to the chart state
+ * and item index.
+ */
+public final class AmountChartContent implements BinaryFunction {
+
+   public final Map amounts;
+   public final boolean isPrimary;
+   public final long primaryValue;
+   public final long secondaryValue;
+   public final ChartState chartState;
+   public final int index;
+
+
+   public AmountChartContent(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, ChartState chartState, int index) {
+      this.amounts = amounts;
+      this.isPrimary = isPrimary;
+      this.primaryValue = primaryValue;
+      this.secondaryValue = secondaryValue;
+      this.chartState = chartState;
+      this.index = index;
+   }
+
+   @Override
+   public final Object apply2(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Bit 0 of changed goes to shouldExecute; the second argument is false only when the low two
+      // bits equal 2.
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         ModifierChain modifier = ModifierSupport.materialize(composer, emptyModifier);
+         NodeSupport.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         IndexedLambda nodeFactory = NodeFactories.layoutNode;
+         // While inserting, a new layout node is created; otherwise the node already in this slot
+         // is reused.
+         if(inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.localMap;
+         NodeUpdater.set(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.checkKeyHash(composer);
+         NodeSetter setModifier = NodeSetters.modifier;
+         NodeUpdater.set(setModifier, composer, modifier);
+         Map amountValues = this.amounts;
+         // The text comes from the "tutar" entry of amounts; the third argument is primaryValue
+         // when isPrimary is set, else secondaryValue.
+         TextComposable.text(AmountRow.formatAmount(AmountRow.stringValue("tutar", amountValues)), null, this.isPrimary ? this.primaryValue : this.secondaryValue, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+         RowPolicy rowPolicy = RememberHelper.rememberKeyed(Arrangements.rowArrangement, AlignmentDefaults.rowAlignment, composer, 0);
+         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap rowLocalMap = composer.currentLocalMap();
+         ModifierChain rowModifier = ModifierSupport.materialize(composer, emptyModifier);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+         ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.set(setModifier, composer, rowModifier);
+         ChartState state = this.chartState;
+         boolean stateChanged = composer.changed(state);
+         int itemIndex = this.index;
+         // The non-short-circuit | runs every changed() check, so the composer reads its slots in
+         // the same order each time.
+         boolean firstChanged = stateChanged | composer.changedInt(itemIndex) | composer.changed(amountValues);
+         Object firstAction = composer.rememberedValue();
+         SentinelValue empty = SharedDefaults.DEFAULT_SPEC;
+         // The first action is rebuilt when state, index or amounts change, or when nothing is
+         // remembered yet.
+         if(firstChanged || firstAction == empty) {
+            firstAction = new ItemActionLambda(state, itemIndex, amountValues, (byte)1);
+            composer.updateRememberedValue(firstAction);
+         }
+
+         ButtonComposable.button((ValueProvider)firstAction, null, false, null, null, null, ButtonContents.first, composer, 805306368, 510);
+         // The second action depends only on state and index, so amounts are not compared here.
+         boolean secondChanged = composer.changed(state) | composer.changedInt(itemIndex);
+         Object secondAction = composer.rememberedValue();
+         if(secondChanged || secondAction == empty) {
+            secondAction = new IndexActionLambda(state, itemIndex);
+            composer.updateRememberedValue(secondAction);
+         }
+
+         ButtonComposable.button((ValueProvider)secondAction, null, false, null, null, null, ButtonContents.second, composer, 805306368, 510);
+         // Closes the row node, then the column node, matching the two startReusableNode calls.
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         // Skipping is allowed and nothing changed, so the previous output stays.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BinaryFunction extends Function {
+    /**
+     * Both arguments and the result are untyped, so implementations must cast.
+     */
+    Object apply2(Object object, Object object2);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Bootstrap {
+
+    static {
+        new InitTask(0);
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+/**
+ * One class holds two composable bodies, picked by tag: 0 draws the preview column, 1 forwards to
+ * CameraScreens.cameraScreen. The field slots are shared, so a field's type depends on the tag.
+ */
+public final class CameraScreenLambda implements BinaryFunction {
+    public final byte tag;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final boolean flag;
+    public final Object secondArg;
+    public final Object fifthArg;
+    public final Object fourthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+    public final Object eighthArg;
+
+    /**
+     * Builds the tag 1 form. The trailing int is never stored.
+     */
+    public CameraScreenLambda(ModifierChain modifier, PageRepository pinnedIds, OcrResultStore lastOcrResult, PinnedIdsListener onPinnedIdsChanged, StatusListener onStatusChanged, BusyListener onBusy, boolean isPremium, PageReadListener onPageRead, ItemCallback onPageAnalyzed, int ignored) {
+        this.tag = 1;
+        this.firstArg = modifier;
+        this.secondArg = pinnedIds;
+        this.fourthArg = lastOcrResult;
+        this.sixthArg = onPinnedIdsChanged;
+        this.seventhArg = onStatusChanged;
+        this.eighthArg = onBusy;
+        this.flag = isPremium;
+        this.thirdArg = onPageRead;
+        this.fifthArg = onPageAnalyzed;
+    }
+
+    /**
+     * Builds the tag 0 form from the states and callbacks the preview column reads.
+     */
+    public CameraScreenLambda(MutableValueState hasPages, ScanHandler onPageAdded, boolean isPremium, MutableValueState totalPages, LayoutProvider previewView, MutableValueState ocrInProgress, MutableValueState lastOcrResult, MutableValueState pinnedPages, MutableValueState error) {
+        this.tag = 0;
+        this.firstArg = hasPages;
+        this.thirdArg = onPageAdded;
+        this.flag = isPremium;
+        this.secondArg = totalPages;
+        this.fifthArg = previewView;
+        this.fourthArg = ocrInProgress;
+        this.sixthArg = lastOcrResult;
+        this.seventhArg = pinnedPages;
+        this.eighthArg = error;
+    }
+
+    @Override
+    public final Object apply2(Object modifier, Object uiState) {
+        byte tag = this.tag;
+        Unit unit = Unit.INSTANCE;
+        Object onScanResult = this.fifthArg;
+        Object lastReturnValue = this.thirdArg;
+        Object requestDelete = this.eighthArg;
+        Object openEdit = this.seventhArg;
+        Object requestExport = this.sixthArg;
+        Object onPageAnalyzed = this.fourthArg;
+        Object pinnedIds = this.secondArg;
+        Object onPinnedIdsChanged = this.firstArg;
+        switch (tag) {
+            case 0:
+                {
+                    ValueState permissionGranted = (MutableValueState) onPinnedIdsChanged;
+                    ScanHandler scanHandler = (ScanHandler) lastReturnValue;
+                    MutableValueState pinnedState = (MutableValueState) pinnedIds;
+                    LayoutProvider lifecycleOwner = (LayoutProvider) onScanResult;
+                    ValueState lastValue = (MutableValueState) onPageAnalyzed;
+                    ValueState readCount = (MutableValueState) requestExport;
+                    ValueState showButton = (MutableValueState) openEdit;
+                    MutableValueState buttonState = (MutableValueState) requestDelete;
+                    Composer composer = (Composer) modifier;
+                    int changed = (Integer) uiState;
+                    // The body runs unless the low two bits of the changed mask equal 2. In that
+                    // case the group is skipped whole.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        if (!(Boolean) permissionGranted.getValue()) {
+                            // Each side of the permission check opens its own replace group, so
+                            // recomposition can switch between them.
+                            composer.startReplaceGroup(-822868981);
+                            TextComposables.text("Kamera izni gerekli.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                    0, 262142);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-822684810);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap locals = composer.currentLocals();
+                            ModifierChain materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+                            // An existing layout node is reused on recomposition, and a new one is
+                            // created only while inserting. The setters below then apply to
+                            // either.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.updateCompositeKey(composer);
+                            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                            ModifierChain previewModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 280.0F);
+                            boolean handlerChanged = composer.changedInstance(scanHandler);
+                            boolean flag = this.flag;
+                            // A non-short-circuit | makes every changed call run each time, so the
+                            // composer records all four inputs.
+                            boolean invalid = handlerChanged | composer.changedFlag(flag) | composer.changed(pinnedState) | composer.changedInstance(lifecycleOwner);
+                            Object remembered = composer.rememberedValue();
+                            EmptyMarker empty = Compositions.EMPTY;
+                            // EMPTY means nothing was remembered yet, so the first composition
+                            // always builds the factory.
+                            if (invalid || remembered == empty) {
+                                PreviewViewFactory factory = new PreviewViewFactory(scanHandler, lifecycleOwner, flag, lastValue, readCount, pinnedState, showButton, (byte) 1);
+                                composer.updateRememberedValue(factory);
+                                remembered = factory;
+                            }
+                            AndroidViewHost.androidView((ItemCallback) remembered, previewModifier, null, composer, 48);
+                            // The caption shows only when the flag is set and a last value exists.
+                            if (flag && (String) lastValue.getValue() != null) {
+                                composer.startReplaceGroup(-1427543315);
+                                TextComposables.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
+                                        + (String) lastValue.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle, composer, 0, 0, 131070);
+                                composer.end(false);
+                            } else {
+                                // An empty group keeps the group sequence the same shape whether
+                                // or not the caption is drawn.
+                                composer.startReplaceGroup(-1427420307);
+                                composer.end(false);
+                            }
+                            if ((Boolean) showButton.getValue()) {
+                                composer.startReplaceGroup(-1427376628);
+                                boolean handlerChanged1 = composer.changedInstance(scanHandler);
+                                Object rememberedAction = composer.rememberedValue();
+                                // The click action is rebuilt only when the handler changes, and
+                                // buttonState is captured at that time.
+                                if (handlerChanged1 || rememberedAction == empty) {
+                                    rememberedAction = new ClickLambda(scanHandler, buttonState, (byte) 17);
+                                    composer.updateRememberedValue(rememberedAction);
+                                }
+                                Buttons.button((Action) rememberedAction, null, false, null, null, null,
+                                        ComposableLambdas.rememberLambda(555064452, new ContentLambda(buttonState, (byte) 20), composer), composer, 805306368, 510);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1427098899);
+                                composer.end(false);
+                            }
+                            // Closes the node, then the replace group, in reverse of how they were
+                            // opened.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ModifierChain modifierChain = (ModifierChain) onPinnedIdsChanged;
+                    PageRepository repository = (PageRepository) pinnedIds;
+                    OcrResultStore resultStore = (OcrResultStore) onPageAnalyzed;
+                    PinnedIdsListener pinnedIdsListener = (PinnedIdsListener) requestExport;
+                    StatusListener statusListener = (StatusListener) openEdit;
+                    BusyListener busyListener = (BusyListener) requestDelete;
+                    PageReadListener pageReadListener = (PageReadListener) lastReturnValue;
+                    ItemCallback callback = (ItemCallback) onScanResult;
+                    Composer composer = (Composer) modifier;
+                    ((Integer) uiState).intValue();
+                    int changedFlags = ChangedFlags.update(1);
+                    CameraScreens.cameraScreen(modifierChain, repository, resultStore, pinnedIdsListener, statusListener, busyListener, flag, pageReadListener, callback, composer, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

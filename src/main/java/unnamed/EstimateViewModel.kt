@@ -1,0 +1,122 @@
+package unnamed
+
+import com.bradenex.app.data.api.BradenexApi
+
+class EstimateViewModel(
+    val repository: AuthRepository,
+    val api: BradenexApi
+) : kf4() {
+
+    val items: pu2 = tb5.b(c01.L)
+    private val priceMap: pu2 = tb5.b(d01.L)
+    val lineItems: pu2 = tb5.b(c01.L)
+
+    val errorMessage: pu2 = tb5.b(null)
+    val shareUrl: pu2 = tb5.b(null)
+
+    val customerName: pu2 = tb5.b("")
+    val phone: pu2 = tb5.b("")
+    val email: pu2 = tb5.b("")
+    val address: pu2 = tb5.b("")
+    val notes: pu2 = tb5.b("")
+
+    val discountPercent: pu2 = tb5.b(0)
+    val taxPercent: pu2 = tb5.b(0)
+
+    val selectedItems: pu2 = tb5.b(c01.L)
+    val selectedId: pu2 = tb5.b(null)
+    val searchQuery: pu2 = tb5.b("")
+    val draftItems: pu2 = tb5.b(c01.L)
+    val title: pu2 = tb5.b("")
+    val subtitle: pu2 = tb5.b("")
+    val footer: pu2 = tb5.b("")
+    val header: pu2 = tb5.b("")
+    val currency: pu2 = tb5.b("1")
+
+    init {
+        bo5.a(ai5.b(this), null, gm0(this, null, 13), 3)
+    }
+
+    fun fetchItems(page: Int) {
+        bo5.a(ai5.b(this), null, al3(this, page, null, 0), 3)
+    }
+
+    fun getPriceMap(): Map<*, *> {
+        return priceMap.value as Map<*, *>
+    }
+
+    fun saveItem(id: Int, data: Map<String, Any?>) {
+        bo5.a(ai5.b(this), null, nl0(this, data, id, null, 4), 3)
+    }
+
+    fun buildLineItems(): ArrayList<Map<String, Any?>> {
+        // Entries with a quantity of zero or less map to null and are dropped, so the result can
+        // be shorter than lineItems.
+        return (lineItems.value as List<Map<*, *>>).mapNotNull { item ->
+            var kalemTipi = MapValues.getString(item, "kalem_tipi")
+
+            // Items without an explicit type are parts when they reference stock, labour otherwise
+            if (vu3.v(kalemTipi)) {
+                // Only consulted when kalem_tipi is blank per vu3.v; a stock_id of zero or less
+                // means iscilik.
+                kalemTipi = if (MapValues.getInt("stok_id", item) > 0) {
+                    "parca"
+                } else {
+                    "iscilik"
+                }
+            }
+
+            val miktar = MapValues.getDouble("miktar", item)
+            // Written as a negated test, so a NaN quantity is kept rather than dropped.
+            if (!(miktar <= 0)) {
+                // birim_fiyat_dahil wins only when positive; otherwise birim_fiyat is used even if
+                // it is zero.
+                val fiyat = MapValues.getDouble("birim_fiyat_dahil", item).takeIf { it > 0 }
+                    ?: MapValues.getDouble("birim_fiyat", item)
+                // A kdv_orani of zero or less becomes 20, so a zero rate is never sent.
+                val kdv = MapValues.getInt("kdv_orani", item).takeIf { it > 0 } ?: 20
+
+                if (kalemTipi == "parca") {
+                    mapOf(
+                        "kalem_tipi" to "parca",
+                        "stok_id" to MapValues.getInt("stok_id", item),
+                        "miktar" to miktar,
+                        "birim_fiyat" to fiyat,
+                        "kdv_orani" to kdv
+                    )
+                } else {
+                    mapOf(
+                        "kalem_tipi" to "iscilik",
+                        "aciklama" to MapValues.getString(item, "aciklama", "stok_adi"),
+                        "miktar" to miktar,
+                        "birim_fiyat" to fiyat,
+                        "kdv_orani" to kdv
+                    )
+                }
+            } else {
+                null
+            }
+        }.toCollection(ArrayList())
+    }
+
+    fun setErrorMessage(value: String?) {
+        errorMessage.value = value
+    }
+
+    /** Requests the document's link, preferring the app URL over the web URL. */
+    suspend fun fetchShareUrl(belgeId: Int): String? {
+        // Clears any earlier error so a successful call leaves none behind.
+        setErrorMessage(null)
+        try {
+            // A non-map result throws here and is reported through errorMessage like any request
+            // failure.
+            val result = repository.request(zk3(this, belgeId, null, 5)) as Map<*, *>
+            // url_web is used only when url_app is absent or null.
+            val url = result["url_app"] ?: result["url_web"]
+            return url?.toString()
+        } catch (e: Exception) {
+            setErrorMessage(e.message)
+        }
+        return null
+    }
+}

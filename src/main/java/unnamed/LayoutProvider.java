@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutProvider {
+    /**
+     * Returns the layout spec handle.
+     */
+    LifecycleHandle getLayoutSpec();
+}

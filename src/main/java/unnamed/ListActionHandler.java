@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Runs one view-model action chosen by the action code; every branch returns Unit.
+ */
+public final class ListActionHandler implements ValueProvider {
+
+   public final byte action;
+   public final CartViewModel viewModel;
+
+
+   public ListActionHandler(CartViewModel viewModel, byte action) {
+      this.action = action;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object getValue() {
+      byte action = this.action;
+      Unit unit = Unit.INSTANCE;
+      CartViewModel viewModel = this.viewModel;
+      switch(action) {
+      case 0:
+         viewModel.loadInitial();
+         return unit;
+      case 1:
+         viewModel.loadInitial();
+         return unit;
+      case 2:
+         AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CartActionCoroutine(viewModel, null, (byte)7), 3);
+         return unit;
+      case 3:
+         viewModel.search();
+         return unit;
+      case 4:
+         String query = StringUtils.trim((String)viewModel.searchQuery.getValue()).toString();
+         // A blank or whitespace-only query launches nothing; only the trimmed text is sent.
+         if(query.length() != 0) {
+            AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CartActionCoroutine(viewModel, query, null, (byte)6), 3);
+         }
+
+         return unit;
+      case 5:
+         viewModel.dialogVisible.setValue(Boolean.TRUE);
+         return unit;
+      case 6:
+         viewModel.dialogVisible.setValue(Boolean.FALSE);
+         return unit;
+      case 7:
+         viewModel.activeTab.setValue("sepet");
+         return unit;
+      case 8:
+         // Clears the items and any error together.
+         viewModel.updateItems(EmptyList.INSTANCE);
+         viewModel.setError(null);
+         return unit;
+      default:
+         // Any code outside 0 to 8 switches to the "gecmis" tab and reloads.
+         viewModel.activeTab.setValue("gecmis");
+         viewModel.loadInitial();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.bradenex.app.data.api.BradenexApi;
+
+/**
+ * Holds the list screen state as observable values and starts the first load as soon as it is
+ * constructed.
+ */
+public final class ListViewModel extends BaseViewModel {
+
+   public final BradenexApi api;
+   public final AuthRepository handle;
+   public final MutableValue viewMode;
+   public final MutableValue sortOrder;
+   public final MutableValue categoryFilter;
+   public final MutableValue searchText;
+   public final MutableValue selectedItem;
+   public final MutableValue titleText;
+   public final MutableValue subtitle;
+   public final MutableValue minValue;
+   public final MutableValue maxValue;
+   public final MutableValue pageIndex;
+   public final MutableValue totalCount;
+   public final MutableValue pageSize;
+   public final MutableValue statusFilter;
+   public final MutableValue isRefreshing;
+   public final MutableValue dateRange;
+   public final MutableValue paymentFilter;
+   public final MutableValue deliveryFilter;
+   public final MutableValue sortField;
+   public final MutableValue message;
+
+
+   public ListViewModel(AuthRepository handle, BradenexApi api) {
+      super();
+      this.api = api;
+      this.handle = handle;
+      // The screen opens in the "liste" view mode.
+      this.viewMode = StateFactory.create("liste");
+      EmptyList emptyList = EmptyList.INSTANCE;
+      this.sortOrder = StateFactory.create(emptyList);
+      this.categoryFilter = StateFactory.create(emptyList);
+      this.searchText = StateFactory.create("");
+      this.selectedItem = StateFactory.create(null);
+      this.titleText = StateFactory.create("");
+      this.subtitle = StateFactory.create("");
+      // Minimum and maximum are held as text, both starting at "0".
+      this.minValue = StateFactory.create("0");
+      this.maxValue = StateFactory.create("0");
+      Integer zero = 0;
+      this.pageIndex = StateFactory.create(zero);
+      this.totalCount = StateFactory.create(zero);
+      this.pageSize = StateFactory.create(zero);
+      this.statusFilter = StateFactory.create(emptyList);
+      this.isRefreshing = StateFactory.create(emptyList);
+      this.dateRange = StateFactory.create(EmptySetHolder.INSTANCE);
+      this.paymentFilter = StateFactory.create(emptyList);
+      this.deliveryFilter = StateFactory.create(emptyList);
+      this.sortField = StateFactory.create(EmptyMapHolder.INSTANCE);
+      this.message = StateFactory.create("");
+      // Launched from the constructor, so loading begins before any screen observes these values.
+      AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, new B2bOrderLoadCoroutine(this, null, (byte)1), 3);
+   }
+
+   public final int getTotalCount() {
+      // Starts at 0 until a new value is stored.
+      return ((Number)this.totalCount.getValue()).intValue();
+   }
+
+   public final void loadPage(int page) {
+      // Each call starts a separate coroutine for the given page; nothing here cancels an earlier
+      // one.
+      AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, new MarketplaceActionContinuation(this, page, null), 3);
+   }
+}

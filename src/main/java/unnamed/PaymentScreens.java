@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public abstract class PaymentScreens {
+
+    public static final void showB2bOrders(final Callback0 onBack, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
+        MarketplaceCallbacks resolvedViewModel;
+        int flags;
+        MarketplaceCallbacks currentViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(1127774903);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                flags = dirty & (-113);
+            } else {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                flags = dirty & (-113);
+            }
+            composer.endDefaults();
+            currentViewModel = resolvedViewModel;
+            boolean viewModelChanged = composer.changed(resolvedViewModel);
+            Object loadEffect = composer.rememberedValue();
+            if (viewModelChanged || loadEffect == SharedDefaults.EMPTY) {
+                loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 0);
+                composer.updateRememberedValue(loadEffect);
+            }
+            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
+            Scaffold.render("B2B sipari\u015fler", onBack, ComposableLambdas.composableLambda(-54221480, new OrdersContent(resolvedViewModel, (byte) 0), composer), composer, ((flags << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrdersScreenRestart(onBack, currentViewModel, changed, (byte) 0);
+        }
+    }
+
+    public static final void showBankScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+        BankViewModel resolvedViewModel;
+        int flags;
+        BankViewModel currentViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(925100884);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                flags = dirty & (-113);
+            } else {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                flags = dirty & (-113);
+            }
+            composer.endDefaults();
+            currentViewModel = resolvedViewModel;
+            Scaffold.render("Banka", onBack, ComposableLambdas.composableLambda(-1787252461, new BankContent(resolvedViewModel, (byte) 0), composer), composer, ((flags << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BankScreenRestart(onBack, currentViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void showCekSenetScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+        BankViewModel resolvedViewModel;
+        int flags;
+        BankViewModel currentViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(659580475);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                flags = dirty & (-113);
+            } else {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                flags = dirty & (-113);
+            }
+            composer.endDefaults();
+            currentViewModel = resolvedViewModel;
+            Scaffold.render("\u00c7ek / Senet", onBack, ComposableLambdas.composableLambda(-1839180772, new BankContent(resolvedViewModel, (byte) 1), composer), composer, ((flags << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BankScreenRestart(onBack, currentViewModel, changed, (byte) 2);
+        }
+    }
+
+    public static final void showEArchiveScreen(final Callback0 onBack, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
+        MarketplaceCallbacks resolvedViewModel;
+        int flags;
+        MarketplaceCallbacks currentViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(1342487499);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                flags = dirty & (-113);
+            } else {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                flags = dirty & (-113);
+            }
+            composer.endDefaults();
+            currentViewModel = resolvedViewModel;
+            boolean viewModelChanged = composer.changed(resolvedViewModel);
+            Object loadEffect = composer.rememberedValue();
+            if (viewModelChanged || loadEffect == SharedDefaults.EMPTY) {
+                loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 1);
+                composer.updateRememberedValue(loadEffect);
+            }
+            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
+            Scaffold.render("e-Ar\u015fiv / Fatura", onBack, ComposableLambdas.composableLambda(-1369865846, new OrdersContent(resolvedViewModel, (byte) 1), composer), composer, ((flags << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrdersScreenRestart(onBack, currentViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void showCreditScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+        BankViewModel resolvedViewModel;
+        int flags;
+        BankViewModel currentViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(295915478);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                flags = dirty & (-113);
+            } else {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                flags = dirty & (-113);
+            }
+            composer.endDefaults();
+            currentViewModel = resolvedViewModel;
+            Scaffold.render("Kredi", onBack, ComposableLambdas.composableLambda(1878529429, new BankContent(resolvedViewModel, (byte) 2), composer), composer, ((flags << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BankScreenRestart(onBack, currentViewModel, changed, (byte) 0);
+        }
+    }
+
+    public static final void showMarketplaceOrders(final Callback0 onBack, final Callback2 callback, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
+        MarketplaceCallbacks resolvedViewModel;
+        onBack.getClass();
+        composer.startRestartGroup(1380862352);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(callback) ? 32 : 16) | 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                dirty &= -897;
+            } else {
+                composer.skipToGroupEnd();
+                dirty &= -897;
+                resolvedViewModel = viewModel;
+            }
+            composer.endDefaults();
+            boolean viewModelChanged = composer.changed(resolvedViewModel);
+            Object loadEffect = composer.rememberedValue();
+            EmptySentinel empty = SharedDefaults.EMPTY;
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 2);
+                composer.updateRememberedValue(loadEffect);
+            }
+            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
+            List allChannelsOption = CollectionUtils.listOf(new BankItem("", "T\u00fcm kanallar"));
+            Iterable channels = (List) resolvedViewModel.channels.getValue();
+            ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channels, 10));
+            for (Map map : (Iterable<Map>) channels) {
+                channelItems.add(new BankItem(MapExtensions.getString(map, "kanal"), MapExtensions.getString(map, "label", "kanal")));
+            }
+            ArrayList channelOptions = CollectionsKtPlus.plus(allChannelsOption, channelItems);
+            Iterable selectedChannels = (List) resolvedViewModel.channels.getValue();
+            String selectedChannel = resolvedViewModel.selectedChannel();
+            if (!StringUtil.isBlank(selectedChannel)) {
+                ArrayList matchingChannels = new ArrayList();
+                for (Object channel : selectedChannels) {
+                    if (MapExtensions.getString((Map) channel, "kanal").equals(selectedChannel)) {
+                        matchingChannels.add(channel);
+                    }
+                }
+                selectedChannels = matchingChannels;
+            }
+            LinkedHashSet seenStatuses = new LinkedHashSet();
+            ArrayList statusOptions = new ArrayList();
+            for (Map channel : (Iterable<Map>) selectedChannels) {
+                Object statusesValue = channel.get("durumlar");
+                List statuses = statusesValue instanceof List ? (List) statusesValue : null;
+                if (statuses != null) {
+                    for (Object statusValue : statuses) {
+                        Map status = statusValue instanceof Map ? (Map) statusValue : null;
+                        if (status != null) {
+                            Object keyValue = status.get("");
+                            if (keyValue != null) {
+                                String keyText = keyValue.toString();
+                                String key = StringUtil.isBlank(keyText) ? null : keyText;
+                                if (key != null && seenStatuses.add(key)) {
+                                    Object labelValue = status.get("label");
+                                    String label = labelValue != null ? labelValue.toString() : null;
+                                    if (label != null && StringUtil.isBlank(label)) {
+                                        label = null;
+                                    }
+                                    if (label == null) {
+                                        label = key;
+                                    }
+                                    statusOptions.add(new BankItem(key, label));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            boolean inputsChanged = composer.changed(resolvedViewModel) | composer.changed(statusOptions);
+            Object statusEffect = composer.rememberedValue();
+            if (inputsChanged || statusEffect == empty) {
+                statusEffect = new CoroutineBlock(resolvedViewModel, statusOptions, null, (byte) 3);
+                composer.updateRememberedValue(statusEffect);
+            }
+            LaunchedEffectRunner.launch((Callback2) statusEffect, composer, statusOptions);
+            Scaffold.render("Pazaryeri sipari\u015fler", onBack, ComposableLambdas.composableLambda(219877937, new MarketplaceOrdersContent(resolvedViewModel, callback, channelOptions, statusOptions, (byte) 0), composer), composer, ((dirty << 3) & 112) | 390);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(onBack, callback, resolvedViewModel, changed, (byte) 12);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputKt {
+    public static final ListState defaultPointerModifier = new ListState(EmptyItems.INSTANCE, null);
+
+    public static final ModifierChain pointerInput(ModifierChain $this$pointerInput, Object key, PointerInputEventHandler block) {
+        // Appends a pointer handler element, tied to key, to the end of the chain.
+        return $this$pointerInput.then(new PointerHandlerElement(key, null, block, 6));
+    }
+}

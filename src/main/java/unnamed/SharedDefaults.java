@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SharedDefaults {
+    /**
+     * Compared by identity in RememberHelper to detect a slot that has never been filled.
+     */
+    public static final Sentinel DEFAULT_SPEC;
+
+    public SharedDefaults() {
+        super();
+    }
+
+    static {
+        DEFAULT_SPEC = new Sentinel((byte) 20);
+    }
+}
