@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class DecimalLiteralParser extends StringConversionsBase {
 
     // Screens the string for a valid floating-point literal before it is parsed
@@ -116,7 +118,7 @@ public abstract class DecimalLiteralParser extends StringConversionsBase {
                         } else {
                             special = null;
                         }
-                        if (special != null && StringUtils.indexOf(str, special, i, false) == i) {
+                        if (special != null && StringsKt.indexOf(str, special, i, false) == i) {
                             i = length + 1;
                         } else {
                             i = -1;

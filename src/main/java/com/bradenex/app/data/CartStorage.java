@@ -8,11 +8,12 @@ import com.bradenex.app.ui.modules.SepetSatir;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import unnamed.EmptyCollections;
+import kotlin.text.StringsKt;
+
 import unnamed.GsonHolder;
-import unnamed.StringUtil;
 
 /**
  * SharedPreferences tabanlı sepet deposu.
@@ -38,7 +39,7 @@ public final class CartStorage {
             prefs.edit().clear().apply();
             return;
         }
-        prefs.edit().putString("sepet", GsonHolder.gson.toJson(new SepetCodec$Paket(System.currentTimeMillis(), rows))).apply();
+        prefs.edit().putString("sepet", GsonHolder.gson.toJson(new SepetCodec.Paket(System.currentTimeMillis(), rows))).apply();
     }
 
     /**
@@ -48,12 +49,12 @@ public final class CartStorage {
     public final List loadCart() {
         String json = prefs.getString("sepet", null);
         long simdi = System.currentTimeMillis();
-        if (json == null || StringUtil.isBlank(json)) {
-            return EmptyCollections.EMPTY_LIST;
+        if (json == null || StringsKt.isBlank(json)) {
+            return Collections.EMPTY_LIST;
         }
         try {
             Type type = new SepetCodec$oku$p$1().getType();
-            SepetCodec$Paket paket = (SepetCodec$Paket) GsonHolder.gson.fromJson(json, TypeToken.get(type));
+            SepetCodec.Paket paket = (SepetCodec.Paket) GsonHolder.gson.fromJson(json, TypeToken.get(type));
             // Accepts the record only if it is at most 12 h old and no more than 60 s in the
             // future. Example: saved at 1,000,000 and read at 43,300,000 gives an age of
             // 42,300,000, which is accepted.
@@ -68,9 +69,9 @@ public final class CartStorage {
                 }
                 return rows;
             }
-            return EmptyCollections.EMPTY_LIST;
+            return Collections.EMPTY_LIST;
         } catch (Exception e) {
-            return EmptyCollections.EMPTY_LIST;
+            return Collections.EMPTY_LIST;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.bradenex.app.ui.modules.SepetSatir
 object SepetCodec {
 
     /** Aktif sepetin kalıcı şekli: zaman + satırlar. */
-    private data class Paket(val zaman: Long = 0L, val satirlar: List<SepetSatir> = emptyList())
+    internal data class Paket(val zaman: Long = 0L, val satirlar: List<SepetSatir> = emptyList())
 
     /**
      * Only the lines are returned; the saved time is read but dropped.

@@ -2,14 +2,15 @@ package com.bradenex.app.data.api;
 
 import java.lang.reflect.Type;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+
 import unnamed.DecimalLiteralParser;
-import unnamed.JsonItem;
-import unnamed.JsonMapper;
-import unnamed.JsonMapperBuilder;
-import unnamed.JsonNullItem;
-import unnamed.JsonScalarItem;
-import unnamed.ParseContext;
-import unnamed.ValueDeserializer;
 
 /**
  * Sayıları string olarak da ("10,00" gibi, virgüllü) kabul eden Gson örneği; okunamayan değerler 0 olur.
@@ -20,16 +21,16 @@ public final class ApiGson {
      * Null, objects, arrays and unparseable strings all become 0.0. Example: "10,00" becomes
      * "10.00", which gives 10.0.
      */
-    private static final ValueDeserializer numberAsDouble = new ValueDeserializer() {
+    private static final JsonDeserializer numberAsDouble = new JsonDeserializer() {
         @Override
-        public Double deserialize(JsonItem json, Type type, ParseContext context) {
+        public Double deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
             double result = 0.0;
-            if (!(json instanceof JsonNullItem) && json instanceof JsonScalarItem) {
-                if (((JsonScalarItem) json).value instanceof Number) {
-                    result = json.asDouble();
+            if (!(json instanceof JsonNull) && json instanceof JsonPrimitive) {
+                if (((JsonPrimitive) json).isNumber()) {
+                    result = json.getAsDouble();
                 } else {
-                    String text = json.asString().replace(',', '.');
-                    Double parsed = DecimalLiteralParser.parseOrNull(text);
+                    String text = json.getAsString().replace(',', '.');
+                    Double parsed = DecimalLiteralParser.parseDoubleOrNull(text);
                     if (parsed != null) {
                         result = parsed;
                     }
@@ -43,16 +44,16 @@ public final class ApiGson {
      * gives -2. NaN becomes 0, and values outside int range clamp to Integer.MIN_VALUE or
      * MAX_VALUE.
      */
-    private static final ValueDeserializer numberAsInt = new ValueDeserializer() {
+    private static final JsonDeserializer numberAsInt = new JsonDeserializer() {
         @Override
-        public Integer deserialize(JsonItem json, Type type, ParseContext context) {
+        public Integer deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
             int result = 0;
-            if (!(json instanceof JsonNullItem) && json instanceof JsonScalarItem) {
-                if (((JsonScalarItem) json).value instanceof Number) {
-                    result = (int) json.asDouble();
+            if (!(json instanceof JsonNull) && json instanceof JsonPrimitive) {
+                if (((JsonPrimitive) json).isNumber()) {
+                    result = (int) json.getAsDouble();
                 } else {
-                    String text = json.asString().replace(',', '.');
-                    Double parsed = DecimalLiteralParser.parseOrNull(text);
+                    String text = json.getAsString().replace(',', '.');
+                    Double parsed = DecimalLiteralParser.parseDoubleOrNull(text);
                     if (parsed != null) {
                         result = (int) (double) parsed;
                     }
@@ -61,24 +62,24 @@ public final class ApiGson {
             return result;
         }
     };
-    private static final JsonMapper instance;
+    private static final Gson instance;
     public static final int $stable = 0;
 
     private ApiGson() {
     }
 
     static {
-        JsonMapperBuilder b = new JsonMapperBuilder();
+        GsonBuilder b = new GsonBuilder();
         // Primitive and boxed types are both registered, so fields declared either way get the
         // lenient parsing.
-        b.registerAdapter(Double.TYPE, ApiGson.numberAsDouble);
-        b.registerAdapter(Double.class, ApiGson.numberAsDouble);
-        b.registerAdapter(Integer.TYPE, ApiGson.numberAsInt);
-        b.registerAdapter(Integer.class, ApiGson.numberAsInt);
-        instance = new JsonMapper(b);
+        b.registerTypeAdapter(Double.TYPE, ApiGson.numberAsDouble);
+        b.registerTypeAdapter(Double.class, ApiGson.numberAsDouble);
+        b.registerTypeAdapter(Integer.TYPE, ApiGson.numberAsInt);
+        b.registerTypeAdapter(Integer.class, ApiGson.numberAsInt);
+        instance = b.create();
     }
 
-    public final JsonMapper getInstance() {
+    public final Gson getInstance() {
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * versionCode falls back to 0 and zorunlu to false when absent.

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * Item values stay untyped maps; sonId is 0 when the response omits it.

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * kategoriId and bankaId default to 0 and tarih to null; FieldName supplies snake_case keys.

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * FieldName gives the kasaId property the serialized key kasa_id.

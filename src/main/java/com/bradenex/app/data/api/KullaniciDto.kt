@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * The emailVerified constructor default is true, and its key is email_verified.

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * token and me are required, while expiresAt (key expires_at) may be null.

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * One line of a retail sale; miktar is a Double, so fractional quantities can be sent.

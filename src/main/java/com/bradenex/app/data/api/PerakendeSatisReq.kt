@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * Only kalemler and odemeTuruId must be given; bankaId and cariId default to 0, pesinTahsilat to

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * Every field has a default, so an instance needs no arguments; all three wage amounts sit beside

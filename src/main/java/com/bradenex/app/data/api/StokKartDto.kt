@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import unnamed.ok3
+import com.google.gson.annotations.SerializedName as ok3
 
 /**
  * Only id and stokAdi lack defaults; kdvOrani defaults to 20, other numbers to zero.
