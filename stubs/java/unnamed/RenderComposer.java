@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: one of the code's names for the composer (see Composer). */
+public class RenderComposer extends UiComposer {
+    RenderComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

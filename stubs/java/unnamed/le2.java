@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI's Modifier interface under its R8 name (see Modifier). */
+public interface le2 {
+    le2 then(Object other);
+}

@@ -1,0 +1,343 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's LayoutNode (R8 name n02) in the renderer stand-in: a node of the UI
+ * tree that shows itself as a plain Android view (TextView, Button-like row, EditText, CheckBox,
+ * LinearLayout, FrameLayout, ScrollView, ImageView, ProgressBar). Its view is made when it is
+ * first needed, after the node's properties are set; children go into its container view.
+ */
+public class n02 {
+    public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, FIELD = 3, CHECKBOX = 4, IMAGE = 5,
+            PROGRESS = 6, SPACER = 7, ROOT = 8;
+
+    /** The factory the code hands to createNode for layout nodes (LayoutNode.Constructor). */
+    public static final ru1 D0 = new ru1(LAYOUT);
+
+    public final int kind;
+    public final List<n02> children = new ArrayList<>();
+    public Context context;
+    /** COLUMN, ROW or BOX for layout nodes, from the measure policy. */
+    public MeasurePolicy policy;
+    public Modifier modifier = Modifier.EMPTY;
+    public CharSequence text = "";
+    public boolean password;
+    public boolean checked;
+    public boolean enabled = true;
+    public Object onClick;
+    public Object onValueChange;
+    public long color = 16L;
+    public float fontSize;
+    public boolean bold;
+    private View outer;
+    private ViewGroup inner;
+    private EditText field;
+    private boolean updatingField;
+
+    /** The context of the view that hosts the composition being applied (set by ComposeContentView). */
+    static Context hostContext;
+
+    public n02(int kind) {
+        this.kind = kind;
+        this.context = hostContext;
+    }
+
+    public final View view() {
+        if (outer == null) {
+            build();
+            applyModifier();
+            applyProps();
+        }
+        return outer;
+    }
+
+    private void build() {
+        Context ctx = context;
+        switch (kind) {
+            case TEXT:
+                outer = new TextView(ctx);
+                break;
+            case BUTTON: {
+                LinearLayout row = new LinearLayout(ctx);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                row.setGravity(Gravity.CENTER);
+                row.setMinimumHeight(dp(40));
+                row.setBackgroundColor(0xFF1565C0);
+                row.setClickable(true);
+                row.setOnClickListener(v -> {
+                    if (enabled && onClick != null) {
+                        Lambdas.invoke(onClick);
+                    }
+                });
+                outer = inner = row;
+                break;
+            }
+            case FIELD: {
+                LinearLayout box = new LinearLayout(ctx);
+                box.setOrientation(LinearLayout.VERTICAL);
+                field = new EditText(ctx);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!updatingField && onValueChange != null && !s.toString().contentEquals(text)) {
+                            Lambdas.invoke(onValueChange, s.toString());
+                        }
+                    }
+                });
+                box.addView(field);
+                outer = inner = box;
+                break;
+            }
+            case CHECKBOX: {
+                CheckBox box = new CheckBox(ctx);
+                box.setOnClickListener(v -> {
+                    box.setChecked(checked);
+                    if (enabled && onValueChange != null) {
+                        Lambdas.invoke(onValueChange, !checked);
+                    }
+                });
+                outer = box;
+                break;
+            }
+            case IMAGE: {
+                ImageView image = new ImageView(ctx);
+                image.setMinimumWidth(dp(24));
+                image.setMinimumHeight(dp(24));
+                image.setBackgroundColor(0xFF607D8B);
+                outer = image;
+                break;
+            }
+            case PROGRESS:
+                outer = new ProgressBar(ctx);
+                break;
+            case SPACER:
+                outer = new View(ctx);
+                break;
+            default: {
+                ViewGroup group;
+                if (policy != null && policy.type == MeasurePolicy.BOX) {
+                    group = new FrameLayout(ctx);
+                } else {
+                    LinearLayout linear = new LinearLayout(ctx);
+                    linear.setOrientation(policy != null && policy.type == MeasurePolicy.ROW
+                            ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    group = linear;
+                }
+                inner = group;
+                outer = group;
+                if (hasElement(Modifier.Scroll.class) || kind == ROOT) {
+                    ScrollView scroll = new ScrollView(ctx);
+                    scroll.addView(group, new ViewGroup.LayoutParams(-1, -2));
+                    outer = scroll;
+                }
+            }
+        }
+    }
+
+    private boolean hasElement(Class<?> type) {
+        ArrayList<Object> elements = new ArrayList<>();
+        modifier.collect(elements);
+        for (Object e : elements) {
+            if (type.isInstance(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    final int dp(float value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** An ARGB int for a packed Compose colour, or fallback when it is unspecified. */
+    static int argb(long color, int fallback) {
+        if (color == 16L || color == 0L) {
+            return fallback;
+        }
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return fallback;
+    }
+
+    private void applyProps() {
+        if (outer == null) {
+            return;
+        }
+        if (kind == TEXT) {
+            TextView tv = (TextView) outer;
+            tv.setText(text);
+            tv.setTextColor(argb(color, Color.BLACK));
+            if (fontSize > 0) {
+                tv.setTextSize(fontSize);
+            }
+            tv.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        } else if (kind == FIELD) {
+            updatingField = true;
+            if (!field.getText().toString().contentEquals(text)) {
+                field.setText(text);
+                field.setSelection(field.getText().length());
+            }
+            updatingField = false;
+            field.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    : InputType.TYPE_CLASS_TEXT);
+            field.setEnabled(enabled);
+        } else if (kind == CHECKBOX) {
+            ((CheckBox) outer).setChecked(checked);
+            ((CheckBox) outer).setText(text);
+            outer.setEnabled(enabled);
+        } else if (kind == BUTTON) {
+            outer.setEnabled(enabled);
+            outer.setAlpha(enabled ? 1f : 0.5f);
+        } else if (kind == IMAGE) {
+            outer.setContentDescription(text);
+        }
+    }
+
+    private void applyModifier() {
+        if (outer == null) {
+            return;
+        }
+        ArrayList<Object> elements = new ArrayList<>();
+        modifier.collect(elements);
+        int width = kind == BUTTON || kind == FIELD || kind == ROOT ? -1 : -2;
+        int height = -2;
+        float weight = 0f;
+        int l = 0, t = 0, r = 0, b = 0;
+        for (Object e : elements) {
+            if (e instanceof Modifier.Padding) {
+                Modifier.Padding p = (Modifier.Padding) e;
+                l += dp(p.start);
+                t += dp(p.top);
+                r += dp(p.end);
+                b += dp(p.bottom);
+            } else if (e instanceof Modifier.Size) {
+                Modifier.Size s = (Modifier.Size) e;
+                if (s.width == -1f) {
+                    width = -1;
+                } else if (!Float.isNaN(s.width)) {
+                    width = dp(s.width);
+                }
+                if (s.height == -1f) {
+                    height = -1;
+                } else if (!Float.isNaN(s.height)) {
+                    height = dp(s.height);
+                }
+            } else if (e instanceof Modifier.Weight) {
+                weight = ((Modifier.Weight) e).weight;
+            } else if (e instanceof Modifier.Background) {
+                outer.setBackgroundColor(argb(((Modifier.Background) e).color, Color.TRANSPARENT));
+            } else if (e instanceof Modifier.Click) {
+                Modifier.Click click = (Modifier.Click) e;
+                outer.setClickable(true);
+                outer.setOnClickListener(v -> {
+                    if (click.enabled) {
+                        Lambdas.invoke(click.onClick);
+                    }
+                });
+            }
+        }
+        outer.setPadding(l, t, r, b);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(weight > 0 ? 0 : width, height, weight);
+        if (weight > 0 && parentVertical()) {
+            params = new LinearLayout.LayoutParams(width, 0, weight);
+        }
+        outer.setLayoutParams(params);
+    }
+
+    private n02 parent;
+
+    private boolean parentVertical() {
+        return parent == null || parent.policy == null || parent.policy.type != MeasurePolicy.ROW;
+    }
+
+    /** Called when a property changed after the view exists. */
+    public final void update() {
+        if (outer != null) {
+            applyProps();
+            applyModifier();
+        }
+    }
+
+    public final void setModifier(Object m) {
+        modifier = m instanceof Modifier ? (Modifier) m : Modifier.EMPTY;
+        update();
+    }
+
+    public final void setPolicy(Object p) {
+        policy = p instanceof MeasurePolicy ? (MeasurePolicy) p : null;
+        if (inner instanceof LinearLayout && policy != null && policy.type != MeasurePolicy.BOX) {
+            ((LinearLayout) inner).setOrientation(policy.type == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+    }
+
+    final void insert(int index, n02 child) {
+        child.parent = this;
+        children.add(index, child);
+        view();
+        if (inner != null) {
+            inner.addView(child.view(), index);
+        }
+    }
+
+    final void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            n02 child = children.remove(index);
+            if (inner != null && child.outer != null) {
+                inner.removeView(child.outer);
+            }
+        }
+    }
+
+    final void move(int from, int to, int count) {
+        ArrayList<n02> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+        if (inner != null) {
+            for (n02 child : children) {
+                inner.removeView(child.outer);
+            }
+            for (int i = 0; i < children.size(); i++) {
+                inner.addView(children.get(i).view(), i);
+            }
+        }
+    }
+
+    final void clear() {
+        if (inner != null) {
+            for (n02 child : children) {
+                inner.removeView(child.outer);
+            }
+        }
+        children.clear();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the runtime's State under its R8 name (see MutableValueState). */
+public interface pu2 {
+    Object getValue();
+}
