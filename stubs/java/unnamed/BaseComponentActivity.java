@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Stand-in for what MainActivity reads of androidx.activity.ComponentActivity under other names:
+ * its context-aware helper (contextListeners, whose listeners run when ComponentActivity.onCreate
+ * makes the context available) and the lazy default view-model factory of later activity versions.
+ */
+public class BaseComponentActivity extends ComponentActivity {
+    public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();
+    public final Lazy<ViewModelProvider.Factory> defaultViewModelFactory = LazyKt.lazy(
+            () -> new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+
+    public BaseComponentActivity() {
+        addOnContextAvailableListener(context -> contextListeners.dispatch(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextListeners.activity = null;
+    }
+}
