@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.ActivityAttachListener;
+import unnamed.ActivityComponentManager;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableSingletons;
@@ -29,12 +34,9 @@ import unnamed.EdgeImpl30;
 import unnamed.EdgeImpl35;
 import unnamed.EdgeImplHolder;
 import unnamed.EdgeToEdgeController;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.NullChecks;
-import unnamed.SavedStateOwnerLookup;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.WindowParams;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single activity that hosts the Compose content. Its Hilt component manager is created lazily on
@@ -59,8 +61,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelFactory) defaultViewModelFactory.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelFactory.getValue());
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             DeepLinkHandler handler = this.deepLinks;
             // deepLinks must be injected by this point; if it is null, the call throws.
             if (handler == null) {
-                NullChecks.throwUninitialized("deepLinks");
+                Intrinsics.throwUninitializedPropertyAccessException("deepLinks");
                 throw null;
             }
             handler.handle(getIntent());
@@ -177,13 +179,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         View windowDecor = getWindow().getDecorView();
         // Owners are set on the decor view only where none is found, so existing owners are kept.
         // Compose looks up lifecycle, ViewModel store and saved state from these tags.
-        if (LifecycleOwnerLookup.find(windowDecor) == null) {
+        if (ViewTreeLifecycleOwner.get(windowDecor) == null) {
             windowDecor.setTag(com.bradenex.app.R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwnerLookup.find(windowDecor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(windowDecor) == null) {
             windowDecor.setTag(com.bradenex.app.R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.find(windowDecor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(windowDecor) == null) {
             windowDecor.setTag(com.bradenex.app.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(contentView, WindowParams.defaultContentParams);
@@ -202,7 +204,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         setIntent(intent);
         DeepLinkHandler handler = this.deepLinks;
         if (handler == null) {
-            NullChecks.throwUninitialized("deepLinks");
+            Intrinsics.throwUninitializedPropertyAccessException("deepLinks");
             throw null;
         }
         handler.handle(intent);
