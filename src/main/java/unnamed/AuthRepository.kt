@@ -5,15 +5,18 @@ import android.os.Looper
 import com.bradenex.app.data.CartStorage
 import com.bradenex.app.data.OfflineDataCache
 import com.bradenex.app.data.api.ApiEnvelope
+import com.bradenex.app.data.api.ApiGson
 import com.bradenex.app.data.api.KasaSecRequest
 import com.bradenex.app.data.api.BradenexApi
 import com.bradenex.app.data.api.LoginData
 import com.bradenex.app.data.api.LoginRequest
 import com.bradenex.app.data.api.MeData
+import com.google.gson.Gson
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import retrofit2.HttpException as HttpStatusException
 
 class AuthRepository(
     val api: BradenexApi,
@@ -216,6 +219,9 @@ class AuthRepository(
     }
 
     companion object {
+        @JvmField
+        val gson: Gson = ApiGson.INSTANCE.getInstance()
+
         @JvmStatic
         fun <T> unwrapEnvelope(envelope: ApiEnvelope<T>): T {
             val payload = envelope.data

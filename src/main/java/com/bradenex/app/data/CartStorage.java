@@ -25,9 +25,16 @@ public final class CartStorage {
      */
     private static final long CUTOFF_MS = 12L * 3600L * 1000L; // 12 saat
     private final SharedPreferences prefs;
+    private static SharedPreferences current;
 
     public CartStorage(Context context) {
         this.prefs = context.getSharedPreferences("perakende_sepet", 0);
+        current = this.prefs;
+    }
+
+    /** Empties the saved cart (at session end). */
+    public static void clear() {
+        if (current != null) current.edit().clear().apply();
     }
 
     /**

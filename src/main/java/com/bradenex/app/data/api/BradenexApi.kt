@@ -12,6 +12,7 @@ import retrofit2.http.Query
  * that return the body type, so a non-2xx response is thrown as an HttpException rather than
  * returned as an envelope.
  */
+@JvmSuppressWildcards
 interface BradenexApi {
 
     @POST("/api/v1/auth/login")
