@@ -1,0 +1,373 @@
+package com.bradenex.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server (tests and the start only): the endpoints of the sign-in jobs and
+ * what the home route loads, on 127.0.0.1, over in-memory data seeded from seed.json. Answers use
+ * the app's envelope: {"ok":true,"data":...} or {"ok":false,"error":{"mesaj":...,"kod":status}}.
+ * An unknown path gives 404 without a message, as a server lacking that endpoint would.
+ */
+public final class BradenexServer {
+    static final int MAX_FAILED_LOGINS = 5;
+    static final long LOCK_WINDOW_MS = 15 * 60 * 1000L;
+    static final long TOKEN_LIFE_MS = 30L * 24 * 3600 * 1000;
+
+    static final class Modul { String kod, label, grup; }
+    static final class Firma { int id; String adi; List<String> moduller = new ArrayList<>(); }
+    static final class Kasa { int id, firma_id; String adi, tip; }
+    static final class Kullanici {
+        int id, aktif_kasa_id;
+        String ad, email, sifre, rol;
+        Integer firma_id;
+        boolean email_verified = true, aktif = true, toplayici_modu;
+        List<String> yetkiler = new ArrayList<>();
+    }
+    static final class Qr { String nonce, email; }
+    static final class Duyuru { int id, oncelik; String baslik, mesaj, link_url, link_metin; }
+    static final class Seed {
+        List<Modul> moduller; List<Firma> firmalar; List<Kasa> kasalar; List<Kullanici> kullanicilar;
+        List<Qr> qr; List<Duyuru> duyurular;
+    }
+    static final class Oturum { final int userId; final long bitis; Oturum(int u, long b) { userId = u; bitis = b; } }
+
+    /** A mail the server sent; a verification link opened (GET) marks the address verified. */
+    public static final class Mail {
+        public final String to, konu, link;
+        Mail(String to, String konu, String link) { this.to = to; this.konu = konu; this.link = link; }
+    }
+
+    /** A refused request: the status and the message of its error envelope (null: none). */
+    static final class Refusal extends RuntimeException {
+        final int status;
+        Refusal(int status, String mesaj) { super(mesaj); this.status = status; }
+    }
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Seed db;
+    private final Map<String, Oturum> tokens = new HashMap<>();
+    private final Map<String, Qr> qrs = new HashMap<>();
+    private final Map<String, Integer> verifyCodes = new HashMap<>();
+    private final Map<String, Deque<Long>> failures = new HashMap<>();
+    private final List<Mail> outbox = new ArrayList<>();
+    private final HttpServer http;
+
+    private BradenexServer(int port) throws IOException {
+        db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
+        for (Qr q : db.qr) qrs.put(q.nonce, q);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts on a free port. */
+    public static BradenexServer start() throws IOException { return new BradenexServer(0); }
+
+    public static BradenexServer start(int port) throws IOException { return new BradenexServer(port); }
+
+    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
+
+    public void stop() { http.stop(0); }
+
+    /** Runs the server until killed: optional argument the port; prints the base URL. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
+    }
+
+    /** What the panel's "Uygulamaya QR ile bağlan" does: a one-time nonce for the user. */
+    public synchronized String issueQrNonce(String email) {
+        Qr q = new Qr();
+        q.nonce = newCode(16);
+        q.email = email.toLowerCase(Locale.ROOT);
+        qrs.put(q.nonce, q);
+        return q.nonce;
+    }
+
+    public synchronized List<Mail> outbox() { return new ArrayList<>(outbox); }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        try {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement parsed = body.isBlank() ? new JsonObject() : JsonParser.parseString(body);
+            if (!parsed.isJsonObject()) throw new Refusal(422, "Geçersiz istek.");
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            Object data = route(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(),
+                    parsed.getAsJsonObject(), token, ex.getRequestURI().getQuery());
+            answer.put("ok", true);
+            answer.put("data", data);
+        } catch (Refusal r) {
+            status = r.status;
+            answer.put("ok", false);
+            answer.put("error", error(r.getMessage(), r.status));
+        } catch (Exception e) {
+            status = 500;
+            answer.put("ok", false);
+            answer.put("error", error(null, 500));
+        }
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static final List<String> SIGNED_IN = Arrays.asList("POST /api/v1/auth/logout",
+            "POST /api/v1/auth/dogrulama-tekrar", "GET /api/v1/me", "POST /api/v1/kasa/sec",
+            "GET /api/v1/kurulum/moduller", "POST /api/v1/kurulum/basit", "POST /api/v1/hesap/sil",
+            "GET /api/v1/app/menu", "GET /api/v1/panel/duyurular");
+
+    private Object route(String call, JsonObject b, String token, String query) {
+        switch (call) {
+            case "POST /api/v1/auth/login": return login(b);
+            case "POST /api/v1/auth/kayit": return register(b);
+            case "POST /api/v1/auth/sifre-unuttum": return forgotPassword(b);
+            case "POST /api/v1/auth/qr/exchange": return qrExchange(b);
+            case "GET /dogrula": return verifyEmail(query);
+        }
+        if (!SIGNED_IN.contains(call)) throw new Refusal(404, null);
+        Oturum o = token == null ? null : tokens.get(token);
+        Kullanici u = o == null || o.bitis < System.currentTimeMillis() ? null : user(o.userId);
+        if (u == null) throw new Refusal(401, "Oturum geçersiz. Lütfen tekrar giriş yapın.");
+        switch (call) {
+            case "POST /api/v1/auth/logout":
+                tokens.remove(token);
+                return map("cikis", true);
+            case "POST /api/v1/auth/dogrulama-tekrar":
+                if (u.email_verified) return map("dogrulandi", true);
+                sendVerification(u);
+                return map("gonderildi", true);
+            case "GET /api/v1/me": return me(u);
+            case "POST /api/v1/kasa/sec": return selectKasa(u, b);
+            case "GET /api/v1/kurulum/moduller": return map("items", db.moduller);
+            case "POST /api/v1/kurulum/basit": return setup(u, b);
+            case "POST /api/v1/hesap/sil": return deleteAccount(u, b);
+            case "GET /api/v1/app/menu": return menu(u);
+            default: {
+                List<Duyuru> items = new ArrayList<>(db.duyurular);
+                items.sort((x, y) -> y.oncelik - x.oncelik);
+                return map("items", items);
+            }
+        }
+    }
+
+    private Object login(JsonObject b) {
+        String email = text(b, "email").toLowerCase(Locale.ROOT), sifre = raw(b, "password");
+        if (email.isEmpty() || sifre.isEmpty()) throw new Refusal(422, "E-posta ve şifre gerekli.");
+        Deque<Long> fails = failures.computeIfAbsent(email, k -> new ArrayDeque<>());
+        long now = System.currentTimeMillis();
+        while (!fails.isEmpty() && now - fails.peekFirst() > LOCK_WINDOW_MS) fails.pollFirst();
+        if (fails.size() >= MAX_FAILED_LOGINS) throw new Refusal(429, "Çok fazla hatalı deneme. 15 dakika sonra tekrar deneyin.");
+        Kullanici u = byEmail(email);
+        if (u == null || !u.sifre.equals(sifre)) {
+            fails.addLast(now);
+            throw new Refusal(401, "E-posta veya şifre hatalı.");
+        }
+        fails.clear();
+        return session(u);
+    }
+
+    private Object register(JsonObject b) {
+        String ad = text(b, "name"), email = text(b, "email").toLowerCase(Locale.ROOT), sifre = raw(b, "password");
+        if (ad.isEmpty() || email.isEmpty() || sifre.isEmpty()) throw new Refusal(422, "Ad, e-posta ve şifre gerekli.");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refusal(422, "Geçerli bir e-posta adresi girin.");
+        if (sifre.length() < 6) throw new Refusal(422, "Şifre en az 6 karakter olmalı.");
+        if (!sifre.equals(raw(b, "password_confirm"))) throw new Refusal(422, "Şifreler eşleşmiyor.");
+        if (!b.has("accept_sozlesmeler") || !b.get("accept_sozlesmeler").getAsBoolean()) throw new Refusal(422, "Sözleşmeleri kabul edin.");
+        if (byEmail(email) != null) throw new Refusal(422, "Bu e-posta ile kayıtlı bir hesap var.");
+        Kullanici u = new Kullanici();
+        u.id = db.kullanicilar.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        u.ad = ad;
+        u.email = email;
+        u.sifre = sifre;
+        u.rol = "yonetici";
+        u.email_verified = false;
+        db.kullanicilar.add(u);
+        sendVerification(u);
+        return session(u);
+    }
+
+    private Object forgotPassword(JsonObject b) {
+        String email = text(b, "email").toLowerCase(Locale.ROOT);
+        if (email.isEmpty()) throw new Refusal(422, "E-posta gerekli.");
+        // The answer is the same whether or not the address is registered.
+        if (byEmail(email) != null) send(new Mail(email, "Şifre sıfırlama", baseUrl() + "sifre-sifirla?kod=" + newCode(16)));
+        return map("gonderildi", true);
+    }
+
+    private Object qrExchange(JsonObject b) {
+        String nonce = text(b, "nonce").toLowerCase(Locale.ROOT);
+        if (nonce.isEmpty()) throw new Refusal(422, "Karekod gerekli.");
+        Qr q = qrs.remove(nonce);
+        Kullanici u = q == null ? null : byEmail(q.email);
+        if (u == null) throw new Refusal(404, "Karekod geçersiz ya da daha önce kullanılmış.");
+        return session(u);
+    }
+
+    private Object verifyEmail(String query) {
+        Integer id = query != null && query.startsWith("kod=") ? verifyCodes.remove(query.substring(4)) : null;
+        Kullanici u = id == null ? null : user(id);
+        if (u == null) throw new Refusal(404, "Doğrulama bağlantısı geçersiz.");
+        u.email_verified = true;
+        return map("dogrulandi", true);
+    }
+
+    private Object selectKasa(Kullanici u, JsonObject b) {
+        int id = b.has("kasa_id") ? b.get("kasa_id").getAsInt() : 0;
+        if (id <= 0) throw new Refusal(422, "Kasa seçin.");
+        Kasa k = db.kasalar.stream().filter(x -> x.id == id && u.firma_id != null && x.firma_id == u.firma_id).findFirst().orElse(null);
+        if (k == null) throw new Refusal(404, "Kasa bulunamadı.");
+        u.aktif_kasa_id = id;
+        return me(u);
+    }
+
+    private Object setup(Kullanici u, JsonObject b) {
+        if (u.firma_id != null) throw new Refusal(422, "Kurulum zaten tamamlanmış.");
+        String firmaAdi = text(b, "firma_adi"), merkez = text(b, "merkez_kasa_adi"), sube = text(b, "sube_kasa_adi");
+        if (firmaAdi.isEmpty() || merkez.isEmpty()) throw new Refusal(422, "Firma adı ve merkez kasa adı gerekli.");
+        Firma f = new Firma();
+        JsonArray secilen = b.has("moduller") && b.get("moduller").isJsonArray() ? b.getAsJsonArray("moduller") : new JsonArray();
+        for (JsonElement m : secilen) {
+            if (db.moduller.stream().noneMatch(x -> x.kod.equals(m.getAsString()))) throw new Refusal(422, "Bilinmeyen modül: " + m.getAsString());
+            f.moduller.add(m.getAsString());
+        }
+        f.id = db.firmalar.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        f.adi = firmaAdi;
+        db.firmalar.add(f);
+        u.firma_id = f.id;
+        u.aktif_kasa_id = addKasa(f.id, merkez, "merkez");
+        if (!sube.isEmpty()) addKasa(f.id, sube, "sube");
+        return map("firma_id", f.id);
+    }
+
+    private Object deleteAccount(Kullanici u, JsonObject b) {
+        if (!"SIL".equals(text(b, "onay"))) throw new Refusal(422, "Onaylamak için SIL yazın.");
+        if (!u.sifre.equals(raw(b, "password"))) throw new Refusal(422, "Şifre hatalı.");
+        db.kullanicilar.remove(u);
+        tokens.values().removeIf(o -> o.userId == u.id);
+        return map("silindi", true);
+    }
+
+    /** The firm's modules in catalogue order, one group per catalogue "grup". */
+    private Object menu(Kullanici u) {
+        Firma f = firma(u);
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Modul m : db.moduller) {
+            if (f == null || !f.moduller.contains(m.kod)) continue;
+            Map<String, Object> g = groups.computeIfAbsent(m.grup, k -> map("id", k.toLowerCase(Locale.ROOT), "label", k, "items", new ArrayList<>()));
+            ((List<Object>) g.get("items")).add(map("kod", m.kod, "label", m.label, "native", m.kod, "href", "/panel/" + m.kod, "children", Collections.emptyList()));
+        }
+        return map("groups", new ArrayList<>(groups.values()));
+    }
+
+    private Map<String, Object> me(Kullanici u) {
+        Firma f = firma(u);
+        List<Object> katalog = new ArrayList<>(), kasalar = new ArrayList<>();
+        for (Modul m : db.moduller) {
+            if (f != null && f.moduller.contains(m.kod)) katalog.add(map("kod", m.kod, "label", m.label, "modul", m.kod, "href", "/panel/" + m.kod));
+        }
+        for (Kasa k : db.kasalar) {
+            if (f != null && k.firma_id == f.id) kasalar.add(map("id", k.id, "adi", k.adi, "tip", k.tip));
+        }
+        return map("kullanici", map("id", u.id, "ad", u.ad, "email", u.email, "rol", u.rol, "email_verified", u.email_verified),
+                "firma", f == null ? map("id", 0, "adi", "") : map("id", f.id, "adi", f.adi),
+                "moduller", f == null ? Collections.emptyList() : f.moduller, "katalog", katalog, "kasalar", kasalar,
+                "aktif_kasa_id", u.aktif_kasa_id, "yetkiler", u.yetkiler, "kisayollar", Collections.emptyList(),
+                "kurulum_eksik", f == null, "toplayici_modu", u.toplayici_modu);
+    }
+
+    private Object session(Kullanici u) {
+        if (!u.aktif) throw new Refusal(403, "Hesabınız pasif. Firma yöneticinize başvurun.");
+        String token = newCode(32);
+        long bitis = System.currentTimeMillis() + TOKEN_LIFE_MS;
+        tokens.put(token, new Oturum(u.id, bitis));
+        return map("token", token, "expires_at", Instant.ofEpochMilli(bitis).toString(), "me", me(u));
+    }
+
+    private void sendVerification(Kullanici u) {
+        String kod = newCode(16);
+        verifyCodes.put(kod, u.id);
+        send(new Mail(u.email, "E-posta doğrulama", baseUrl() + "dogrula?kod=" + kod));
+    }
+
+    /** Keeps the mail for the tests and prints it for a person running the start. */
+    private void send(Mail m) {
+        outbox.add(m);
+        System.out.println("Mail to " + m.to + " (" + m.konu + "): " + m.link);
+    }
+
+    private int addKasa(int firmaId, String adi, String tip) {
+        Kasa k = new Kasa();
+        k.id = db.kasalar.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        k.firma_id = firmaId;
+        k.adi = adi;
+        k.tip = tip;
+        db.kasalar.add(k);
+        return k.id;
+    }
+
+    private Kullanici byEmail(String email) {
+        return db.kullanicilar.stream().filter(x -> x.email.equalsIgnoreCase(email)).findFirst().orElse(null);
+    }
+
+    private Kullanici user(int id) {
+        return db.kullanicilar.stream().filter(x -> x.id == id).findFirst().orElse(null);
+    }
+
+    private Firma firma(Kullanici u) {
+        return db.firmalar.stream().filter(x -> u.firma_id != null && x.id == u.firma_id).findFirst().orElse(null);
+    }
+
+    private String newCode(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    private static Map<String, Object> error(String mesaj, int kod) {
+        return mesaj == null ? map("kod", kod) : map("mesaj", mesaj, "kod", kod);
+    }
+
+    private static String raw(JsonObject b, String key) {
+        return b.has(key) && !b.get(key).isJsonNull() ? b.get(key).getAsString() : "";
+    }
+
+    private static String text(JsonObject b, String key) { return raw(b, key).trim(); }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+}
