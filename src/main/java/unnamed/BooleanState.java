@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** An immutable state holder that wraps a boolean value. */
 public final class BooleanState implements State {
     public final boolean value;

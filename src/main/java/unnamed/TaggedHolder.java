@@ -11,9 +11,15 @@ import android.preference.PreferenceManager;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.Log;
+import android.widget.EditText;
 
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.core.util.Preconditions;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bradenex.app.BradenexApp;
 
@@ -37,11 +43,21 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Multi-role holder. Each method casts value to the type stored by one constructor kind, so a
  * method works only on a holder of that kind.
  */
-public final class TaggedHolder implements FutureListener, CallResponseHandler, CaptureStateListener, ZoomRange, TypeProvider, FutureResolver, EngineFactory, ComponentSupplier {
+public final class TaggedHolder implements FutureListener, Callback, CaptureStateListener, ZoomRange, TypeProvider, FutureResolver, EngineFactory, ComponentSupplier {
 
     public static final Object LOCK = new Object();
     public static final MessageInfoFactoryImpl EMPTY_CALLBACK = new MessageInfoFactoryImpl((byte) 1);
@@ -55,7 +71,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
 
     @Override
     public final void checkView(Object owner) {
-        LayoutProvider b = (LayoutProvider) owner;
+        LifecycleOwner b = (LifecycleOwner) owner;
         DialogHostFragment c = (DialogHostFragment) this.value;
         if (b != null && c.showsDialog) {
             throw new IllegalStateException("Fragment " + c + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -119,10 +135,10 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
     }
 
     @Override
-    public final Object createFuture(PendingCall call) {
+    public final Object createFuture(Call call) {
         CallFuture future = new CallFuture(call);
         // The future returns right after enqueueing and completes later through the adapter.
-        call.enqueue(new CallbackAdapter(future, (byte) 8));
+        call.enqueue(new TaggedHolder(future, (byte) 8));
         return future;
     }
 
@@ -143,7 +159,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
             synchronized (queue.lock) {
                 // Chained after the current tail under the queue lock, so it runs after all
                 // earlier work, and tail then points to it.
-                pending = queue.tail = queue.tail.continueWith(queue.executor, new TaskContinuation(task, (byte) 7));
+                pending = queue.tail = queue.tail.continueWith(queue.executor, new CallableContinuation(task, (byte) 7));
             }
             try {
                 // Blocks the crashing thread until the task finishes. A timeout or other failure
@@ -224,9 +240,9 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
 
     public final void abortAll() {
         RequestBuffer initialCapacity = (RequestBuffer) this.value;
-        IndexRange iterator = Ranges.until(0, initialCapacity.size);
-        int i = iterator.first;
-        int i2 = iterator.last;
+        IntRange iterator = RangesKt.until(0, initialCapacity.size);
+        int i = iterator.getFirst();
+        int i2 = iterator.getLast();
         // This guard skips the loop for an empty range. clear still runs.
         if (i <= i2) {
             while (true) {
@@ -334,20 +350,20 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
     }
 
     @Override
-    public final void onResponse(ApiCall call, HttpResponse response) {
-        boolean successful = response.raw.isSuccessful();
+    public final void onResponse(Call call, Response response) {
+        boolean successful = response.raw().isSuccessful();
         CallFuture future = (CallFuture) this.value;
         if (successful) {
-            future.complete(response.body);
+            future.complete(response.body());
         } else {
             // A non-successful status completes exceptionally, and the response is kept in the
             // exception.
-            future.completeExceptionally(new HttpStatusException(response));
+            future.completeExceptionally(new HttpException(response));
         }
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         ((CallFuture) this.value).completeExceptionally(th);
     }
 
@@ -412,7 +428,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
             if (watcher.initCallback != null) {
                 EmojiSupport support = EmojiSupport.get();
                 InitCallback callback = watcher.initCallback;
-                Checks.checkNotNull(callback, "initCallback cannot be null");
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 ReadWriteLock readWriteLock = support.lock;
                 readWriteLock.writeLock().lock();
                 try {
@@ -429,14 +445,14 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
         }
     }
 
-    public final ValueState initFuture() {
+    public final State initFuture() {
         EmojiSupport support = EmojiSupport.get();
         // Load state 1 returns an already-true state. Otherwise a false state is handed to
         // LoadStateCallback.
         if (support.getLoadState() == 1) {
             return new BooleanState(true);
         }
-        MutableFlagState state = States.mutableOf(Boolean.FALSE);
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         support.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }
@@ -455,7 +471,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
         }
         if (hashSet.size != 0) {
             String str = "uncancelled requests present";
-            Failures.illegalState(str);
+            throw new IllegalStateException(str);
         }
     }
 
@@ -468,7 +484,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
      * Kind 21 wraps an EmojiEditHelper. Any other kind nests a kind 21 holder, which setEnabled
      * reaches through value.value.
      */
-    public TaggedHolder(TextInputView view, byte b) {
+    public TaggedHolder(EditText view, byte b) {
         this.kind = b;
         switch (b) {
             case 21:
@@ -489,7 +505,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
                 ResolverConfig config = ResolverConfig.DEFAULT;
                 ValueResolver[] resolvers = {Resolvers.DEFAULT, DEFAULT_QUIRK};
                 CompositeResolver composite = new CompositeResolver(resolvers, (byte) 19);
-                Charset charset = LiteCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 this.value = composite;
                 return;
             }
@@ -527,7 +543,7 @@ public final class TaggedHolder implements FutureListener, CallResponseHandler, 
                 MessageInfoSource[] factories = new MessageInfoSource[]{MessageInfoFactoryImpl.GENERATED, factory};
                 CompositeInfoFactory composite = new CompositeInfoFactory();
                 composite.factories = factories;
-                Charset charset = InternalCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 this.value = composite;
                 return;
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The application's Hilt singleton component, as BradenexApp sees it through its component
+ * manager. SingletonComponentImpl is the one implementation.
+ */
+public interface AppComponent extends SingletonComponent, GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's MessageInfoFactory interface. */
+public interface MessageInfoSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Tink's OutputPrefixType enum. */
+public enum OutputPrefixType {
+    UNKNOWN_PREFIX
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for CameraX's Quirks set (a quirk by class, or null). */
+public final class QuirkSet {
+    public Object get(Class quirkClass) {
+        return null;
+    }
+}

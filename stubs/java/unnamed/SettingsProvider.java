@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' SettingsProvider. */
+public final class SettingsProvider {
+}

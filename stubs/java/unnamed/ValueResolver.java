@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library value resolver interface. */
+public interface ValueResolver {
+}
