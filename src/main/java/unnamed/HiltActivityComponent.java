@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.bradenex.app.MainActivity;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.components.SingletonComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,6 +28,11 @@ public final class HiltActivityComponent extends HiltComponentBase
     this.singletonComponent = singletonComponent;
 
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public void injectMainActivity(MainActivity mainActivity) {
+    mainActivity.deepLinks = ((SingletonComponentImpl) singletonComponent).deepLinkHandler();
   }
 
   @Override
@@ -73,7 +83,7 @@ public final class HiltActivityComponent extends HiltComponentBase
     builder.put(present, "");
     Map entries = builder.map;
     Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-    return new ClassKeyMap(map);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * The application's Hilt singleton component, built once by TaggedHolder kind 27 for
- * BradenexApp's component manager.
+ * BradenexApp's component manager. Each activity gets its retained component from here.
  */
 public final class SingletonComponentImpl implements AppComponent {
 
@@ -13,9 +14,23 @@ public final class SingletonComponentImpl implements AppComponent {
   public final SingletonComponentImpl self = this;
 
   // Singleton bindings (BradenexApi, AuthRepository, CartStorage, ...) go here: one field each,
-  // built once from applicationContextModule and read by the components below this one.
+  // made on first use from applicationContextModule and the other bindings, then the same one.
+
+  public DeepLinkHandler deepLinkHandler;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
+  }
+
+  public synchronized DeepLinkHandler deepLinkHandler() {
+    if (deepLinkHandler == null) {
+      deepLinkHandler = new DeepLinkHandler();
+    }
+    return deepLinkHandler;
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedBuilder(self);
   }
 }
