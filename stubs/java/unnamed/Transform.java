@@ -1,10 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose's DrawTransform (translate, rotate, scale). */
-public interface Transform {
-    void translate(float left, float top);
+public class Transform {
+    public void translate(float left, float top) {
+    }
 
-    void rotate(float degrees);
+    public void rotate(float degrees) {
+    }
 
-    void scale(float scaleX, float scaleY);
+    public void scale(float scaleX, float scaleY) {
+    }
 }
