@@ -50,6 +50,8 @@ public class n02 {
     public long color = 16L;
     public float fontSize;
     public boolean bold;
+    /** The node's owner (LayoutNode.owner, R8 name Y); the renderer stand-in attaches none. */
+    public d9 Y;
     private View outer;
     private ViewGroup inner;
     private EditText field;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimationScope (R8 name bg): e = value state, a() =
+ * cancelAnimation, b() = velocity.
+ */
+public class bg {
+    public pu2 e;
+
+    public void a() {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Rect (R8 name c83). */
+public class c83 {
+}

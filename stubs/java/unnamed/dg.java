@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationState (R8 name dg): M = its value state. */
+public class dg {
+    public bi2 M;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's TextFieldSelectionManager (R8 name o14): l() = value, h() =
+ * editable, i() = enabled, a(boolean) = copy, o() = paste, c() = cut; f = visual transformation, h
+ * = clipboard, x = whether the clipboard has text, d = state.
+ */
+public class o14 {
+    public Object f;
+    public Object h;
+    public pu2 x;
+    public w42 d;
+
+    public x14 l() {
+        return null;
+    }
+
+    public boolean h() {
+        return false;
+    }
+
+    public boolean i() {
+        return false;
+    }
+
+    public void a(boolean cancelSelection) {
+    }
+
+    public void c() {
+    }
+
+    public void o() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextRange (R8 name r24), a packed long: c(range) = collapsed, f = min,
+ * e = max, d = length; a = the packed value of a boxed range; the static field c is a constant the
+ * code reads.
+ */
+public class r24 {
+    public static int c;
+    public long a;
+
+    public static boolean c(long range) {
+        return false;
+    }
+
+    public static int d(long range) {
+        return 0;
+    }
+
+    public static int e(long range) {
+        return 0;
+    }
+
+    public static int f(long range) {
+        return 0;
+    }
+}

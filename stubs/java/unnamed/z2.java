@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose helpers merged by R8 (R8 name z2): o reports an illegal state with a
+ * message.
+ */
+public class z2 {
+    public static void o(String message) {
+    }
+}

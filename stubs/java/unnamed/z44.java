@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Compose class (R8 name z44) whose identity is not determined; only cast here. */
+public class z44 {
+}
