@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation spec type (R8 name dc4), only a constructor parameter here. */
+/** Stand-in for a Compose animation spec type (R8 name dc4), only a constructor parameter here. */
 public class dc4 {
 }
