@@ -33,6 +33,18 @@ public final class Modifier implements le2 {
         return result;
     }
 
+    public static Modifier fillMaxWidth(Object m) {
+        return with(m, new Size(-1f, Float.NaN));
+    }
+
+    public static Modifier padding(Object m, float all) {
+        return with(m, new Padding(all, all, all, all));
+    }
+
+    public static Modifier verticalScroll(Object m) {
+        return with(m, new Scroll());
+    }
+
     @Override
     public Modifier then(Object other) {
         return then(this, other);

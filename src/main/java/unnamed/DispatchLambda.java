@@ -17,6 +17,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #invoke} runs.
  */
@@ -692,7 +698,8 @@ public final class DispatchLambda implements ec1 {
                 // onDone before the launch.
                 visible.setValue(Boolean.FALSE);
                 onDone.getClass();
-                bo5.a(ai5.b(viewModel), null, new LaunchAction(viewModel, value, onDone, null, (byte) 17), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LaunchAction(viewModel, value, onDone, null, (byte) 17));
                 return unit;
             }
             case 4: {
@@ -1037,8 +1044,8 @@ public final class DispatchLambda implements ec1 {
                 return null;
             }
             case 13: {
-                gn3 session = (gn3) first;
-                rj2 navController = (rj2) second;
+                SessionViewModel session = (SessionViewModel) first;
+                NavigationHost navController = (NavigationHost) second;
                 bi2 flag = (bi2) third;
                 oj2 graph = (oj2) obj;
                 graph.getClass();

@@ -89,7 +89,7 @@ public final class HiltActivityComponent extends HiltComponentBase
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        getViewModelKeys(), new ViewModelBuilder(singletonComponent, activityRetainedComponent));
+        AppViewModels.keys(getViewModelKeys()), new ViewModelBuilder(singletonComponent, activityRetainedComponent));
   }
 
   @Override

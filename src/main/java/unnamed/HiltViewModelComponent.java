@@ -42,8 +42,7 @@ public final class HiltViewModelComponent implements ViewModelComponent,
 
   @Override
   public Map getHiltViewModelMap() {
-    // View-model providers, by view-model class name: none yet.
-    return LazyClassKeyMap.of(Collections.EMPTY_MAP);
+    return AppViewModels.providers((SingletonComponentImpl) singletonComponent);
   }
 
   @Override

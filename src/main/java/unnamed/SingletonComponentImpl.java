@@ -2,6 +2,12 @@ package unnamed;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import android.content.Context;
+
+import com.bradenex.app.data.OfflineDataCache;
+import com.bradenex.app.data.api.BradenexApi;
 
 /**
  * The application's Hilt singleton component, built once by TaggedHolder kind 27 for
@@ -13,10 +19,18 @@ public final class SingletonComponentImpl implements AppComponent {
 
   public final SingletonComponentImpl self = this;
 
-  // Singleton bindings (BradenexApi, AuthRepository, CartStorage, ...) go here: one field each,
-  // made on first use from applicationContextModule and the other bindings, then the same one.
+  // Singleton bindings: one field each, made on first use from applicationContextModule and the
+  // other bindings, then the same one.
 
   public DeepLinkHandler deepLinkHandler;
+
+  public SessionStore sessionStore;
+
+  public BradenexApi bradenexApi;
+
+  public AuthRepository authRepository;
+
+  public UserStore userStore;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -27,6 +41,39 @@ public final class SingletonComponentImpl implements AppComponent {
       deepLinkHandler = new DeepLinkHandler();
     }
     return deepLinkHandler;
+  }
+
+  public synchronized SessionStore sessionStore() {
+    if (sessionStore == null) {
+      sessionStore = new SessionStore(context());
+    }
+    return sessionStore;
+  }
+
+  public synchronized BradenexApi bradenexApi() {
+    if (bradenexApi == null) {
+      bradenexApi = NetworkModule.bradenexApi(NetworkModule.retrofit(NetworkModule.okHttpClient(sessionStore())));
+    }
+    return bradenexApi;
+  }
+
+  public synchronized AuthRepository authRepository() {
+    if (authRepository == null) {
+      authRepository = new AuthRepository(bradenexApi(), sessionStore(), new AppScopeHolder(context()),
+          new OfflineDataCache(context()));
+    }
+    return authRepository;
+  }
+
+  public synchronized UserStore userStore() {
+    if (userStore == null) {
+      userStore = new UserStore(context());
+    }
+    return userStore;
+  }
+
+  private Context context() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
   }
 
   @Override

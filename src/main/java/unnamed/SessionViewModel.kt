@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bradenex.app.data.api.MeData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's session: restored from the stored token when created (BackgroundActionCoroutine 11),
+ * set by a sign-in ([applyMe], which also saves the user: body 12) and cleared by [logout] (body 13).
+ */
+class SessionViewModel(
+    @JvmField val repository: AuthRepository,
+    @JvmField val userStore: UserStore,
+) : ViewModel() {
+    @JvmField
+    val uiState = mutableStateOf(SessionUiState(true, false))
+
+    init {
+        launch(BackgroundActionCoroutine(this, null, 11))
+    }
+
+    fun applyMe(me: MeData) {
+        uiState.value = SessionUiState(false, true, me)
+        launch(BackgroundActionCoroutine(this, me, null, 12))
+    }
+
+    fun logout(onDone: () -> Unit) {
+        launch(BackgroundActionCoroutine(this, onDone, null, 13))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(body: BackgroundActionCoroutine) {
+        viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+    }
+}
