@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for foundation's Arrangement values; the renderer lays children out in order. */
-public class Arrangement {
+/**
+ * Stand-in for foundation's Arrangement values; the renderer lays children out in order. They are
+ * both the horizontal and the vertical kind (wi, xi).
+ */
+public class Arrangement implements wi, xi {
     public static final Arrangement DEFAULT = new Arrangement();
 }

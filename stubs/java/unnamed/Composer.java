@@ -108,8 +108,10 @@ public class Composer {
         return real.getDefaultsInvalid();
     }
 
+    /** The remembered value; an empty slot comes back as the code's marker for it, ed0.a. */
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ed0.a : value;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -144,8 +146,9 @@ public class Composer {
         return currentLocals();
     }
 
+    /** The current value of a CompositionLocal (or of one the code holds as a by0). */
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal) local);
+        return real.consume((CompositionLocal) (local instanceof by0 ? ((by0) local).local : local));
     }
 
     public final void startNode() {

@@ -3,15 +3,16 @@ package unnamed;
 /**
  * Stand-in for Compose UI's Modifier, as the renderer stand-in understands it: an immutable list
  * of elements (padding, size, weight, background, click, scroll) that a node applies to its view.
- * The code's other names for it (le2, ModifierChain, UiModifier) are interfaces this class has.
+ * The code's other names for it (le2, ModifierChain, UiModifier, ie2) are interfaces this class has;
+ * the code's element classes (a51, c12, rr1) are subclasses holding one element.
  */
-public final class Modifier implements le2 {
+public class Modifier implements le2, ie2 {
     public static final Modifier EMPTY = new Modifier(null, null);
 
     public final Modifier outer;
     public final Object element;
 
-    private Modifier(Modifier outer, Object element) {
+    protected Modifier(Modifier outer, Object element) {
         this.outer = outer;
         this.element = element;
     }

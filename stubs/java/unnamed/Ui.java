@@ -88,4 +88,48 @@ public final class Ui {
     public static void spacer(Object modifier, Object composer) {
         Nodes.leaf(composer, n02.SPACER, modifier);
     }
+
+    // Added with ScreenLambda2: chips, icon buttons, lazy columns.
+
+    /** A filter chip: a clickable row, selected shown as the view's selected state; label takes (composer, flags). */
+    public static void chip(boolean selected, Object onClick, Object modifier, boolean enabled, Object label, Object composer) {
+        clickable(onClick, modifier, enabled, selected, label, composer);
+    }
+
+    /** An icon button: a clickable row whose content takes (composer, flags). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        clickable(onClick, modifier, enabled, false, content, composer);
+    }
+
+    private static void clickable(Object onClick, Object modifier, boolean enabled, boolean selected, Object content,
+                                  Object composer) {
+        Nodes.start(composer, n02.BUTTON);
+        Nodes.set(composer, modifier, n02::setModifier);
+        Nodes.set(composer, onClick, (n, v) -> n.onClick = v);
+        Nodes.set(composer, enabled, (n, v) -> n.enabled = v);
+        Nodes.set(composer, selected, (n, v) -> n.checked = v);
+        if (content != null) {
+            Lambdas.invoke(content, composer, 0);
+        }
+        Nodes.end(composer);
+    }
+
+    /**
+     * A LazyColumn: content (called with a LazyListScope) lists the items, which compose in order
+     * in a scrolling column, each in a replace group keyed by its position.
+     */
+    public static void lazyColumn(Object modifier, Object content, Object composer) {
+        LazyListScope scope = new LazyListScope();
+        if (content != null) {
+            Lambdas.invoke(content, scope);
+        }
+        layout(MeasurePolicy.COLUMN_POLICY, Modifier.with(modifier, new Modifier.Scroll()), composer, () -> {
+            androidx.compose.runtime.Composer r = ((Composer) composer).real;
+            for (int i = 0; i < scope.size(); i++) {
+                r.startReplaceGroup(i);
+                scope.compose(i, composer);
+                r.endReplaceGroup();
+            }
+        });
+    }
 }

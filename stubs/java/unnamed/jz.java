@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's draw helpers merged by R8 (R8 name jz): x(context, size) restores the
- * canvas and size after a transform.
+ * canvas and size after a transform; v(keyHash, composer, setter, composer) is the inlined
+ * set-composite-key-hash step of a layout node, which the renderer does not need.
  */
 public final class jz {
+    public static void v(int keyHash, Object composer, ec0 setter, Object composer2) {
+    }
+
     public static void x(bi drawContext, long size) {
     }
 }

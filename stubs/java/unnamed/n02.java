@@ -219,6 +219,7 @@ public class n02 {
             outer.setEnabled(enabled);
         } else if (kind == BUTTON) {
             outer.setEnabled(enabled);
+            outer.setSelected(checked);
             outer.setAlpha(enabled ? 1f : 0.5f);
         } else if (kind == IMAGE) {
             outer.setContentDescription(text);

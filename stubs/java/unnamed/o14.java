@@ -31,4 +31,16 @@ public class o14 {
 
     public void o() {
     }
+
+    /** Shows or hides the floating toolbar; the renderer has no text selection. */
+    public void u(boolean showFloatingToolbar) {
+    }
+
+    /** Sets the handle state. */
+    public void r(tg1 handleState) {
+    }
+
+    /** Enters or leaves selection mode. */
+    public void e(boolean show) {
+    }
 }

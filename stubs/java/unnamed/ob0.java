@@ -42,6 +42,11 @@ public final class ob0 implements Function2, Function3, Function4, ContentBlock 
         return result;
     }
 
+    /** The code's call of a one-argument composable lambda (R8 name c). */
+    public Object c(Object a, Object composer, int changed) {
+        return invoke(a, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(new Object[]{composer, changed});

@@ -8,6 +8,11 @@ public class x14 {
     public og a;
     public long b;
 
+    public x14(og text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+    }
+
     public static x14 a(x14 value, og text, long selection, int mask) {
         return null;
     }

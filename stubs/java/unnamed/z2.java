@@ -5,6 +5,10 @@ package unnamed;
  * message.
  */
 public class z2 {
+    /** Kind 7: the alignment function of a spaced arrangement (Arrangement.spacedBy). */
+    public z2(byte kind) {
+    }
+
     public static void o(String message) {
     }
 }

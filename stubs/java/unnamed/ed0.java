@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: Composer.Companion under its R8 name; a (type oh1) is the marker of an empty slot,
+ * which the code's composer returns from rememberedValue for the runtime's Composer.Empty.
+ */
+public final class ed0 {
+    public static final oh1 a = new oh1();
+
+    private ed0() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment.Vertical under its R8 name (opaque to the renderer). */
+public final class iu {
+    iu() {
+    }
+}

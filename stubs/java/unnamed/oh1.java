@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: the class of the composer's empty-slot marker (Composer.Empty) under its R8 name; see ed0. */
+public final class oh1 {
+    oh1() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
