@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements tc1 {
     public final Object state;
 
     /**
-     * Button label that switches text on channel.isInProgress(). The label is re-read on every
+     * Button label that switches text on channel.inProgress(). The label is re-read on every
      * call, not cached.
      */
     private final Object renderUpdateAction(Object textLabelHolder, Object composer, Object flags) {
@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements tc1 {
             $composer.Q();
             return za4.a;
         }
-        h24.b(channel.isInProgress() ? "İndiriliyor…" : "Güncelle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+        h24.b(channel.inProgress() ? "İndiriliyor…" : "Güncelle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         return za4.a;
     }
 
@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements tc1 {
                     sk5.d(setModifier, $composer, columnModifier);
                     // A missing "kayit" entry, or one that is not a Map, falls back to d01.L. The
                     // field lookups below therefore never run against null.
-                    Object recordValue = ((Map) viewModel.detailRecord.getValue()).get("kayit");
+                    Object recordValue = ((Map) viewModel.sortField.getValue()).get("kayit");
                     Map record;
                     if (recordValue instanceof Map) {
                         record = (Map) recordValue;
@@ -342,7 +342,7 @@ public final class ScreenLambda2 implements tc1 {
                             ((h94) $composer.j(j94.a)).g, $composer, 0, 0, 131070);
                     h24.b("Tel: " + ApiMapUtils.getString(record, "telefon") + " \u00b7 Net: " + record.get("net_tutar"), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                    String note = (String) viewModel.detailNote.getValue();
+                    String note = (String) viewModel.message.getValue();
                     a51 fillWidth = bq3.a;
                     boolean noteChanged = $composer.h(viewModel);
                     Object onNoteChange = $composer.K();
@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements tc1 {
                         // The detail view uses ListValueLambda tag 10 for payment selection, while
                         // the new-entry form uses tag 6. The two screens route the same list to
                         // different actions.
-                        int selectedPayment = viewModel.selectedPaymentIndex();
+                        int selectedPayment = viewModel.getTotalCount();
                         boolean paymentChanged = $composer.h(viewModel);
                         Object onPaymentSelect = $composer.K();
                         if (paymentChanged || onPaymentSelect == empty) {
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements tc1 {
                 sk5.d(setLocalMap, $composer, columnLocalMap);
                 jz.v(columnKeyHash, $composer, setKeyHash, $composer);
                 sk5.d(setModifier, $composer, columnModifier);
-                String name = (String) viewModel.nameInput.getValue();
+                String name = (String) viewModel.titleText.getValue();
                 a51 fillWidth = bq3.a;
                 boolean nameChanged = $composer.h(viewModel);
                 Object onNameChange = $composer.K();
@@ -412,7 +412,7 @@ public final class ScreenLambda2 implements tc1 {
                 }
                 bq4.b(name, (ec1) onNameChange, fillWidth, false, false, null, InvoiceFormatter.nameLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String phone = (String) viewModel.phoneInput.getValue();
+                String phone = (String) viewModel.subtitle.getValue();
                 boolean phoneChanged = $composer.h(viewModel);
                 Object onPhoneChange = $composer.K();
                 if (phoneChanged || onPhoneChange == empty) {
@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) campaigns.getValue()).isEmpty()) {
                     $composer.V(-2080754954);
                     List campaignList = (List) campaigns.getValue();
-                    int selectedCampaign = ((Number) viewModel.selectedCampaignIndex.getValue()).intValue();
+                    int selectedCampaign = ((Number) viewModel.pageIndex.getValue()).intValue();
                     boolean campaignChanged = $composer.h(viewModel);
                     Object onCampaignSelect = $composer.K();
                     if (campaignChanged || onCampaignSelect == empty) {
@@ -444,12 +444,12 @@ public final class ScreenLambda2 implements tc1 {
                     $composer.V(-78748215);
                     h24.b("\u0130nisiyatif", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             262142);
-                    // Each entry supplies an int id in L and a String label in M. Selection is
+                    // Each entry supplies an int id first and a String label second. Selection is
                     // checked by membership of the boxed id in selectedInitiatives.
-                    for (kt2 initiative : (List<kt2>) initiatives.getValue()) {
-                        int initiativeId = ((Number) initiative.L).intValue();
-                        String label = (String) initiative.M;
-                        boolean selected = ((Set) viewModel.selectedInitiatives.getValue()).contains(initiativeId);
+                    for (kotlin.Pair initiative : (List<kotlin.Pair>) initiatives.getValue()) {
+                        int initiativeId = ((Number) initiative.getFirst()).intValue();
+                        String label = (String) initiative.getSecond();
+                        boolean selected = ((Set) viewModel.dateRange.getValue()).contains(initiativeId);
                         // The remembered toggle is rebuilt when either the view model or this
                         // entry's id changes. This way each chip's lambda keeps its own
                         // initiativeId instead of one from an earlier iteration.
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements tc1 {
                     $composer.V(-78211016);
                     $composer.p(false);
                 }
-                String amount = (String) viewModel.amountInput.getValue();
+                String amount = (String) viewModel.minValue.getValue();
                 a51 fillWidth2 = bq3.a;
                 boolean amountChanged = $composer.h(viewModel);
                 Object onAmountChange = $composer.K();
@@ -477,7 +477,7 @@ public final class ScreenLambda2 implements tc1 {
                 }
                 bq4.b(amount, (ec1) onAmountChange, fillWidth2, false, false, null, InvoiceFormatter.amountLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String noteText = (String) viewModel.noteInput.getValue();
+                String noteText = (String) viewModel.maxValue.getValue();
                 boolean noteChanged = $composer.h(viewModel);
                 Object onNoteChange = $composer.K();
                 if (noteChanged || onNoteChange == empty) {
@@ -489,7 +489,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) payments.getValue()).isEmpty()) {
                     $composer.V(-2080722230);
                     List paymentList = (List) payments.getValue();
-                    int selectedPayment = viewModel.selectedPaymentIndex();
+                    int selectedPayment = viewModel.getTotalCount();
                     boolean paymentChanged = $composer.h(viewModel);
                     Object onPaymentSelect = $composer.K();
                     if (paymentChanged || onPaymentSelect == empty) {
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) banks.getValue()).isEmpty()) {
                     $composer.V(-2080718550);
                     List bankList = (List) banks.getValue();
-                    int selectedBank = ((Number) viewModel.selectedBankIndex.getValue()).intValue();
+                    int selectedBank = ((Number) viewModel.pageSize.getValue()).intValue();
                     boolean bankChanged = $composer.h(viewModel);
                     Object onBankSelect = $composer.K();
                     if (bankChanged || onBankSelect == empty) {
@@ -1354,7 +1354,7 @@ public final class ScreenLambda2 implements tc1 {
                 if ($composer.N($changed & 1, ($changed & 0x11) != 16 ? true : noChange)) {
                     h24.b("Par\u00e7a / i\u015f\u00e7ilik ekle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h94) $composer.j(j94.a)).h, $composer, 6, 0, 131070);
-                    String query = (String) estimate.searchQuery.getValue();
+                    String query = (String) estimate.getSearchQuery().getValue();
                     a51 fillWidth = bq3.a;
                     boolean queryChanged = $composer.h(estimate);
                     Object onQueryChange = $composer.K();

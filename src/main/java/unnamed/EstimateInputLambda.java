@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The work-order parts sheet's field callbacks (ScreenLambda2 kind 6), chosen by kind: 10 stores
+ * the stock search text.
+ */
+public final class EstimateInputLambda implements ec1 {
+    public final byte kind;
+    public final EstimateViewModel viewModel;
+
+    public EstimateInputLambda(EstimateViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 10) {
+            ((bi2) viewModel.getSearchQuery()).setValue((String) value);
+        }
+        return za4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Submit actions, chosen by kind. Kind 11 is the report screen's button (ScreenLambda2 kind 5),
+ * which loads the summary for the date range; nothing in the build loads it yet, so it does
+ * nothing.
+ */
+public final class SubmitLambda implements cc1 {
+    public final byte kind;
+    public final CardState state;
+
+    public SubmitLambda(CardState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return za4.a;
+    }
+}

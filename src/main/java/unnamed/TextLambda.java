@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Composable text contents that carry their text, chosen by kind. Kind 3 is the label of an
+ * initiative chip (ScreenLambda2's new-contract form): the text itself.
+ */
+public final class TextLambda implements sc1 {
+    public final byte kind;
+    public final String text;
+
+    public TextLambda(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        wd1 $composer = (wd1) composer;
+        int $changed = (Integer) flags;
+        if (kind == 3) {
+            if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                h24.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            } else {
+                $composer.Q();
+            }
+        }
+        return za4.a;
+    }
+}
