@@ -15,4 +15,8 @@ public final class by0 {
     public by0(Function0 defaultFactory) {
         local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    public by0(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
 }
