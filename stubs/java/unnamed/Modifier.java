@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose UI's Modifier, as the renderer stand-in understands it: an immutable list
  * of elements (padding, size, weight, background, click, scroll) that a node applies to its view.
- * The code's other names for it (le2, ModifierChain, UiModifier, ie2) are interfaces this class has;
- * the code's element classes (a51, c12, rr1) are subclasses holding one element.
+ * The code's other names for it (le2, ModifierChain, UiModifier) are interfaces this class has;
+ * ie2 (the empty Modifier's type) too. The code's element classes (a51, c12, rr1) are subclasses
+ * holding one element.
  */
 public class Modifier implements le2, ie2 {
     public static final Modifier EMPTY = new Modifier(null, null);

@@ -13,15 +13,15 @@ public final class bq3 {
     private bq3() {
     }
 
-    public static le2 c(Object modifier, float height) {
+    public static Modifier c(Object modifier, float height) {
         return Modifier.with(modifier, new Modifier.Size(Float.NaN, height));
     }
 
-    public static le2 j(Object modifier, float size) {
+    public static Modifier j(Object modifier, float size) {
         return Modifier.with(modifier, new Modifier.Size(size, size));
     }
 
-    public static le2 n(float width) {
+    public static Modifier n(float width) {
         return Modifier.with(Modifier.EMPTY, new Modifier.Size(width, Float.NaN));
     }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-/**
- * Stand-in: material3's Typography under its R8 name, with the styles the code reads: g (a large
- * title, 22 sp), h (a medium title, 16 sp), l (small body text, 12 sp); sizes of material3's
- * baseline type scale. DEFAULT is what LocalTypography (j94.a) gives when no theme provides one.
- */
-public final class h94 {
-    public static final h94 DEFAULT = new h94(new y24(22f, false), new y24(16f, false), new y24(12f, false));
+/** Stand-in: Typography under its R8 name, with its R8 field names (see Typography). */
+public class h94 extends Typography {
+    /** titleLarge. */
+    public final y24 g = titleLarge;
+    /** titleMedium. */
+    public final y24 h = titleMedium;
+    /** bodyMedium. */
+    public final y24 k = bodyMedium;
+    /** bodySmall. */
+    public final y24 l = bodySmall;
 
-    public final y24 g;
-    public final y24 h;
-    public final y24 l;
-
-    public h94(y24 g, y24 h, y24 l) {
-        this.g = g;
-        this.h = h;
-        this.l = l;
+    h94() {
     }
 }

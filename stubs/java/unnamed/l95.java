@@ -8,20 +8,20 @@ public final class l95 {
     private l95() {
     }
 
-    public static le2 h(Object modifier, dt2 padding) {
+    public static Modifier h(Object modifier, dt2 padding) {
         return Modifier.with(modifier, new Modifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static le2 i(Object modifier, float all) {
+    public static Modifier i(Object modifier, float all) {
         return Modifier.with(modifier, new Modifier.Padding(all, all, all, all));
     }
 
-    public static le2 j(Object modifier, float horizontal, float vertical) {
+    public static Modifier j(Object modifier, float horizontal, float vertical) {
         return Modifier.with(modifier, new Modifier.Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** Bit i of defaults set means side i (start, top, end, bottom) takes its default, 0. */
-    public static le2 l(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.with(modifier, new Modifier.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
