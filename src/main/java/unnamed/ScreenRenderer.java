@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer implements BinaryFunction {
     public final byte kind;
 

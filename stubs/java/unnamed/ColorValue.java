@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color companion constants as the code names them: packed colours
+ * (ARGB in the high 32 bits, colour space sRGB = 0 in the low bits).
+ */
+public final class ColorValue {
+    /** Color.Black. */
+    public static final long BLACK = 0xFF000000L << 32;
+    /** Color.Black, the fill of material icon paths. */
+    public static final long defaultColor = BLACK;
+
+    private ColorValue() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a material-icons getter (Icons.*) whose icon the code does not name; the renderer
+ * shows every icon as the same placeholder.
+ */
+public final class IconProvider {
+    private static ImageVector icon;
+
+    private IconProvider() {
+    }
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector("IconProvider");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's ImageVector. The renderer shows an icon as a placeholder, so a vector
+ * only carries the icon's name.
+ */
+public final class ImageVector {
+    public final String name;
+
+    ImageVector(String name) {
+        this.name = name;
+    }
+}
