@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's size modifiers under one of the code's names (see Modifier.Size). */
+public final class SizeModifiers {
+    /** fillMaxWidth(). */
+    public static final Modifier FILL = Modifier.with(null, new Modifier.Size(-1f, Float.NaN));
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return Modifier.with(modifier, new Modifier.Size(size, size));
+    }
+
+    /** height(). */
+    public static Modifier sized(Object modifier, float height) {
+        return Modifier.with(modifier, new Modifier.Size(Float.NaN, height));
+    }
+}
