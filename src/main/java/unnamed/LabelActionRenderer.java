@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance stands for one of several small content lambdas: $id picks which body invoke runs,
  * and the meaning and types of arg1, arg2 and arg3 depend on that choice. A wrong cast fails with

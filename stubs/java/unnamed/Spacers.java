@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's Spacer under one of the code's names; see Ui.spacer. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Ui.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for material3's LocalTypography: a real CompositionLocal of the runtime whose default
+ * is material3's default Typography().
+ */
+public final class TypographyLocal {
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(h94::new);
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Typography under its R8 name, with its R8 field names (see Typography). */
+public class h94 extends Typography {
+    /** titleLarge. */
+    public final y24 g = titleLarge;
+    /** titleMedium. */
+    public final y24 h = titleMedium;
+    /** bodyMedium. */
+    public final y24 k = bodyMedium;
+    /** bodySmall. */
+    public final y24 l = bodySmall;
+
+    h94() {
+    }
+}

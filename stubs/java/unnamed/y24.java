@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's TextStyle under its R8 name (see TextStyle). */
+public class y24 extends TextStyle {
+    public y24(float fontSize, boolean bold) {
+        super(fontSize, bold);
+    }
+}
