@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Draws one fixed label or arrow icon chosen by kind. Kinds 0 to 28 have their own branch and
  * every other byte value uses the default branch.
