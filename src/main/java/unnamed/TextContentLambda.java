@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class for many composable content blocks. The byte chosen at construction picks
  * which block invoke emits.
@@ -16,7 +18,7 @@ public final class TextContentLambda implements BinaryFunction {
      * null changedArg throws on unboxing. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply2(Object composerArg, Object changedArg) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
         // Types 0 to 28 have their own case. Every other byte, including negative ones, takes the
