@@ -6,7 +6,7 @@ package unnamed;
  * The code's other names for it (le2, ModifierChain, UiModifier) are interfaces this class has;
  * ie2 (the empty Modifier's type) too.
  */
-public final class Modifier implements le2, ie2 {
+public final class Modifier implements le2, ie2, UiModifier {
     public static final Modifier EMPTY = new Modifier(null, null);
 
     public final Modifier outer;

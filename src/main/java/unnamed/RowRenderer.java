@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Renders one line of row text from a field map. The kind byte picks the fields: kinds 0 to 28
  * each have a case, and any other value uses the default case, which shows "ad_soyad". Several
@@ -26,7 +28,7 @@ public final class RowRenderer implements BinaryFunction {
      * casts. The result is always UnitResult.INSTANCE, whether the slot is rendered or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         Map map = this.data;
@@ -61,9 +63,9 @@ public final class RowRenderer implements BinaryFunction {
                     // the literal "bekliyor". The result reads like "Name · bekliyor · 120 ₺".
                     String string = ApiMapUtils.getString(map, "cari_unvan");
                     String string2 = ApiMapUtils.getString(map, "toplama_durumu");
-                    if (TextUtil.isBlank(string2)) {
+                    if (StringsKt.isBlank(string2)) {
                         string2 = ApiMapUtils.getString(map, "durum");
-                        if (TextUtil.isBlank(string2)) {
+                        if (StringsKt.isBlank(string2)) {
                             string2 = "bekliyor";
                         }
                     }
@@ -86,7 +88,7 @@ public final class RowRenderer implements BinaryFunction {
                     String string4 = ApiMapUtils.getString(map, "fatura_no");
                     // When "fatura_no" is blank, the label is built from the integer "id" and the
                     // "Plan #" text.
-                    if (TextUtil.isBlank(string4)) {
+                    if (StringsKt.isBlank(string4)) {
                         string4 = StringJoin.concatInt(ApiMapUtils.getInt("id", map), "Plan #");
                     }
                     TextComposable.text(string4, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -137,11 +139,11 @@ public final class RowRenderer implements BinaryFunction {
                     // Each outcome opens exactly one group, under a different key, and the
                     // endGroup(false) after the if/else closes it. Keep the pairing one-to-one
                     // when adding lines.
-                    if (!TextUtil.isBlank(string5)) {
+                    if (!StringsKt.isBlank(string5)) {
                         composer6.startGroup(-754732840);
                         // The secondary style comes from the value read under PlanSettingsKey.KEY,
-                        // cast to TextLabel.
-                        TextComposable.text(string5, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TextLabel) composer6.read(PlanSettingsKey.KEY)).secondaryStyle, composer6, 0, 0, 131070);
+                        // cast to PlanSettings (the typography).
+                        TextComposable.text(string5, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((PlanSettings) composer6.read(PlanSettingsKey.KEY)).secondaryStyle, composer6, 0, 0, 131070);
                     } else {
                         composer6.startGroup(-1921825820);
                     }
@@ -157,7 +159,7 @@ public final class RowRenderer implements BinaryFunction {
                         sb2.append(ApiMapUtils.formatAmount(ApiMapUtils.getDouble("plan_kalan", map)));
                         sb2.append(" · ");
                         sb2.append(ApiMapUtils.getString(map, "plan_durum"));
-                        TextComposable.text(sb2.toString(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TextLabel) composer6.read(PlanSettingsKey.KEY)).secondaryStyle, composer6, 0, 0, 131070);
+                        TextComposable.text(sb2.toString(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((PlanSettings) composer6.read(PlanSettingsKey.KEY)).secondaryStyle, composer6, 0, 0, 131070);
                     } else {
                         composer6.startGroup(-1921579804);
                     }
@@ -171,7 +173,7 @@ public final class RowRenderer implements BinaryFunction {
                 RenderComposer composer7 = (RenderComposer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TextComposable.text(JsonUtil.concat3(ApiMapUtils.getString(map, "cari_turu"), " · ", ApiMapUtils.getString(map, "telefon")), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.text(StringJoin.concat(ApiMapUtils.getString(map, "cari_turu"), " · ", ApiMapUtils.getString(map, "telefon")), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.skipRender();
@@ -259,9 +261,9 @@ public final class RowRenderer implements BinaryFunction {
                     // The label falls back in order: "fatura_no", then "alici_unvan", then the
                     // literal "Fatura".
                     String string8 = ApiMapUtils.getString(map, "fatura_no");
-                    if (TextUtil.isBlank(string8)) {
+                    if (StringsKt.isBlank(string8)) {
                         string8 = ApiMapUtils.getString(map, "alici_unvan");
-                        if (TextUtil.isBlank(string8)) {
+                        if (StringsKt.isBlank(string8)) {
                             string8 = "Fatura";
                         }
                     }
@@ -276,7 +278,7 @@ public final class RowRenderer implements BinaryFunction {
                 if (composer15.shouldRender(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Falls back to "Kredi" when getString yields blank for both keys.
                     String string9 = ApiMapUtils.getString(map, "kredi_adi", "adi");
-                    if (TextUtil.isBlank(string9)) {
+                    if (StringsKt.isBlank(string9)) {
                         string9 = "Kredi";
                     }
                     TextComposable.text(string9, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -322,7 +324,7 @@ public final class RowRenderer implements BinaryFunction {
                 int intValue19 = ((Number) obj2).intValue();
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 3) != 2)) {
                     String string10 = ApiMapUtils.getString(map, "islem_adi", "aciklama");
-                    if (TextUtil.isBlank(string10)) {
+                    if (StringsKt.isBlank(string10)) {
                         string10 = "İşlem";
                     }
                     TextComposable.text(string10, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 262142);
@@ -386,7 +388,7 @@ public final class RowRenderer implements BinaryFunction {
                 if (composer24.shouldRender(intValue24 & 1, (intValue24 & 3) != 2)) {
                     // Falls back to "Satış" when getString yields blank for both keys.
                     String string12 = ApiMapUtils.getString(map, "satis_no", "id");
-                    if (TextUtil.isBlank(string12)) {
+                    if (StringsKt.isBlank(string12)) {
                         string12 = "Satış";
                     }
                     TextComposable.text(string12, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -410,7 +412,7 @@ public final class RowRenderer implements BinaryFunction {
                         Number valueOf3 = obj8 instanceof Number ? (Number) obj8 : null;
                         total = valueOf3 != null ? valueOf3.doubleValue() : 0.0d;
                     }
-                    TextComposable.text(JsonUtil.concat3(ApiMapUtils.formatAmount(total), " · ", ApiMapUtils.getString(map, "tarih", "created_at")), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposable.text(StringJoin.concat(ApiMapUtils.formatAmount(total), " · ", ApiMapUtils.getString(map, "tarih", "created_at")), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     return unit;
                 }
                 composer25.skipRender();

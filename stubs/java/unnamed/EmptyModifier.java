@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the empty Modifier (Modifier.Companion) under one of the code's names. */
+public final class EmptyModifier {
+    public static final Modifier INSTANCE = Modifier.EMPTY;
+
+    private EmptyModifier() {
+    }
+}

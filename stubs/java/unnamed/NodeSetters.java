@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose UI's ComposeUiNode.Companion setters under one of the code's names (see NodeSetter). */
+public final class NodeSetters {
+    public static final NodeSetter SET_POLICY = new NodeSetter(n02::setPolicy);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(n02::setModifier);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(null);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(null);
+
+    private NodeSetters() {
+    }
+}
