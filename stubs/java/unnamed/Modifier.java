@@ -7,7 +7,7 @@ package unnamed;
  * ie2 (the empty Modifier's type) too. The code's element classes (a51, c12, rr1) are subclasses
  * holding one element.
  */
-public class Modifier implements le2, ie2 {
+public class Modifier implements le2, ie2, UiModifier {
     public static final Modifier EMPTY = new Modifier(null, null);
 
     public final Modifier outer;
