@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.viewModelScope
 import com.bradenex.app.R
+import com.bradenex.app.data.api.ApiEnvelope
 import com.bradenex.app.data.api.MeData
 import com.bradenex.app.data.api.WebSessionData
 import kotlin.coroutines.Continuation
@@ -15,6 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -48,10 +50,10 @@ class BackgroundActionCoroutine(
         if (!started) {
             // subject is cleared before the call so this continuation does not keep the value
             // alive while suspended.
-            val action = argument as a81
+            val action = argument as FlowCollector<Any?>
             subject = null
             started = true
-            if (action.f(value, this) === COROUTINE_SUSPENDED) {
+            if ((action::emit as (Any?, Continuation<Any?>) -> Any?)(value, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -83,7 +85,7 @@ class BackgroundActionCoroutine(
      * On first entry result only reports a failure to start; after a suspension, result carries
      * the value or exception of the call that suspended.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (taskId.toInt()) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (taskId.toInt()) {
 
         0 -> {
             result.getOrThrow()
@@ -144,7 +146,8 @@ class BackgroundActionCoroutine(
                         result.getOrThrow()
                     } else {
                         started = true
-                        panel.repository.call(RepositoryBlock(panel, argument, null, 4), this)
+                        val call: suspend (suspend () -> ApiEnvelope<Any?>) -> Any? = panel.repository::userFacingErrorSwitch
+                        (call as (Any?, Continuation<Any?>) -> Any?)(RepositoryBlock(panel, argument, null, 4), this)
                             .also { if (it === COROUTINE_SUSPENDED) return it }
                     }
                     // Only session URLs on the panel host are opened
@@ -215,12 +218,12 @@ class BackgroundActionCoroutine(
                         val repository = form.repository
                         val fullName = form.fullName.value as String
                         val email = form.email.value as String
-                        val phone = form.phone.value as String
                         val password = form.password.value as String
+                        val passwordConfirm = form.passwordConfirm.value as String
                         val acceptedTerms = form.acceptedTerms.value as Boolean
                         val acceptedMarketing = form.acceptedMarketing.value as Boolean
                         started = true
-                        if (repository.register(fullName, email, phone, password, acceptedTerms, acceptedMarketing, this)
+                        if ((repository::register as (Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(fullName, email, password, passwordConfirm, acceptedTerms, acceptedMarketing, this)
                             === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -350,7 +353,8 @@ class BackgroundActionCoroutine(
                         body["musteri_telefon"] = (workOrder.customerPhone.value as String).trim()
                     }
                     started = true
-                    workOrder.repository.call(RepositoryBlock(workOrder, body, null, 6), this)
+                    val call: suspend (suspend () -> ApiEnvelope<Any?>) -> Any? = workOrder.repository::userFacingErrorSwitch
+                    (call as (Any?, Continuation<Any?>) -> Any?)(RepositoryBlock(workOrder, body, null, 6), this)
                         .also { if (it === COROUTINE_SUSPENDED) return it }
                 }
                 // A missing or non-numeric id becomes 0: the success message and launch still
@@ -361,7 +365,7 @@ class BackgroundActionCoroutine(
                     block = LaunchedBlock(workOrder, null, 13) as suspend CoroutineScope.() -> Unit
                 )
                 if (id > 0) {
-                    (argument as IdCallback).invoke(id)
+                    (argument as (Int) -> Unit).invoke(id)
                 }
             } catch (e: Exception) {
                 workOrder.setError(e.message)
@@ -381,7 +385,8 @@ class BackgroundActionCoroutine(
                 } else {
                     workOrder.setError(null)
                     started = true
-                    workOrder.repository.call(PlateLookupBlock(workOrder, argument, null, 1), this)
+                    val call: suspend (suspend () -> ApiEnvelope<Any?>) -> Any? = workOrder.repository::userFacingErrorSwitch
+                    (call as (Any?, Continuation<Any?>) -> Any?)(PlateLookupBlock(workOrder, argument, null, 1), this)
                         .also { if (it === COROUTINE_SUSPENDED) return it }
                 }
                 val data = response as Map<*, *>
@@ -432,7 +437,7 @@ class BackgroundActionCoroutine(
                 } else {
                     subject = session
                     started = true
-                    repository.fetchMe(this).also { if (it === COROUTINE_SUSPENDED) return it }
+                    (repository::fetchMe as (Continuation<Any?>) -> Any?)(this).also { if (it === COROUTINE_SUSPENDED) return it }
                 }
                 session.applyMe(me as MeData)
             } catch (e: Exception) {
@@ -461,7 +466,7 @@ class BackgroundActionCoroutine(
             result.getOrThrow()
             if (!started) {
                 started = true
-                if (session.repository.logout(this) === COROUTINE_SUSPENDED) {
+                if ((session.repository::logout as (Continuation<Any?>) -> Any?)(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -516,5 +521,6 @@ class BackgroundActionCoroutine(
             }
             Unit
         }
+    }
     }
 }
