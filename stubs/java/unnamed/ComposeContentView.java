@@ -39,6 +39,17 @@ public final class ComposeContentView extends FrameLayout {
         super(context);
     }
 
+    /** Like a ComposeView, the content takes the room its parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setParentCompositionContext(CompositionContext parent) {
     }
 

@@ -198,7 +198,7 @@ public class n02 {
         if (kind == TEXT) {
             TextView tv = (TextView) outer;
             tv.setText(text);
-            tv.setTextColor(argb(color, Color.BLACK));
+            tv.setTextColor(argb(color, parent != null && parent.kind == BUTTON ? Color.WHITE : Color.BLACK));
             if (fontSize > 0) {
                 tv.setTextSize(fontSize);
             }
@@ -273,6 +273,9 @@ public class n02 {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(weight > 0 ? 0 : width, height, weight);
         if (weight > 0 && parentVertical()) {
             params = new LinearLayout.LayoutParams(width, 0, weight);
+        }
+        if (kind == BUTTON || kind == FIELD) {
+            params.setMargins(0, dp(4), 0, dp(4));
         }
         outer.setLayoutParams(params);
     }

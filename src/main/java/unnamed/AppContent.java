@@ -33,13 +33,13 @@ public final class AppContent implements sc1 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.j(AndroidLocals.viewModelStoreOwner);
         SessionViewModel session = new ViewModelProvider(owner).get(SessionViewModel.class);
         Object nav = c.K();
-        if (nav == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (nav == ed0.a) {
             nav = new NavigationHost(context);
             c.e0(nav);
         }
         NavigationHost navController = (NavigationHost) nav;
         Object flag = c.K();
-        if (flag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (flag == ed0.a) {
             flag = StateFactory.create(Boolean.FALSE);
             c.e0(flag);
         }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -18,11 +20,26 @@ public final class AppViewModels {
 
     /** The activity's view-model keys with the app's view-model classes added. */
     public static Map<Class<?>, Boolean> keys(Map<Class<?>, Boolean> generated) {
-        Map<Class<?>, Boolean> keys = new HashMap<>(generated);
+        Map<Class<?>, Boolean> app = new HashMap<>();
         for (Class<?> type : providers(null).keySet()) {
-            keys.put(type, Boolean.TRUE);
+            app.put(type, Boolean.TRUE);
         }
-        return keys;
+        return new AbstractMap<Class<?>, Boolean>() {
+            @Override
+            public boolean containsKey(Object key) {
+                return app.containsKey(key) || generated.containsKey(key);
+            }
+
+            @Override
+            public Boolean get(Object key) {
+                return containsKey(key) ? Boolean.TRUE : null;
+            }
+
+            @Override
+            public Set<Entry<Class<?>, Boolean>> entrySet() {
+                return app.entrySet();
+            }
+        };
     }
 
     /** A provider per view-model class, made from the singleton component s. */

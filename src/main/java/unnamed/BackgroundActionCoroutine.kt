@@ -424,7 +424,7 @@ class BackgroundActionCoroutine(
                 session = subject as SessionViewModel
             } else {
                 result.getOrThrow()
-                val token = repository.tokenStore.prefs.getString("token", null)
+                val token = repository.sessionStore.prefs.getString("token", null)
                 // With no stored token the user is set signed out without any network call.
                 if (token.isNullOrBlank()) {
                     uiState.value = SessionUiState(false, false)

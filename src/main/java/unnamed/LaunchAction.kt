@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -13,12 +14,12 @@ class LaunchAction(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         body.startCoroutineUninterceptedOrReturn(scope, completion)
 
-    private val body: suspend Any?.() -> Any? = {
+    private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
             17 -> {
                 val viewModel = first as AppViewModel
@@ -34,6 +35,5 @@ class LaunchAction(
                 }
             }
         }
-        Unit
     }
 }

@@ -1,0 +1,60 @@
+package com.bradenex.app;
+
+import com.bradenex.server.BradenexServer;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.NetworkModule;
+
+/**
+ * Starts the app as Android does, against the server stand-in, and prints the screen; then runs
+ * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT, click:TEXT,
+ * back. The screen is printed after each step and saved as target/screen-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        BradenexServer server = BradenexServer.start();
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(activity).settle();
+            int n = 0;
+            show(screen, "start", n++);
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                if (step.startsWith("type:")) {
+                    String[] kv = step.substring(5).split("=", 2);
+                    screen.type(kv[0], kv.length > 1 ? kv[1] : "");
+                } else if (step.startsWith("click:")) {
+                    screen.click(step.substring(6));
+                } else if (step.equals("back")) {
+                    screen.back();
+                } else {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                show(screen, step, n++);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show(Screen screen, String step, int n) throws Exception {
+        System.out.println("=== " + step + " ===\n" + screen.text());
+        new File("target").mkdirs();
+        screen.screenshot("target/screen-" + n + ".png");
+    }
+}

@@ -1,0 +1,157 @@
+package com.bradenex.app;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.Shadows;
+
+/** Reads and drives the app's screen as a user does: texts, fields by label, clicks, back. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
+    public Screen settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = text();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                break;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return this;
+    }
+
+    /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ]. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), out);
+        return out.toString();
+    }
+
+    private static void dump(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof EditText) {
+            out.append("[").append(((EditText) v).getText()).append("]\n");
+        } else if (v instanceof CheckBox) {
+            out.append(((CheckBox) v).isChecked() ? "[x] " : "[ ] ").append(((CheckBox) v).getText()).append('\n');
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() > 0) {
+                out.append(t).append('\n');
+            }
+        } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+            out.append("(").append(v.getContentDescription()).append(")\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    public View find(String text) {
+        return find(root(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().equals(text)
+                || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View require(String text) {
+        View v = find(text);
+        if (v == null) {
+            throw new AssertionError("\"" + text + "\" is not on the screen:\n" + text());
+        }
+        return v;
+    }
+
+    /** Types into the text field whose label is label. */
+    public Screen type(String label, String value) {
+        for (View v = require(label); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                View last = g.getChildAt(g.getChildCount() - 1);
+                if (last instanceof EditText) {
+                    ((EditText) last).setText(value);
+                    return settle();
+                }
+            }
+        }
+        throw new AssertionError("no field labelled " + label);
+    }
+
+    /** Clicks the view with this text (or description), or the nearest clickable view holding it. */
+    public Screen click(String text) {
+        View v = require(text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    public Screen back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        return settle();
+    }
+
+    /** Saves a picture of the screen as a PNG. */
+    public void screenshot(String path) throws IOException {
+        View v = root();
+        int w = Math.max(v.getWidth(), 1), h = Math.max(v.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
