@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.bradenex.app.data.api.AppSurum;
 import com.bradenex.app.data.api.MeData;
 
@@ -18,6 +21,27 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Runs one of four bodies chosen by mode, which is fixed at construction: 0 starts two sync jobs,
@@ -68,9 +92,9 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                 appTaskCoroutine.receiver = scope;
                 return appTaskCoroutine;
             case 1:
-                return new AppTaskCoroutine((SearchContext) this.receiver, (NavigationHost) first, (BooleanState) second, (BooleanState) third, continuation, (byte) 1);
+                return new AppTaskCoroutine((SearchContext) this.receiver, (NavigationHost) first, (State) second, (State) third, continuation, (byte) 1);
             case 2:
-                return new AppTaskCoroutine((SuggestionState) this.receiver, (String) first, (BooleanState) second, (BooleanState) third, continuation, (byte) 2);
+                return new AppTaskCoroutine((SuggestionState) this.receiver, (String) first, (State) second, (MutableState) third, continuation, (byte) 2);
             default:
                 return new AppTaskCoroutine((AppSurum) this.receiver, (Context) first, (UpdateInstaller) second, (ModifierNodeAction) third, continuation, (byte) 3);
         }
@@ -78,7 +102,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
 
     /**
      * Runs the fresh copy's body at once. Modes 0 to 2 always yield Unit; mode 3 yields the APK
-     * file or null.
+     * file, or throws.
      */
     @Override // unnamed.BinaryFunction
     public final Object apply2(Object scopeArg, Object continuationArg) {
@@ -118,9 +142,9 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                     NavigationHost navigationHost = (NavigationHost) firstArg;
                     ResultSink resultSink = ((SearchContext) receiver).sink;
                     Unit unit = Unit.INSTANCE;
-                    BooleanState booleanState = (BooleanState) thirdArg;
+                    State booleanState = (State) thirdArg;
                     ResultKt.throwOnFailure(result);
-                    String route = (String) ((BooleanState) secondArg).getValue();
+                    String route = (String) ((State) secondArg).getValue();
                     // Nothing happens, and the sink gets nothing, while the route is null or the
                     // session is not ready.
                     if (route != null && ((SessionState) booleanState.getValue()).isReady) {
@@ -141,9 +165,9 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                             Pair marketplaceOrder = null;
                             // A "b2b_toplama" route falls through to here but lacks this prefix,
                             // so it never yields an order.
-                            boolean startsWith = TextChecks.startsWith(route, "pazaryeri:", false);
+                            boolean startsWith = StringsKt.startsWith(route, "pazaryeri:", false);
                             if (startsWith) {
-                                String orderPart = StringUtils.substringAfter(route, "pazaryeri:");
+                                String orderPart = StringsKt.substringAfter(route, "pazaryeri:", route);
                                 String[] delimiters = {":"};
                                 String delimiter = delimiters[0];
                                 ArrayList parts = new ArrayList(10);
@@ -153,7 +177,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                     // and parts ["shop", "1234"]. "shop:12:3" gives three parts
                                     // and an empty orderPart gives [""]; both fail the size check
                                     // below.
-                                    int index = StringUtils.indexOf(orderPart, delimiter, 0, false);
+                                    int index = StringsKt.indexOf(orderPart, delimiter, 0, false);
                                     if (index != -1) {
                                         int start = 0;
                                         do {
@@ -161,7 +185,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                             // Start moves past the delimiter, so adjacent
                                             // delimiters produce an empty part.
                                             start = delimiter.length() + index;
-                                            index = StringUtils.indexOf(orderPart, delimiter, start, false);
+                                            index = StringsKt.indexOf(orderPart, delimiter, start, false);
                                         } while (index != -1);
                                         parts.add(orderPart.subSequence(start, orderPart.length()).toString());
                                     } else {
@@ -174,13 +198,13 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                         if (!matchIterator.hasNext()) {
                                             break;
                                         }
-                                        PageConfig range = (IndexRange) matchIterator.next();
-                                        parts.add(orderPart.subSequence(range.start, range.end + 1).toString());
+                                        IntProgression range = (IntRange) matchIterator.next();
+                                        parts.add(orderPart.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                     }
                                 }
                                 // Expected form: "<store>:<order number>"
                                 if (parts.size() == 2) {
-                                    Integer orderNumber = TextChecks.toIntOrNull((String) parts.get(1));
+                                    Integer orderNumber = StringsKt.toIntOrNull((String) parts.get(1));
                                     // A non-numeric order number gives null, and the pair is kept
                                     // only when ValueLookup.lookup returns non-null for it.
                                     if (orderNumber != null && ValueLookup.lookup(orderNumber, (String) parts.get(0)) != null) {
@@ -189,8 +213,8 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                 }
                             }
                             if (marketplaceOrder != null) {
-                                String storeName = (String) marketplaceOrder.name;
-                                int orderId = ((Number) marketplaceOrder.id).intValue();
+                                String storeName = (String) marketplaceOrder.getFirst();
+                                int orderId = ((Number) marketplaceOrder.getSecond()).intValue();
                                 MeData marketplaceProfile = ((SessionState) booleanState.getValue()).profile;
                                 if (marketplaceProfile != null && !marketplaceProfile.getToplayiciModu() && marketplaceProfile.getModuller().contains("pazaryeri")) {
                                     // The store name is URI-encoded so a "/" in it cannot split
@@ -208,24 +232,24 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                     }
                     return unit;
                 case 2:
-                    BooleanState pendingSelection = (BooleanState) thirdArg;
+                    MutableState pendingSelection = (MutableState) thirdArg;
                     SuggestionState suggestionState = (SuggestionState) receiver;
                     ResultKt.throwOnFailure(result);
                     // Selects only when the flag is true, a pending or current suggestion exists
                     // and no selection is in flight. pendingSelection is cleared first so it is
                     // consumed once.
-                    if (((Boolean) ((BooleanState) secondArg).getValue()).booleanValue() && (((String) pendingSelection.getValue()) != null || ((String) suggestionState.suggestion.getValue()) != null) && !((Boolean) suggestionState.pending.getValue()).booleanValue()) {
+                    if (((Boolean) ((State) secondArg).getValue()).booleanValue() && (((String) pendingSelection.getValue()) != null || ((String) suggestionState.suggestion.getValue()) != null) && !((Boolean) suggestionState.pending.getValue()).booleanValue()) {
                         pendingSelection.setValue(null);
                         suggestionState.select((String) firstArg);
                     }
                     return Unit.INSTANCE;
                 default:
                     ResultKt.throwOnFailure(result);
-                    // A null URL or one outside the accepted prefix reports an error and returns
-                    // null before any file is touched.
+                    // A null URL or one outside the accepted prefix is refused with an
+                    // IllegalStateException before any file is touched.
                     String apkUrl = ((AppSurum) this.receiver).getApkUrl();
                     // Only downloads from the trusted update host are accepted.
-                    if (apkUrl != null && TextChecks.startsWith(apkUrl, "https://storeapp.example/", false)) {
+                    if (apkUrl != null && StringsKt.startsWith(apkUrl, "https://storeapp.example/", false)) {
                         File updatesDir = new File(((Context) firstArg).getCacheDir(), "updates");
                         // The mkdirs result is ignored; an existing directory is fine.
                         updatesDir.mkdirs();
@@ -238,43 +262,28 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                         Map tags = new LinkedHashMap();
                         ArrayList headerLines = new ArrayList(20);
                         String requestUrl = apkUrl;
-                        if (TextChecks.startsWith(requestUrl, "ws:", true)) {
+                        if (StringsKt.startsWith(requestUrl, "ws:", true)) {
                             requestUrl = "http:".concat(requestUrl.substring(3));
-                        } else if (TextChecks.startsWith(requestUrl, "wss:", true)) {
+                        } else if (StringsKt.startsWith(requestUrl, "wss:", true)) {
                             requestUrl = "https:".concat(requestUrl.substring(4));
                         }
-                        RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.setUrl(null, requestUrl);
-                        HttpAddress url = requestBuilder.build();
-                        Headers headers = new Headers((String[]) headerLines.toArray(new String[0]));
-                        byte[] emptyBody = ByteArrays.EMPTY;
-                        Map requestTags = tags.isEmpty() ? EmptyMap.INSTANCE : Collections.unmodifiableMap(new LinkedHashMap(tags));
-                        RequestSpec requestSpec = new RequestSpec(url, "GET", headers, null, requestTags);
-                        NetworkClient client = ((UpdateInstaller) secondArg).preferences;
-                        RealCall call = new RealCall(client, requestSpec);
+                        HttpUrl.Builder requestBuilder = new HttpUrl.Builder();
+                        requestBuilder.parse$okhttp(null, requestUrl);
+                        HttpUrl url = requestBuilder.build();
+                        Headers headers = Headers.of((String[]) headerLines.toArray(new String[0]));
+                        byte[] emptyBody = Util.EMPTY_BYTE_ARRAY;
+                        Map requestTags = tags.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(tags));
+                        Request requestSpec = new Request(url, "GET", headers, null, requestTags);
+                        OkHttpClient client = ((UpdateInstaller) secondArg).preferences;
+                        RealCall call = new RealCall(client, requestSpec, false);
                         // The executed flag stops the call running twice; if it was already set,
-                        // the error is reported and null returned.
-                        if (call.executed.compareAndSet(false, true)) {
-                            call.eventListener.start();
-                            PlatformHolder platformHolder = PlatformHolder.INSTANCE;
-                            call.platformData = PlatformHolder.INSTANCE.current();
-                            Response response;
-                            try {
-                                CallDispatcher dispatcher = client.dispatcher;
-                                // The call is registered as running before execute and passed to
-                                // finished on both success and failure, so the dispatcher's
-                                // running set stays balanced.
-                                synchronized (dispatcher) {
-                                    ((ArrayDeque) dispatcher.runningCalls).add(call);
-                                }
-                                response = call.execute$1();
-                            } catch (Throwable failure) {
-                                CallDispatcher dispatcher = call.client.dispatcher;
-                                dispatcher.finished((ArrayDeque) dispatcher.runningCalls, call);
-                                throw failure;
-                            }
-                            CallDispatcher dispatcher = client.dispatcher;
-                            dispatcher.finished((ArrayDeque) dispatcher.runningCalls, call);
+                        // the call is refused with "Already Executed".
+                        if (!call.isExecuted()) {
+                            // OkHttp's execute sets the flag, starts the call's timeout and
+                            // registers the call as running before it runs and passes it to
+                            // finished on both success and failure, so the dispatcher's running
+                            // set stays balanced.
+                            Response response = call.execute();
                             AppSurum surum = (AppSurum) this.receiver;
                             ModifierNodeAction progress = (ModifierNodeAction) thirdArg;
                             // Starting at -1 makes the first computed percentage, even 0, get
@@ -282,9 +291,9 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                             int lastProgress = -1;
                             try {
                                 if (!response.isSuccessful()) {
-                                    throw new IllegalStateException("APK indirilemedi (" + response.code + ").");
+                                    throw new IllegalStateException("APK indirilemedi (" + response.code() + ").");
                                 }
-                                ResponseBody responseBody = response.body;
+                                ResponseBody responseBody = response.body();
                                 if (responseBody == null) {
                                     throw new IllegalStateException("Boş APK.");
                                 }
@@ -316,7 +325,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                                 // Example: 4096 of 8192 bytes gives 50. The product
                                                 // is taken in long before dividing, and a body
                                                 // longer than expected is capped at 100.
-                                                int percent = RangeUtils.clamp((int) ((100L * total) / expectedLength), 0, 100);
+                                                int percent = RangesKt.coerceIn((int) ((100L * total) / expectedLength), 0, 100);
                                                 // total only grows, so the percentage never falls
                                                 // and the callback runs at most once per value, at
                                                 // most 101 times.
@@ -329,12 +338,12 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                     } catch (Throwable failure) {
                                         // Each stream is closed on both paths; on failure it is
                                         // closed before the exception propagates.
-                                        Closeables.closeFinally(output, failure);
+                                        CloseableKt.closeFinally(output, failure);
                                         throw failure;
                                     }
                                     output.close();
                                 } catch (Throwable failure) {
-                                    Closeables.closeFinally(input, failure);
+                                    CloseableKt.closeFinally(input, failure);
                                     throw failure;
                                 }
                                 input.close();
@@ -342,7 +351,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                 try {
                                     throw failure;
                                 } finally {
-                                    Closeables.closeFinally(response, failure);
+                                    CloseableKt.closeFinally(response, failure);
                                 }
                             }
                             // The hash is computed from the file on disk after the response is
@@ -365,17 +374,17 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                 try {
                                     throw failure;
                                 } finally {
-                                    Closeables.closeFinally(fileInputStream, failure);
+                                    CloseableKt.closeFinally(fileInputStream, failure);
                                 }
                             }
                             fileInputStream.close();
                             byte[] digest = instance.digest();
-                            String encode = HexEncoder.encode(digest, "", new HexByteFormatter((byte) 23), 30);
+                            String encode = ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexByteFormatter((byte) 23));
                             // Accepted only when an expected hash exists, passes Sha256Validator,
                             // and matches the computed hex ignoring case and surrounding
                             // whitespace. A null or malformed expected hash also rejects the file,
                             // which is then deleted.
-                            if (expectedSha != null && Sha256Validator.INSTANCE.isValid(StringUtils.trim(expectedSha).toString()) && TextChecks.equalsIgnoreCase(StringUtils.trim(expectedSha).toString(), StringUtils.trim(encode).toString(), true)) {
+                            if (expectedSha != null && Sha256Validator.INSTANCE.isValid(StringsKt.trim(expectedSha).toString()) && StringsKt.equals(StringsKt.trim(expectedSha).toString(), StringsKt.trim(encode).toString(), true)) {
                                 ModifierNodeAction doneCallback = (ModifierNodeAction) thirdArg;
                                 if (doneCallback != null) {
                                     // 100 is reported even when the copy never reached it, such as

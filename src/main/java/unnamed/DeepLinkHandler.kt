@@ -6,9 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * Turns the intent that starts MainActivity (a notification tap puts its extras there) into the
- * route the app opens once the session is ready: "b2b_toplama" or "pazaryeri:<kanal>:<id>".
+ * route the app opens once the session is ready: "b2b_toplama" or "pazaryeri:<kanal>:<id>". The
+ * pending deep link effect delivers null to it once the route is handled, which clears it.
  */
-class DeepLinkHandler {
+class DeepLinkHandler : ResultSink {
     // Read by the pending deep link effect, which clears it once the route is handled.
     val pendingRoute: MutableState<String?> = mutableStateOf(null)
 
@@ -28,5 +29,9 @@ class DeepLinkHandler {
 
     fun clear() {
         pendingRoute.value = null
+    }
+
+    override fun deliver(value: Any?) {
+        pendingRoute.value = value as String?
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's error()/check() failure, outlined by R8: throws IllegalStateException with the message. */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

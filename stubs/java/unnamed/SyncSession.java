@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library class (the code's name SyncSession) that a two-job sync start hands on; only cast. */
+public final class SyncSession {
+}
