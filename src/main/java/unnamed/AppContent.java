@@ -5,10 +5,17 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.bradenex.app.MainActivity;
 import com.bradenex.app.data.api.MeData;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's root: the session view model, the nav controller and the nav graph (DispatchLambda
@@ -48,6 +55,20 @@ public final class AppContent implements sc1 {
         if (c.real.changed(state)) {
             c.real.recordSideEffect(() -> {
                 follow(navController, state);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        // A pending deep link is acted on (AppTaskCoroutine mode 1) whenever it or the session changes.
+        DeepLinkHandler deepLinks = ((MainActivity) context).deepLinks;
+        SessionState sessionState = new SessionState(!state.getLoading(), state.getSignedIn(), false, false, false, state.getMe());
+        String pending = deepLinks.getPendingRoute().getValue();
+        boolean linkChanged = c.real.changed(pending);
+        if (c.real.changed(sessionState) | linkChanged) {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(c.real.getApplyCoroutineContext());
+            c.real.recordSideEffect(() -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AppTaskCoroutine(new SearchContext(scope, deepLinks), navController, deepLinks.getPendingRoute(),
+                                new MutableValueState(sessionState), null, (byte) 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
