@@ -48,6 +48,10 @@ public final class AppViewModels {
         map.put(SessionViewModel.class, () -> new SessionViewModel(s.authRepository(), s.userStore()));
         map.put(LoginState.class, () -> new LoginState(s.authRepository()));
         map.put(AppViewModel.class, () -> new AppViewModel(s.authRepository()));
+        map.put(RegisterViewModel.class, () -> new RegisterViewModel(s.authRepository()));
+        map.put(DeleteAccountState.class, () -> new DeleteAccountState(s.authRepository()));
+        map.put(SetupState.class, () -> new SetupState(s.authRepository()));
+        map.put(KasaSelectState.class, () -> new KasaSelectState(s.authRepository()));
         return map;
     }
 }

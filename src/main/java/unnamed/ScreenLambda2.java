@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements tc1 {
      * key and its own p(false).
      */
     private final Object renderCreateAccount(Object textLabelHolder, Object composer, Object flags) {
-        RegisterState channel = (RegisterState) this.state;
+        RegisterViewModel channel = (RegisterViewModel) this.state;
         gd3 it = (gd3) textLabelHolder;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;

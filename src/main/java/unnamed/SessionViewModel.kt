@@ -27,6 +27,16 @@ class SessionViewModel(
         launch(BackgroundActionCoroutine(this, me, null, 12))
     }
 
+    /** Checks the stored token again (after it changed, e.g. a new account signed in). */
+    fun restore() {
+        launch(BackgroundActionCoroutine(this, null, 11))
+    }
+
+    /** The session ended elsewhere (the account was deleted): the app shows the signed-out state. */
+    fun ended() {
+        uiState.value = SessionUiState(false, false)
+    }
+
     fun logout(onDone: () -> Unit) {
         launch(BackgroundActionCoroutine(this, onDone, null, 13))
     }

@@ -24,7 +24,37 @@ public final class bx1 implements Function4 {
         int changed = (Integer) changedArg;
         if (!c.N(changed & 1, (changed & 0x81) != 0x80)) {
             c.Q();
+            return za4.a;
+        }
+        switch (tag) {
+            case 13:
+                selectKasa(c);
+                break;
+            default:
+                break;
         }
         return za4.a;
+    }
+
+    /** "Kasa seçin": one button per cash box of the signed-in user's company. */
+    private void selectKasa(wd1 c) {
+        SessionViewModel session = cx1.viewModel(c, SessionViewModel.class);
+        KasaSelectState state = cx1.viewModel(c, KasaSelectState.class);
+        com.bradenex.app.data.api.MeData me = session.uiState.getValue().getMe();
+        cx1.column(c, () -> {
+            Lambdas.invoke(new ScreenRenderer((byte) 18), c, 0);
+            for (com.bradenex.app.data.api.KasaDto kasa : me == null ? java.util.Collections.<com.bradenex.app.data.api.KasaDto>emptyList() : me.getKasalar()) {
+                c.startReplaceGroup(kasa.getId());
+                Ui.iconButton((cc1) () -> {
+                    state.select(kasa.getId(), selected -> {
+                        session.applyMe(selected);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return za4.a;
+                }, Modifier.fillMaxWidth(null), !state.isLoading.getValue(), new TextLambda(kasa.getAdi(), (byte) 3), c);
+                c.endGroup(false);
+            }
+            cx1.error(c, state.errorMessage.getValue());
+        });
     }
 }

@@ -46,13 +46,157 @@ public final class cx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 0:
+                register(c);
+                break;
             case 2:
                 login(c);
+                break;
+            case 3:
+                deleteAccount(c);
+                break;
+            case 5:
+                qr(c);
+                break;
+            case 6:
+                setup(c);
                 break;
             default:
                 break;
         }
         return za4.a;
+    }
+
+    /** A text field bound to state, with the code's label content (or none). */
+    static void field(Composer c, androidx.compose.runtime.MutableState<String> state, Object label, boolean password) {
+        Ui.textField(state.getValue(), (ObjectFunction) value -> {
+            state.setValue((String) value);
+            return za4.a;
+        }, Modifier.fillMaxWidth(null), true, label, password, c);
+    }
+
+    static void button(Composer c, Runnable onClick, boolean enabled, Object content) {
+        Ui.button((kotlin.jvm.functions.Function0) () -> {
+            onClick.run();
+            return za4.a;
+        }, Modifier.fillMaxWidth(null), enabled, content, c);
+    }
+
+    /** The error line, when there is one. */
+    static void error(Composer c, String message) {
+        c.startReplaceGroup(-1401);
+        if (message != null) {
+            Ui.text(message, null, 0xFFB00020L << 32, 0L, null, null, c, 0x3FFF8);
+        }
+        c.endGroup(false);
+    }
+
+    static void column(Composer c, Runnable content) {
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.padding(Modifier.fillMaxWidth(null), 24f)), c, content);
+    }
+
+    /** Name, e-mail, the password twice and the two consents; "Hesap oluştur" creates the account. */
+    private void register(wd1 c) {
+        RegisterViewModel form = viewModel(c, RegisterViewModel.class);
+        SessionViewModel session = (SessionViewModel) second;
+        column(c, () -> {
+            field(c, form.fullName, null, false);
+            field(c, form.email, new ScreenRenderer((byte) 28), false);
+            field(c, form.password, new ScreenRenderer((byte) 29), true);
+            field(c, form.passwordConfirm, new ScreenRenderer((byte) 29), true);
+            Ui.checkbox(form.acceptedTerms.getValue(), (ObjectFunction) v -> {
+                form.acceptedTerms.setValue((Boolean) v);
+                return za4.a;
+            }, null, true, c);
+            Ui.checkbox(form.acceptedMarketing.getValue(), (ObjectFunction) v -> {
+                form.acceptedMarketing.setValue((Boolean) v);
+                return za4.a;
+            }, null, true, c);
+            error(c, form.errorMessage.getValue());
+            button(c, () -> form.submit(() -> {
+                session.restore();
+                return kotlin.Unit.INSTANCE;
+            }), !form.isLoading.getValue(), new ScreenLambda2(form, (byte) 8));
+            button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 6));
+        });
+    }
+
+    /** The QR code's link or nonce, typed or pasted; the camera comes with the scanner. */
+    private void qr(wd1 c) {
+        AppViewModel vm = viewModel(c, AppViewModel.class);
+        SessionViewModel session = (SessionViewModel) second;
+        Object remembered = c.K();
+        if (remembered == ed0.a) {
+            remembered = new Object[]{new MutableValueState(""), new MutableValueState(Boolean.FALSE)};
+            c.e0(remembered);
+        }
+        MutableValueState code = (MutableValueState) ((Object[]) remembered)[0];
+        MutableValueState cameraVisible = (MutableValueState) ((Object[]) remembered)[1];
+        column(c, () -> {
+            Ui.textField((String) code.getValue(), (ObjectFunction) value -> {
+                code.setValue(value);
+                return za4.a;
+            }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 20), false, c);
+            error(c, vm.errorMessage.getValue());
+            cc1 onDone = () -> {
+                session.applyMe(vm.signedIn);
+                return za4.a;
+            };
+            button(c, () -> new DispatchLambda(vm, cameraVisible, onDone, (byte) 3).invoke(code.getValue()),
+                    !vm.isLoading.getValue(), new LabelActionRenderer((byte) 5));
+            button(c, () -> cameraVisible.setValue(Boolean.TRUE), true, new LabelActionRenderer((byte) 7));
+            button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 8));
+        });
+    }
+
+    /** Company and cash-box names, the modules to use, and "Kurulumu tamamla". */
+    private void setup(wd1 c) {
+        SetupState form = viewModel(c, SetupState.class);
+        SessionViewModel session = (SessionViewModel) second;
+        column(c, () -> {
+            field(c, form.firmaAdi, null, false);
+            field(c, form.merkezKasaAdi, null, false);
+            field(c, form.subeKasaAdi, null, false);
+            for (kotlin.Pair<String, String> option : form.moduleOptions.getValue()) {
+                c.startReplaceGroup(option.getFirst().hashCode());
+                Ui.chip(form.selectedModules.getValue().contains(option.getFirst()), (cc1) () -> {
+                    form.toggle(option.getFirst());
+                    return za4.a;
+                }, null, true, new TextLambda(option.getSecond(), (byte) 3), c);
+                c.endGroup(false);
+            }
+            error(c, form.errorMessage.getValue());
+            button(c, () -> form.submit(me -> {
+                session.applyMe(me);
+                return kotlin.Unit.INSTANCE;
+            }), !form.isLoading.getValue(), new LabelActionRenderer((byte) 9));
+        });
+    }
+
+    /**
+     * "Hesap silme geri alınamaz.", the current password and the typed SIL; the button acts only
+     * once SIL is typed, and asks "Emin misiniz?" before the account is deleted.
+     */
+    private void deleteAccount(wd1 c) {
+        DeleteAccountState form = viewModel(c, DeleteAccountState.class);
+        SessionViewModel session = (SessionViewModel) second;
+        column(c, () -> {
+            Lambdas.invoke(new ScreenRenderer((byte) 6), c, 0);
+            field(c, form.password, new ScreenRenderer((byte) 3), true);
+            field(c, form.confirmation, new ScreenRenderer((byte) 4), false);
+            error(c, form.errorMessage.getValue());
+            button(c, () -> form.askConfirm.setValue(true), form.canDelete(), new ScreenLambda2(form, (byte) 12));
+            c.startReplaceGroup(-1402);
+            if (form.askConfirm.getValue()) {
+                Lambdas.invoke(new ScreenRenderer((byte) 5), c, 0);
+                button(c, () -> form.delete(() -> {
+                    session.ended();
+                    return kotlin.Unit.INSTANCE;
+                }), true, new ActionHandler((byte) 10));
+                button(c, () -> form.askConfirm.setValue(false), true, new ActionHandler((byte) 11));
+            }
+            c.endGroup(false);
+        });
     }
 
     /** E-posta and Şifre fields, the error line, "Giriş yap", and the ways to QR, register and reset. */

@@ -38,7 +38,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > 500 && !busy(root())) {
                 break;
             }
             try {
@@ -49,6 +49,25 @@ public final class Screen {
             }
         }
         return this;
+    }
+
+    /** Whether a progress indicator shows (a request or check is still running). */
+    private static boolean busy(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof android.widget.ProgressBar) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (busy(g.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ]. */
@@ -114,8 +133,38 @@ public final class Screen {
         return v;
     }
 
-    /** Types into the text field whose label is label. */
+    /** The views of type on the screen, in order. */
+    private static <T extends View> void collect(View v, Class<T> type, java.util.List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The n-th (from 1) visible view of type; for fields and checkboxes that have no label. */
+    private <T extends View> T nth(Class<T> type, String ref) {
+        java.util.List<T> views = new java.util.ArrayList<>();
+        collect(root(), type, views);
+        int n = Integer.parseInt(ref.replaceAll("\\D", ""));
+        if (n < 1 || n > views.size()) {
+            throw new AssertionError("no " + ref + " on the screen:\n" + text());
+        }
+        return views.get(n - 1);
+    }
+
+    /** Types into the text field whose label is label, or the n-th field for "#n". */
     public Screen type(String label, String value) {
+        if (label.startsWith("#")) {
+            nth(EditText.class, label).setText(value);
+            return settle();
+        }
         for (View v = require(label); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
@@ -129,8 +178,15 @@ public final class Screen {
         throw new AssertionError("no field labelled " + label);
     }
 
-    /** Clicks the view with this text (or description), or the nearest clickable view holding it. */
+    /**
+     * Clicks the view with this text (or description), or the nearest clickable view holding it;
+     * "#checkboxN" clicks the n-th checkbox.
+     */
     public Screen click(String text) {
+        if (text.startsWith("#checkbox")) {
+            nth(CheckBox.class, text).performClick();
+            return settle();
+        }
         View v = require(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
