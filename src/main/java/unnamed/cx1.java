@@ -136,7 +136,7 @@ public final class cx1 implements Function4 {
             Ui.textField((String) code.getValue(), (ObjectFunction) value -> {
                 code.setValue(value);
                 return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 20), false, c);
+            }, Modifier.fillMaxWidth(null), true, null, false, c);
             error(c, vm.errorMessage.getValue());
             cc1 onDone = () -> {
                 session.applyMe(vm.signedIn);

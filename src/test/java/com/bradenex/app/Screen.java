@@ -38,7 +38,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 500 && !busy(root())) {
+            } else if (System.currentTimeMillis() - stableSince > 1200 && !busy(root())) {
                 break;
             }
             try {
