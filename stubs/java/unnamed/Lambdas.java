@@ -34,4 +34,7 @@ public final class Lambdas {
                 return ((Function4) f).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** The code's shared lambda instance whose mapper ModifierNodeAction tag 4 applies (no job runs it). */
+    public static final Transform TRANSFORM = new Transform();
 }

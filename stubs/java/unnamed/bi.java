@@ -35,4 +35,9 @@ public class bi {
 
     public void Q(long size) {
     }
+
+    /** getCanvas() under the code's other name (DrawScope.getCanvasState().toPlatform()). */
+    public Canvas toPlatform() {
+        return null;
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed
 
+import android.content.Context
+import com.bradenex.app.data.api.AppSurum
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas launched as coroutines, [kind] selecting the body: 17 exchanges a QR code for a
- * session on an [AppViewModel] and then calls the done callback.
+ * session on an [AppViewModel] and then calls the done callback; 26 downloads and installs an
+ * update for an [UpdateChecker] (context, [AppSurum]), its progress going to attempts and the
+ * installer's prompt or the failure to lastError.
  */
 class LaunchAction(
     @JvmField val first: Any?,
@@ -32,6 +36,23 @@ class LaunchAction(
                     viewModel.errorMessage.value = e.message
                 } finally {
                     viewModel.isLoading.value = false
+                }
+            }
+            26 -> {
+                val checker = first as UpdateChecker
+                checker.inProgress.value = true
+                checker.lastError.value = null
+                try {
+                    // A non-null result is the message asking for the unknown-sources permission.
+                    checker.lastError.value = checker.repository.installUpdate(
+                        second as Context,
+                        third as AppSurum,
+                        ModifierNodeAction(checker, 10.toByte()),
+                    )
+                } catch (e: Exception) {
+                    checker.lastError.value = e.message
+                } finally {
+                    checker.inProgress.value = false
                 }
             }
         }

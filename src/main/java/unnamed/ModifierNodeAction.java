@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * The tag byte in consumed selects what invoke does, and value holds the captured object for that
  * tag. A value of the wrong type for its tag throws ClassCastException. Tags other than 0–9 take
@@ -40,7 +45,7 @@ public final class ModifierNodeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RenderParams params = (RenderParams) this.value;
+                SimpleGraphicsLayerModifier params = (SimpleGraphicsLayerModifier) this.value;
                 StyleBuilder builder2 = (StyleBuilder) obj;
                 builder2.setX(params.x);
                 builder2.setY(params.y);
@@ -93,12 +98,12 @@ public final class ModifierNodeAction implements Function1 {
                 Brush brush = params.brush;
                 // Brush and shape are compared by equality rather than identity, so an equal new
                 // instance does not set the dirty bit.
-                if (!Equality.areEqual(builder2.brush, brush)) {
+                if (!Intrinsics.areEqual(builder2.brush, brush)) {
                     builder2.dirtyFlags |= 262144;
                     builder2.brush = brush;
                 }
                 Shape shape = params.shape;
-                if (!Equality.areEqual(builder2.shape, shape)) {
+                if (!Intrinsics.areEqual(builder2.shape, shape)) {
                     builder2.dirtyFlags |= 1048576;
                     builder2.shape = shape;
                 }
@@ -107,8 +112,8 @@ public final class ModifierNodeAction implements Function1 {
             case 2: {
                 MutableSharedFlowImpl bField = (MutableSharedFlowImpl) this.value;
                 MutableSharedFlow mutableSharedFlow = bField.flow;
-                if (!Equality.areEqual(bField.flow, mutableSharedFlow)) {
-                    Reporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!Intrinsics.areEqual(bField.flow, mutableSharedFlow)) {
+                    CoroutineErrors.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet set = bField.set;
                 Object obj2 = bField.soleWatched;
@@ -128,7 +133,7 @@ public final class ModifierNodeAction implements Function1 {
                     }
                 } else {
                     if (obj2 != null) {
-                        Reporter.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        CoroutineErrors.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
 
                     set.add(obj);
@@ -155,7 +160,7 @@ public final class ModifierNodeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function2 function = (Function2) this.value;
+                BinaryFunction function = (BinaryFunction) this.value;
                 Transform transform = Lambdas.TRANSFORM;
                 Binding binding = (Binding) obj;
                 function.apply2(binding.state.getValue(), transform.mapper.invoke(binding.value));
@@ -189,7 +194,7 @@ public final class ModifierNodeAction implements Function1 {
                     action.invoke(((TextNode) node).data);
                     handled = Boolean.TRUE;
                 } else {
-                    Checks.reportIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    CoroutineErrors.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return handled;
             }

@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 
 import com.bradenex.app.data.api.AppSurum;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Keeps update state as observable values. The snooze choice is persisted in the "update_prefs"
  * preferences file.
@@ -14,7 +19,7 @@ public final class UpdateChecker {
     public final ObservableValue inProgress;
     public final ObservableValue lastError;
     public final UpdateInstaller repository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public int shownVersion;
     public final SharedPreferences prefs;
     public final ObservableValue snoozed;
@@ -34,7 +39,7 @@ public final class UpdateChecker {
         this.lastError = StateFactory.mutableStateOf(null);
         // A scope with its own job, so work launched here belongs to this checker rather than to a
         // caller's scope.
-        this.scope = CoroutineScopes.create(ContextUtils.withJob(Jobs.Job(), DispatcherProvider.INSTANCE.dispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
         this.shownVersion = -1;
     }
 

@@ -4,22 +4,23 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-import androidx.core.content.FileProvider
-
 import com.bradenex.app.data.api.AppSurum
 import com.bradenex.app.data.api.BradenexApi
 
 import java.io.File
 import java.io.IOException
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+import okhttp3.OkHttpClient
 
 /** Uygulama güncellemesini indirip sistem kurulum ekranını açar. */
 class UpdateInstaller(
     val api: BradenexApi,
     val repository: AuthRepository,
-    val store: UpdateStore
+    @JvmField val preferences: OkHttpClient
 ) {
     /** Güncellemeyi çeker ve sistem kurulum ekranını açar. Kurulum izni yoksa kullanıcıya gösterilecek mesajı döner. */
     suspend fun installUpdate(
@@ -36,9 +37,9 @@ class UpdateInstaller(
             context.startActivity(settingsIntent)
             return "Bilinmeyen uygulamalardan kurulum iznini açın, sonra tekrar Güncelle’ye basın."
         }
-        val file: File = withContext(Dispatchers.IO, UpdateTask(surum, context, this, co, null, 3))
+        val file: File = withContext(Dispatchers.IO, AppTaskCoroutine(surum, context, this, co, null, 3) as suspend CoroutineScope.() -> File)
         val strategy =
-            FileProvider.b(0, context, context.getPackageName() + ".fileprovider")
+            FileProviderPaths.b(0, context, context.getPackageName() + ".fileprovider")
         val fileCanonicalPath: String = try {
             file.canonicalPath
         } catch (e: IOException) {
@@ -49,7 +50,7 @@ class UpdateInstaller(
         for (root in strategy.roots.entries) {
             val rootPath = root.value.path
             if (
-                FileProvider.d(fileCanonicalPath).startsWith(FileProvider.d(rootPath) + "/") &&
+                FileProviderPaths.d(fileCanonicalPath).startsWith(FileProviderPaths.d(rootPath) + "/") &&
                     (mostSpecific == null || rootPath.length > mostSpecific.value.path.length)
             ) {
                 mostSpecific = root
