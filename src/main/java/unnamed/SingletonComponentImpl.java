@@ -9,6 +9,8 @@ import android.content.Context;
 import com.bradenex.app.data.OfflineDataCache;
 import com.bradenex.app.data.api.BradenexApi;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The application's Hilt singleton component, built once by TaggedHolder kind 27 for
  * BradenexApp's component manager. Each activity gets its retained component from here.
@@ -26,11 +28,17 @@ public final class SingletonComponentImpl implements AppComponent {
 
   public SessionStore sessionStore;
 
+  public OkHttpClient okHttpClient;
+
   public BradenexApi bradenexApi;
 
   public AuthRepository authRepository;
 
   public UserStore userStore;
+
+  public UpdateInstaller updateInstaller;
+
+  public UpdateChecker updateChecker;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -50,9 +58,16 @@ public final class SingletonComponentImpl implements AppComponent {
     return sessionStore;
   }
 
+  public synchronized OkHttpClient okHttpClient() {
+    if (okHttpClient == null) {
+      okHttpClient = NetworkModule.okHttpClient(sessionStore());
+    }
+    return okHttpClient;
+  }
+
   public synchronized BradenexApi bradenexApi() {
     if (bradenexApi == null) {
-      bradenexApi = NetworkModule.bradenexApi(NetworkModule.retrofit(NetworkModule.okHttpClient(sessionStore())));
+      bradenexApi = NetworkModule.bradenexApi(NetworkModule.retrofit(okHttpClient()));
     }
     return bradenexApi;
   }
@@ -70,6 +85,20 @@ public final class SingletonComponentImpl implements AppComponent {
       userStore = new UserStore(context());
     }
     return userStore;
+  }
+
+  public synchronized UpdateInstaller updateInstaller() {
+    if (updateInstaller == null) {
+      updateInstaller = new UpdateInstaller(bradenexApi(), authRepository(), okHttpClient());
+    }
+    return updateInstaller;
+  }
+
+  public synchronized UpdateChecker updateChecker() {
+    if (updateChecker == null) {
+      updateChecker = new UpdateChecker(updateInstaller(), context());
+    }
+    return updateChecker;
   }
 
   private Context context() {
