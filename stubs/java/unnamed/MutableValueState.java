@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for the runtime's snapshot MutableState as the code names it (MutableValueState, bi2,
- * MutableValue, ObservableValue, MutableLiveState, and as a read-only State pu2, StateValue,
+ * MutableValue, ObservableValue, MutableLiveState, pu2, and as a read-only State StateValue,
  * ValueState ...): one class with all those names, holding a real snapshot state of the Compose
  * runtime, so reads in composition are tracked and writes recompose.
  */

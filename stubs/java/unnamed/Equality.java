@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Intrinsics.areEqual under the code's name. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
