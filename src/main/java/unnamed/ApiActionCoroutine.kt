@@ -1,6 +1,9 @@
 package unnamed
 
-internal suspend fun saveCustomerRecord(state: MenuState, item: ServiceUpdateRequest, token: Int) {
+import com.bradenex.app.data.api.DashboardTercihReq
+import unnamed.ApiMapUtils.getInt as readInt
+
+internal suspend fun saveCustomerRecord(state: MenuState, item: DashboardTercihReq, token: Int) {
     state.submit(item)
     // Only the latest request clears the saving flag
     if (token == state.latestToken) state.isSaving = false
@@ -18,20 +21,20 @@ internal suspend fun saveInstallment(viewModel: PageRepository, id: Int, onDone:
 /** Bekleyen tahsilatı seçilen ödeme türü ve bankayla işler. */
 internal suspend fun recordPayment(viewModel: ListViewModel) {
     try {
-        val kayit = viewModel.detail.value["kayit"] as? Map<*, *> ?: return
+        val kayit = (viewModel.sortField.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
         val tahsilatId = readInt("id", kayit)
-        val repository = viewModel.repository
+        val repository = viewModel.handle
         val api = viewModel.api
-        val parsed = viewModel.amountInput.value.replace(',', '.').toDoubleOrNull() ?: 0.0
+        val parsed = (viewModel.message.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         val envelope = api.kayitTahsilat(tahsilatId, mapOf(
             "tutar" to parsed,
-            "odeme_turu_id" to viewModel.paymentTypeId(),
-            "banka_id" to viewModel.bankId.value
+            "odeme_turu_id" to viewModel.getTotalCount(),
+            "banka_id" to viewModel.pageSize.value
         ))
         repository.requireSuccess(envelope)
         viewModel.afterCollection(tahsilatId)
     } catch (e: Exception) {
-        viewModel.error.value = e.message
+        viewModel.selectedItem.value = e.message
     }
 }
 
@@ -42,25 +45,25 @@ internal suspend fun refreshPages(scope: StepScope, holder: PageHolder, index: I
 
 internal suspend fun addLineItem(viewModel: EstimateViewModel, map: Map<String, Any?>, estimateId: Int) {
     try {
-        viewModel.setError(null)
-        val satirlar = ArrayList(viewModel.lineItems())
+        viewModel.setErrorMessage(null)
+        val satirlar = ArrayList(viewModel.buildLineItems())
         satirlar.add(map)
         viewModel.repository.perform(LineItemsUpdate(viewModel, estimateId, satirlar, null))
     } catch (e: Exception) {
-        viewModel.setError(e.message)
+        viewModel.setErrorMessage(e.message)
         return
     }
     try {
-        viewModel.lineSelection.value = emptyList()
+        viewModel.lineSelection.value = emptyList<Any?>()
         viewModel.productInput.value = ""
         viewModel.quantityInput.value = ""
         viewModel.priceInput.value = ""
         viewModel.discountInput.value = ""
         viewModel.noteInput.value = ""
         viewModel.notice.value = "Kalem eklendi"
-        viewModel.reload(estimateId)
+        viewModel.fetchItems(estimateId)
     } catch (e: Exception) {
-        viewModel.setError(e.message)
+        viewModel.setErrorMessage(e.message)
     }
 }
 

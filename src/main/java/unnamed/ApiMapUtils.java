@@ -57,6 +57,30 @@ public final class ApiMapUtils {
         return 0.0;
     }
 
+    /** The value under key as text, or null when there is none. */
+    public static String stringValue(Map map, String key) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    /** The map under key, or null when the value there is not a map. */
+    public static Map nestedMap(String key, Map map) {
+        Object value = map.get(key);
+        return value instanceof Map ? (Map) value : null;
+    }
+
+    /**
+     * Choice options from rows: one pair per row of its "id" (getInt) and the first non-blank of
+     * the label keys (getString), in row order.
+     */
+    public static List<Pair<Integer, String>> options(List<? extends Map> rows, String... labelKeys) {
+        List<Pair<Integer, String>> options = new java.util.ArrayList<>();
+        for (Map row : rows) {
+            options.add(new Pair<>(getInt("id", row), getString(row, labelKeys)));
+        }
+        return options;
+    }
+
     /** getDouble truncated toward zero. */
     public static int getInt(String key, Map map) {
         return (int) getDouble(key, map);

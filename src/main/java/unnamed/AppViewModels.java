@@ -48,6 +48,10 @@ public final class AppViewModels {
         map.put(SessionViewModel.class, () -> new SessionViewModel(s.authRepository(), s.userStore()));
         map.put(LoginState.class, () -> new LoginState(s.authRepository()));
         map.put(AppViewModel.class, () -> new AppViewModel(s.authRepository()));
+        map.put(ListViewModel.class, () -> new ListViewModel(s.authRepository(), s.bradenexApi()));
+        map.put(EstimateViewModel.class, () -> new EstimateViewModel(s.authRepository(), s.bradenexApi()));
+        map.put(OrderScreenState.class, () -> new OrderScreenState(s.bradenexApi(), s.authRepository()));
+        map.put(InvoiceState.class, () -> new InvoiceState(s.bradenexApi(), s.authRepository()));
         return map;
     }
 }

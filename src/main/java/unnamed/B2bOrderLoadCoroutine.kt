@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.error as failWith
+import unnamed.ApiMapUtils.getInt as readInt
+import unnamed.ApiMapUtils.getString as readString
+import unnamed.ApiMapUtils.options as toOptions
 import kotlin.math.roundToLong
 
 internal class B2bOrderLoadCoroutine(
@@ -53,21 +57,21 @@ internal class B2bOrderLoadCoroutine(
 }
 
 internal class RecordDataLoadCoroutine(
-    private val state: RecordScreenState,
+    private val state: ListViewModel,
 ) {
     suspend fun load() {
-        val selectedCampaignId = state.selectedCampaignId
-        val campaignOptions = state.campaignOptions
+        val selectedCampaignId = state.pageIndex
+        val campaignOptions = state.statusFilter
         val api = state.api
-        val authRepository = state.authRepository
+        val authRepository = state.handle
         try {
             val records = authRepository.unwrapEnvelope(state.api.kayitListe())
-            state.records.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList()
+            state.sortOrder.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
             // A missing summary is shown as an empty string.
-            state.summary.value = records["ozet"]?.toString() ?: ""
+            state.searchText.value = records["ozet"]?.toString() ?: ""
 
             val debts = authRepository.unwrapEnvelope(api.kayitBorc()).items
-            state.debts.value = debts
+            state.categoryFilter.value = debts
 
             val lookup = authRepository.unwrapEnvelope(api.kayitLookup())
             campaignOptions.value = toOptions(
@@ -75,27 +79,27 @@ internal class RecordDataLoadCoroutine(
                 "kampanya_adi",
                 "adi",
             )
-            state.initiativeOptions.value = toOptions(
+            state.isRefreshing.value = toOptions(
                 (lookup["inisiyatifler"] as? List<Map<String, Any?>>) ?: emptyList(),
                 "inisiyatif_adi",
                 "adi",
             )
 
             val paymentTypes = toOptions(authRepository.unwrapEnvelope(api.odemeTurleri()).items, "odeme_adi")
-            state.paymentTypeOptions.value = paymentTypes
+            state.paymentFilter.value = paymentTypes
 
             val banks = toOptions(authRepository.unwrapEnvelope(api.bankalar()).items, "banka_adi", "adi")
-            state.bankOptions.value = banks
+            state.deliveryFilter.value = banks
 
             // Preselect the first entries when nothing is selected yet
             if (selectedCampaignId.value == 0) {
-                selectedCampaignId.value = campaignOptions.value.firstOrNull()?.first ?: 0
+                selectedCampaignId.value = (campaignOptions.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
-            if (state.selectedPaymentTypeId() == 0) {
-                state.paymentTypeSelection.value = state.paymentTypeOptions.value.firstOrNull()?.first ?: 0
+            if (state.getTotalCount() == 0) {
+                state.totalCount.value = (state.paymentFilter.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
         } catch (e: Exception) {
-            state.errorMessage.value = e.message
+            state.selectedItem.value = e.message
         }
     }
 }

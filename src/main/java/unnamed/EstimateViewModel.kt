@@ -1,29 +1,33 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.bradenex.app.data.api.BradenexApi
+import kotlinx.coroutines.launch
+import unnamed.ApiMapUtils as MapValues
 
 class EstimateViewModel(
     val repository: AuthRepository,
     val api: BradenexApi
-) : kf4() {
+) : ViewModel() {
 
     val items: pu2 = tb5.b(c01.L)
-    private val priceMap: pu2 = tb5.b(d01.L)
+    internal val priceMap: pu2 = tb5.b(d01.L)
     val lineItems: pu2 = tb5.b(c01.L)
 
     val errorMessage: pu2 = tb5.b(null)
-    val shareUrl: pu2 = tb5.b(null)
+    val notice: pu2 = tb5.b(null)
 
-    val customerName: pu2 = tb5.b("")
-    val phone: pu2 = tb5.b("")
-    val email: pu2 = tb5.b("")
-    val address: pu2 = tb5.b("")
-    val notes: pu2 = tb5.b("")
+    val productInput: pu2 = tb5.b("")
+    val quantityInput: pu2 = tb5.b("")
+    val priceInput: pu2 = tb5.b("")
+    val discountInput: pu2 = tb5.b("")
+    val noteInput: pu2 = tb5.b("")
 
     val discountPercent: pu2 = tb5.b(0)
     val taxPercent: pu2 = tb5.b(0)
 
-    val selectedItems: pu2 = tb5.b(c01.L)
+    val lineSelection: pu2 = tb5.b(c01.L)
     val selectedId: pu2 = tb5.b(null)
     val searchQuery: pu2 = tb5.b("")
     val draftItems: pu2 = tb5.b(c01.L)
@@ -34,11 +38,11 @@ class EstimateViewModel(
     val currency: pu2 = tb5.b("1")
 
     init {
-        bo5.a(ai5.b(this), null, gm0(this, null, 13), 3)
+        viewModelScope.launch(block = gm0(this, null, 13))
     }
 
     fun fetchItems(page: Int) {
-        bo5.a(ai5.b(this), null, al3(this, page, null, 0), 3)
+        viewModelScope.launch(block = al3(this, page, null, 0))
     }
 
     fun getPriceMap(): Map<*, *> {
@@ -46,7 +50,7 @@ class EstimateViewModel(
     }
 
     fun saveItem(id: Int, data: Map<String, Any?>) {
-        bo5.a(ai5.b(this), null, nl0(this, data, id, null, 4), 3)
+        viewModelScope.launch(block = nl0(this, data, id, null, 4))
     }
 
     fun buildLineItems(): ArrayList<Map<String, Any?>> {
@@ -104,7 +108,7 @@ class EstimateViewModel(
     }
 
     /** Requests the document's link, preferring the app URL over the web URL. */
-    suspend fun fetchShareUrl(belgeId: Int): String? {
+    suspend fun shareUrl(belgeId: Int): String? {
         // Clears any earlier error so a successful call leaves none behind.
         setErrorMessage(null)
         try {

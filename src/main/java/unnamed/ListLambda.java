@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The enrollment ("kayıt") screen's click actions on a ListViewModel, chosen by kind. Kinds 0, 1
  * and 2 are the view-mode chips of ScreenLambda2's sales screen: they switch viewMode to "yeni",
- * "borc" and "liste", the values the chips test. Kind 3 ("Sözleşme kaydet", saving a new
- * contract) and kind 4 ("Tahsilat al", taking a payment on the record shown) start work that has no
- * body in the build yet, so they do nothing.
+ * "borc" and "liste", the values the chips test. Kind 4 ("Tahsilat al") takes a payment on the
+ * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet", saving a new
+ * contract) starts work that has no body in the code (nothing calls kayitOlustur), so it does
+ * nothing.
  */
 public final class ListLambda implements cc1 {
     public final byte kind;
@@ -28,6 +34,10 @@ public final class ListLambda implements cc1 {
                 return za4.a;
             case 2:
                 viewModel.viewMode.setValue("liste");
+                return za4.a;
+            case 4:
+                AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                        (Function2) (scope, k) -> ApiActionCoroutineKt.recordPayment(viewModel, (Continuation) k), 3);
                 return za4.a;
             default:
                 return za4.a;

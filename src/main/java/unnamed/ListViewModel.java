@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.bradenex.app.data.api.BradenexApi;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the list screen state as observable values and starts the first load as soon as it is
  * constructed.
  */
-public final class ListViewModel extends BaseViewModel {
+public final class ListViewModel extends ViewModel {
 
    public final BradenexApi api;
    public final AuthRepository handle;
@@ -53,13 +58,13 @@ public final class ListViewModel extends BaseViewModel {
       this.pageSize = StateFactory.create(zero);
       this.statusFilter = StateFactory.create(emptyList);
       this.isRefreshing = StateFactory.create(emptyList);
-      this.dateRange = StateFactory.create(EmptySetHolder.INSTANCE);
+      this.dateRange = StateFactory.create(kotlin.collections.SetsKt.emptySet());
       this.paymentFilter = StateFactory.create(emptyList);
       this.deliveryFilter = StateFactory.create(emptyList);
-      this.sortField = StateFactory.create(EmptyMapHolder.INSTANCE);
+      this.sortField = StateFactory.create(kotlin.collections.MapsKt.emptyMap());
       this.message = StateFactory.create("");
       // Launched from the constructor, so loading begins before any screen observes these values.
-      AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, new B2bOrderLoadCoroutine(this, null, (byte)1), 3);
+      AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> new RecordDataLoadCoroutine(this).load((Continuation) k), 3);
    }
 
    public final int getTotalCount() {
@@ -70,6 +75,16 @@ public final class ListViewModel extends BaseViewModel {
    public final void loadPage(int page) {
       // Each call starts a separate coroutine for the given page; nothing here cancels an earlier
       // one.
-      AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, new MarketplaceActionContinuation(this, page, null), 3);
+      AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> MarketplaceActionContinuationKt.orderDetailLoad(this, page, (Continuation) k), 3);
+   }
+
+   /**
+    * Called after a payment was taken on the record with this id: the amount typed is cleared, the
+    * record's detail is loaded again and so are the lists, so the new balance shows everywhere.
+    */
+   public final void afterCollection(int id) {
+      this.message.setValue("");
+      loadPage(id);
+      AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> new RecordDataLoadCoroutine(this).load((Continuation) k), 3);
    }
 }

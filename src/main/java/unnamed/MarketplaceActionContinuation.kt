@@ -2,6 +2,9 @@ package unnamed
 
 import com.bradenex.app.data.api.ApiEnvelope
 import com.bradenex.app.data.api.BradenexApi
+import kotlin.Pair as BankItem
+import unnamed.ApiMapUtils
+import unnamed.ApiMapUtils as ValueHolder
 
 suspend fun pageCursorLoad(repo: PageRepository, year: Int, config: PageConfig, cursor: PageCursor) {
     // Months elapsed since the first year give the page index
@@ -19,34 +22,34 @@ suspend fun marketplaceStatusUpdate(state: OrderScreenState, id: Int, initial: S
         } else {
             channel = initial
         }
-        val repository = state.repository;
+        val repository = state.authRepository;
         val api: BradenexApi = state.api;
         // The status filter must hold a String; any other value throws and is reported through
         // showError.
         var items = arrayOf(BankItem("kanal", channel), BankItem("durum", state.statusFilter.value as String))
-        val envelope = (api.pazaryeriDurum(id, MapUtilsKt.mapOfItems(items)));
+        val envelope = (api.pazaryeriDurum(id, mapOf(*items)));
         repository.unwrapEnvelope(envelope);
         // Reload runs only after unwrapEnvelope succeeds; if it throws, the error is shown and
         // nothing reloads.
         state.reload("pazaryeri");
     } catch (e: Exception) {
-        state.showError(e.message);
+        state.setError(e.message);
     }
 };
 
 
-suspend fun orderDetailLoad(state: OrderDetailState, id: Int) {
+suspend fun orderDetailLoad(state: ListViewModel, id: Int) {
     try {
-        val repository = state.repository;
+        val repository = state.handle;
         val api: BradenexApi = state.api;
-        var envelope : ApiEnvelope = api.kayitDetay(id);
+        var envelope : ApiEnvelope<Map<String, Any?>> = api.kayitDetay(id);
         val detail = (repository.unwrapEnvelope(envelope) as kotlin.collections.Map<kotlin.Any,kotlin.Any?>);
-        state.detail.value = detail;
+        state.sortField.value = detail;
         // The screen switches to the detail view only after the detail is stored, so a failed load
         // leaves the current screen.
-        state.screen.value = "detay";
+        state.viewMode.value = "detay";
     } catch (e: Exception) {
-        state.error.value = e.message;
+        state.selectedItem.value = e.message;
     }
 };
 

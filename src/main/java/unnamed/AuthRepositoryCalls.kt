@@ -1,0 +1,17 @@
+package unnamed
+
+import com.bradenex.app.data.api.ApiEnvelope
+
+// The code's other names for AuthRepository's calls, as it calls them on an instance: unwrapping
+// an envelope (the companion's unwrapEnvelope) and calling through the repository with the
+// user-facing error messages (userFacingErrorSwitch).
+
+fun <T> AuthRepository.unwrapEnvelope(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
+
+fun <T> AuthRepository.requireSuccess(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
+
+suspend fun <T> AuthRepository.execute(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
+
+suspend fun <T> AuthRepository.request(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
+
+suspend fun <T> AuthRepository.perform(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.bradenex.app.data.api.ApiEnvelope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The work order detail's suspend lambdas (EstimateViewModel, ApiActionCoroutine), which the code
+// builds by hand as (owner, arguments, continuation, kind): each name gives the lambda it stands
+// for. The continuation argument is always null there and is not used.
+
+/**
+ * Kind 13 searches stock for the parts sheet: the search text (searchQuery) goes to servisUrunAra
+ * and the rows found go to items; a failure goes to errorMessage. EstimateViewModel runs it when
+ * created and the sheet's "Parça ara" button runs it again. The code also builds gm0 for library
+ * bodies under other kinds; none of those runs here.
+ */
+fun gm0(owner: Any?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    if (kind == 13) {
+        val viewModel = owner as EstimateViewModel
+        try {
+            viewModel.setErrorMessage(null)
+            val query = viewModel.searchQuery.value as String
+            viewModel.items.value = viewModel.repository.execute { viewModel.api.servisUrunAra(query) }.items
+        } catch (e: Exception) {
+            viewModel.setErrorMessage(e.message)
+        }
+    }
+}
+
+/** The work order action of this kind on order id (OrderActionCoroutine: 0 loads the order). */
+fun al3(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    owner.runOrderAction(kind, id)
+}
+
+/** Adds the line item data to order id (ApiActionCoroutine.addLineItem); kind 4 is its only kind. */
+fun nl0(owner: EstimateViewModel, data: Map<String, Any?>, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    addLineItem(owner, data, id)
+}
+
+/** Asks for order id's share links (servisWhatsapp); kind 5 is its only kind. */
+fun zk3(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend () -> ApiEnvelope<Map<String, Any?>> = {
+    owner.api.servisWhatsapp(id)
+}
+
+/** Saves order id with these lines (ServiceUpdateRequest.submitServiceUpdate). */
+@Suppress("UNCHECKED_CAST")
+fun LineItemsUpdate(owner: EstimateViewModel, id: Int, lines: ArrayList<*>, completion: Continuation<*>?): suspend () -> ApiEnvelope<Map<String, Any?>> = {
+    owner.submitServiceUpdate(id, lines) as ApiEnvelope<Map<String, Any?>>
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bradenex.app.data.api.BradenexApi
+import kotlinx.coroutines.launch
+
+/**
+ * The order lists' state (the code's other name for it: MarketplaceCallbacks): [reload] loads one
+ * tab through [B2bOrderLoadCoroutine] ("b2b" dealer orders with the customer options, "pazaryeri"
+ * marketplace orders of the chosen channel, any other tab the e-Arşiv invoices) into [items].
+ * Only the members that the build's code uses are here.
+ */
+class OrderScreenState(
+    @JvmField val api: BradenexApi,
+    @JvmField val authRepository: AuthRepository,
+) : ViewModel() {
+    // The dealer order form's customer: 0 until the options are loaded and the first is chosen.
+    @JvmField val selectedCariId = mutableStateOf(0)
+    // Customer options as (id, label) pairs.
+    @JvmField val cariOptions = mutableStateOf<List<Pair<Int, String>>>(emptyList())
+    @JvmField val items = mutableStateOf<List<Map<String, Any?>>>(emptyList())
+    @JvmField val marketplaceChannels = mutableStateOf<List<Map<String, Any?>>>(emptyList())
+    // The marketplace channel filter; "" means all channels.
+    @JvmField val channel = mutableStateOf("")
+    // The status that a marketplace status change sends.
+    @JvmField val statusFilter = mutableStateOf<Any?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+
+    fun setError(message: String?) {
+        errorMessage.value = message
+    }
+
+    /** The channel the marketplace list is filtered by ("" for all). */
+    fun searchQuery(): String = channel.value
+
+    /** The channel a status change goes to when the order names none. */
+    fun defaultChannel(): String = channel.value
+
+    fun reload(tab: String) {
+        viewModelScope.launch { B2bOrderLoadCoroutine(this@OrderScreenState, tab).load() }
+    }
+}
