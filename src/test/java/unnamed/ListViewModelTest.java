@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static unnamed.FakeApi.map;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.bradenex.app.data.OfflineDataCache;
+import com.bradenex.app.data.api.ItemsWrap;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The enrollment ("kayıt") model: what its loads put in the fields the screen reads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ListViewModelTest {
+    private final FakeApi fake = new FakeApi();
+    private final List<Object> records = List.of(map("id", 12.0, "ogrenci_adi", "Ali"));
+    private final List<Object> debts = List.of(map("id", 13.0, "kalan", 500.0));
+
+    private ListViewModel created() {
+        fake.data.put("kayitListe", map("items", records, "ozet", "1 kayıt"));
+        fake.data.put("kayitBorc", new ItemsWrap<>(debts));
+        fake.data.put("kayitLookup", map("kampanyalar", List.of(map("id", 7.0, "kampanya_adi", "Yaz")),
+                "inisiyatifler", List.of(map("id", 4.0, "adi", "Kardeş"))));
+        fake.data.put("odemeTurleri", new ItemsWrap<>(List.of(map("id", 2.0, "odeme_adi", "Nakit"), map("id", 3.0, "odeme_adi", "Kart"))));
+        fake.data.put("bankalar", new ItemsWrap<>(List.of(map("id", 5.0, "banka_adi", "Ziraat"))));
+        Context context = RuntimeEnvironment.getApplication();
+        ListViewModel model = new ListViewModel(new AuthRepository(fake.api, new SessionStore(context),
+                new AppScopeHolder(context), new OfflineDataCache(context)), fake.api);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return model;
+    }
+
+    @Test
+    public void creatingItLoadsTheListsOptionsAndFirstChoices() {
+        ListViewModel model = created();
+
+        assertEquals(records, model.sortOrder.getValue());
+        assertEquals(debts, model.categoryFilter.getValue());
+        assertEquals("1 kayıt", model.searchText.getValue());
+        assertEquals(List.of(new Pair<>(7, "Yaz")), model.statusFilter.getValue());
+        assertEquals(List.of(new Pair<>(4, "Kardeş")), model.isRefreshing.getValue());
+        assertEquals(List.of(new Pair<>(5, "Ziraat")), model.deliveryFilter.getValue());
+        assertEquals(7, model.pageIndex.getValue());
+        assertEquals(2, model.getTotalCount());
+    }
+
+    @Test
+    public void loadPageOpensTheRecordsDetail() {
+        ListViewModel model = created();
+        fake.data.put("kayitDetay", map("kayit", map("id", 12.0, "ogrenci_adi", "Ali")));
+
+        model.loadPage(12);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(12), fake.calls.get("kayitDetay"));
+        assertEquals(fake.data.get("kayitDetay"), model.sortField.getValue());
+        assertEquals("detay", model.viewMode.getValue());
+    }
+
+    @Test
+    public void takingAPaymentSendsTheAmountPaymentTypeAndBankThenReloads() {
+        ListViewModel model = created();
+        fake.data.put("kayitDetay", map("kayit", map("id", 12.0)));
+        fake.data.put("kayitTahsilat", map());
+        model.loadPage(12);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        model.message.setValue("150,5");
+        model.pageSize.setValue(5);
+        fake.calls.clear();
+
+        new ListLambda(model, (byte) 4).a();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(12, map("tutar", 150.5, "odeme_turu_id", 2, "banka_id", 5)), fake.calls.get("kayitTahsilat"));
+        assertEquals("", model.message.getValue());
+        assertEquals(List.of(12), fake.calls.get("kayitDetay"));
+        assertEquals(List.of(), fake.calls.get("kayitBorc"));
+    }
+}
