@@ -6,6 +6,13 @@ import com.bradenex.app.data.api.BradenexApi
 import kotlinx.coroutines.launch
 import unnamed.ApiMapUtils as MapValues
 
+/**
+ * The work order detail's model: priceMap holds the order's header as loaded (the "emir" map,
+ * also the km, complaint and note the save sends) and lineItems its lines (OrderActionCoroutine);
+ * items the stock found for the parts sheet's search text (gm0); lineSelection and the five
+ * inputs the parts sheet's fields, which adding a line clears (ApiActionCoroutine.addLineItem);
+ * notice the last confirmation shown.
+ */
 class EstimateViewModel(
     val repository: AuthRepository,
     val api: BradenexApi

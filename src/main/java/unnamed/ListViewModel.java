@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the list screen state as observable values and starts the first load as soon as it is
  * constructed.
+ *
+ * <p>This is the enrollment ("kayıt") screen's model, which the Kotlin code also calls
+ * RecordScreenState and OrderDetailState; the fields' names do not tell their roles, which are:
+ * viewMode the screen mode ("liste", "yeni", "borc", "detay"); sortOrder the records and
+ * categoryFilter the debts (RecordDataLoadCoroutine); searchText the list's summary ("ozet");
+ * selectedItem the error shown; titleText, subtitle, minValue and maxValue the new contract's
+ * name, phone, "Küsürat indirimi" and "Peşinat"; pageIndex the chosen campaign id, totalCount
+ * (getTotalCount) the chosen payment type id, pageSize the chosen bank id; statusFilter,
+ * isRefreshing, paymentFilter and deliveryFilter the campaign, initiative, payment type and bank
+ * options as (id, label) pairs; dateRange the chosen initiative ids; sortField the open record's
+ * detail (orderDetailLoad); message the payment amount typed on the detail (recordPayment).
  */
 public final class ListViewModel extends ViewModel {
 
