@@ -10,6 +10,13 @@ public class o14 {
     public Object h;
     public pu2 x;
     public w42 d;
+    /** The undo manager (history of SuspendLambdaDispatcher's cut). */
+    public final va4 history = new va4();
+
+    /** createTextFieldValue: a value of text with selection. */
+    public static x14 createValue(og text, long selection) {
+        return new x14(text, selection, null);
+    }
 
     public x14 l() {
         return null;

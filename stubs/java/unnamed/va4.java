@@ -8,6 +8,8 @@ public class va4 {
     public ns2 a;
     public ns2 b;
     public int c;
+    /** forceNextSnapshot: the next edit is kept as its own undo step. */
+    public boolean forceSnapshot;
 
     public void a(x14 value) {
     }

@@ -52,6 +52,10 @@ public final class AppViewModels {
         map.put(DeleteAccountState.class, () -> new DeleteAccountState(s.authRepository()));
         map.put(SetupState.class, () -> new SetupState(s.authRepository()));
         map.put(KasaSelectState.class, () -> new KasaSelectState(s.authRepository()));
+        map.put(PasswordResetState.class, () -> new PasswordResetState(s.authRepository()));
+        map.put(EmailVerificationState.class, () -> new EmailVerificationState(s.authRepository()));
+        map.put(ItemListState.class, () -> new ItemListState(s.authRepository()));
+        map.put(StockCardState.class, () -> new StockCardState(s.authRepository()));
         return map;
     }
 }

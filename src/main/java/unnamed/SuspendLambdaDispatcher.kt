@@ -13,11 +13,17 @@ import android.content.SharedPreferences
 import com.bradenex.app.data.api.ApiEnvelope
 import com.bradenex.app.data.api.AppSurum
 import com.bradenex.app.data.api.BradenexApi
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * A kind paired with a receiver of the wrong type fails with ClassCastException only when
@@ -73,9 +79,9 @@ internal class SuspendLambdaDispatcher(
     private suspend fun runIndicationCollect() {
         // Each call creates fresh refs, so every collection starts from empty state that only its
         // collector shares.
-        val first = ValueRef()
-        val second = ValueRef()
-        val third = ValueRef()
+        val first = Ref.ObjectRef<Any?>()
+        val second = Ref.ObjectRef<Any?>()
+        val third = Ref.ObjectRef<Any?>()
         val node = receiver as IndicationNode
 
         node.interactionSource.interactions.collect(
@@ -91,7 +97,7 @@ internal class SuspendLambdaDispatcher(
         // the fixed confirmation or the exception's message, which may be null.
         state.setSending(true)
         try {
-            state.api.sendVerificationEmail()
+            state.api.verifySession()
             message.value = "Do\u011frulama e-postas\u0131 g\u00f6nderildi."
         } catch (error: Exception) {
             message.value = error.message
@@ -115,7 +121,7 @@ internal class SuspendLambdaDispatcher(
         try {
             // The email is read once here, so edits made while the request is in flight don't
             // change what is sent.
-            state.api.sendPasswordReset(state.email.value)
+            state.api.requestPasswordReset(state.email.value)
             message.value = "Kay\u0131tl\u0131ysa s\u0131f\u0131rlama ba\u011flant\u0131s\u0131 e-postan\u0131za g\u00f6nderildi."
         } catch (error: Exception) {
             message.value = error.message
@@ -128,7 +134,7 @@ internal class SuspendLambdaDispatcher(
         val loader = receiver as CachedListLoader
 
         val stream = loader.storage.dao.observeAll()
-        val entry = firstEntryOrNull(stream)
+        val entry = stream.firstOrNull()
         // EmptyResult is returned when the stream gives no entry, so callers can tell an empty
         // cache apart from an empty list.
         return if (entry != null) entry.toItems() else EmptyResult
@@ -146,21 +152,21 @@ internal class SuspendLambdaDispatcher(
     private suspend fun runSnapshotCollect() {
         val node = receiver as SnapshotNode
 
-        val stream = snapshotStream(SnapshotReader(node, 1))
-        collectStream(stream, SnapshotCollector(node, null, 4))
+        val stream = snapshotFlow(SnapshotReader(node, 1))
+        stream.collectLatest(SnapshotCollector(node, null, 4))
     }
 
     private suspend fun runScopedTask(): Any? {
         val task = (receiver as ScopedTaskOwner).task
 
-        return runInScope(ScopedTaskLambda(task, null, 1))
+        return coroutineScope(ScopedTaskLambda(task, null, 1))
     }
 
     private suspend fun runFrameLoop(scope: CoroutineScope) {
         // Each pass waits for one frame, so the loop ends at the first frame after the scope stops
         // being active.
         while (scope.isActive) {
-            frameClock(coroutineContext).awaitFrame(FrameTickCallback(28))
+            withFrameNanos(FrameTickCallback(28))
         }
     }
 
@@ -183,7 +189,7 @@ internal class SuspendLambdaDispatcher(
             // The old error is cleared before the call, so a success leaves no stale message.
             state.setError(null)
             val api = state.api
-            val response = api.withAuth(ApiCallLambda(state, null, 3)) as Map<*, *>
+            val response = api.userFacingErrorSwitch(ApiCallLambda(state, null, 3)) as Map<*, *>
             // A response with no "items" key, or with a non-list value there, shows an empty list
             // instead of failing.
             val items = response["items"] as? List<*>
@@ -207,7 +213,7 @@ internal class SuspendLambdaDispatcher(
         return try {
             val api: BradenexApi = installer.api
             val envelope: ApiEnvelope<AppSurum> = api.appSurum()
-            val surum = installer.apiClient.unwrap(envelope) as AppSurum
+            val surum = AuthRepository.unwrapEnvelope(envelope) as AppSurum
             // Only versions newer than build 25 are offered.
             if (surum.versionCode > 25) surum else null
         } catch (error: Exception) {
@@ -222,7 +228,7 @@ internal class SuspendLambdaDispatcher(
 
         try {
             state.setError(null)
-            state.api.withAuth(StockCardLambda(state, null, 2))
+            state.api.userFacingErrorSwitch(StockCardLambda(state, null, 2))
             // The inputs are cleared only after withAuth returns, so a failed create keeps what
             // the user typed and shows the error instead.
             state.nameInput.value = ""
@@ -240,7 +246,7 @@ internal class SuspendLambdaDispatcher(
     private suspend fun runScopedJob() {
         val owner = receiver as ScopedJobOwner
 
-        runInScope(ScopedJobLambda(owner, null, 1))
+        coroutineScope(ScopedJobLambda(owner, null, 1))
     }
 
     // Cuts the selected text: removes it from the field and puts it on the clipboard.
@@ -288,13 +294,13 @@ internal class SuspendLambdaDispatcher(
     }
 
     private suspend fun runInvokeAction() {
-        val block = receiver as SuspendBlock
+        val block = receiver as suspend () -> Any?
 
         block.invoke()
     }
 
     private suspend fun runInteractionCollect() {
-        val pressed = ValueRef()
+        val pressed = Ref.ObjectRef<Any?>()
         val node = receiver as InteractionNode
 
         node.interactionSource.interactions.collect(
@@ -313,9 +319,9 @@ internal class SuspendLambdaDispatcher(
         val prefs: SharedPreferences = checker.prefs
 
         val repository = checker.repository
-        // The fetch runs on BackgroundDispatcher through kind 15 with the repository as receiver,
+        // The fetch runs on Dispatchers.IO through kind 15 with the repository as receiver,
         // and the scope passed as input is ignored there.
-        val surum = withContext(BackgroundDispatcher) {
+        val surum = withContext(Dispatchers.IO) {
             SuspendLambdaDispatcher(15, repository).invokeSuspend(this) as AppSurum?
         }
         checker.updateState.value = surum
