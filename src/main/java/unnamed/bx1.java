@@ -27,6 +27,9 @@ public final class bx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 10:
+                forgot(c);
+                break;
             case 13:
                 selectKasa(c);
                 break;
@@ -34,6 +37,22 @@ public final class bx1 implements Function4 {
                 break;
         }
         return za4.a;
+    }
+
+    /** The E-posta field, "Gönder" (sends the reset link), the message, and "Girişe dön". */
+    private void forgot(wd1 c) {
+        PasswordResetState state = cx1.viewModel(c, PasswordResetState.class);
+        cx1.column(c, () -> {
+            cx1.field(c, state.email, new ScreenRenderer((byte) 28), false);
+            cx1.button(c, state::send, !state.loading.getValue(), new LabelActionRenderer((byte) 5));
+            String message = state.message.getValue();
+            c.startReplaceGroup(-1410);
+            if (message != null) {
+                Ui.text(message, null, 0L, 0L, null, null, c, 0x3FFFC);
+            }
+            c.endGroup(false);
+            cx1.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
+        });
     }
 
     /** "Kasa seçin": one button per cash box of the signed-in user's company. */

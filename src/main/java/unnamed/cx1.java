@@ -55,6 +55,9 @@ public final class cx1 implements Function4 {
             case 3:
                 deleteAccount(c);
                 break;
+            case 4:
+                emailWait(c);
+                break;
             case 5:
                 qr(c);
                 break;
@@ -194,6 +197,22 @@ public final class cx1 implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 }), true, new ActionHandler((byte) 10));
                 button(c, () -> form.askConfirm.setValue(false), true, new ActionHandler((byte) 11));
+            }
+            c.endGroup(false);
+        });
+    }
+
+    /** "Doğruladım, devam" (the user fetched again, for the session), "E-postayı tekrar gönder", and the message. */
+    private void emailWait(wd1 c) {
+        EmailVerificationState state = viewModel(c, EmailVerificationState.class);
+        SessionViewModel session = (SessionViewModel) second;
+        column(c, () -> {
+            button(c, () -> state.confirm(session), true, new LabelActionRenderer((byte) 10));
+            button(c, state::resend, !state.sending.getValue(), new LabelActionRenderer((byte) 11));
+            String message = state.message.getValue();
+            c.startReplaceGroup(-1404);
+            if (message != null) {
+                Ui.text(message, null, 0L, 0L, null, null, c, 0x3FFFC);
             }
             c.endGroup(false);
         });
