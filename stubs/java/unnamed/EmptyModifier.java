@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: the empty Modifier (Modifier.Companion) under one of the code's names. */
-public final class EmptyModifier {
-    public static final Modifier INSTANCE = Modifier.EMPTY;
-
-    private EmptyModifier() {
-    }
+/**
+ * Stand-in: the empty Modifier (Modifier.Companion) under one of the code's names; as with ie2, the
+ * type is one Modifier has (see Modifier) and INSTANCE is the empty modifier.
+ */
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = Modifier.EMPTY;
 }

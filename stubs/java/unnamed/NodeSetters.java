@@ -6,6 +6,11 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = new NodeSetter(n02::setModifier);
     public static final NodeSetter SET_LOCALS = new NodeSetter(null);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(null);
+    // The same setters under other names the code uses.
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 
     private NodeSetters() {
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final Modifier FILL = Modifier.with(null, new Modifier.Size(-1f, Float.NaN));
+    /** fillMaxWidth() under another of the code's names. */
+    public static final Modifier fillMaxWidth = FILL;
 
     private SizeModifiers() {
     }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose UI's Modifier interface under one of the code's names (see Modifier). */
 public interface UiModifier {
+    UiModifier then(Object other);
 }

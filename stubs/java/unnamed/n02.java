@@ -308,6 +308,11 @@ public class n02 {
 
     final void insert(int index, n02 child) {
         child.parent = this;
+        if (child.outer != null) {
+            // Inserted bottom-up, a node with children made its view before it had a parent; its
+            // weight now goes along this parent's direction.
+            child.applyModifier();
+        }
         children.add(index, child);
         view();
         if (inner != null) {

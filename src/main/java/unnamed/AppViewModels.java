@@ -60,6 +60,9 @@ public final class AppViewModels {
         map.put(EmailVerificationState.class, () -> new EmailVerificationState(s.authRepository()));
         map.put(ItemListState.class, () -> new ItemListState(s.authRepository()));
         map.put(StockCardState.class, () -> new StockCardState(s.authRepository()));
+        map.put(PanelViewModel.class, PanelViewModel::new);
+        map.put(MenuViewModel.class, () -> new MenuViewModel(s.authRepository(), s.updateChecker()));
+        map.put(MenuStateViewModel.class, () -> new MenuStateViewModel(s.authRepository()));
         return map;
     }
 }

@@ -5,6 +5,8 @@ import com.bradenex.app.data.api.AppMenuGroup
 import com.bradenex.app.data.api.AppMenuItem
 import com.bradenex.app.data.api.AppSurum
 import com.bradenex.app.data.api.MeData
+import unnamed.PanelScreens.AnnouncementBanner
+import unnamed.PanelScreens.moduleLinks
 
 /**
  * Menu screen content column: announcements, the optional update button, the last update
@@ -58,7 +60,7 @@ class MenuContent(
 
             AnnouncementBanner(announcements.value, null, `$composer`, 0)
 
-            val updateState: AppSurum? = updateChecker.updateState.value
+            val updateState: AppSurum? = updateChecker.updateState.value as AppSurum?
             val empty = ed0.a
             if (updateState == null) {
                 // Each branch opens its own V key and closes it with p(false), so the two shapes
@@ -70,7 +72,7 @@ class MenuContent(
                 val surum = updateState
                 val buttonMod = l95.j(bq3.a, 12.0f, 8.0f)
                 // The button is disabled while an update is in progress.
-                val isEnabled = !updateChecker.isInProgress()
+                val isEnabled = !updateChecker.inProgress()
                 val changedCall = `$composer`.h(vm)
                 var it = `$composer`.K()
                 // The click lambda is rebuilt only when vm changes or the slot is still empty;
@@ -92,7 +94,7 @@ class MenuContent(
                     buttonShape,
                     buttonColors,
                     null,
-                    hu5.b(-2073809396, ScreenLambda(vm, context, surum, 3.toByte()), `$composer`),
+                    hu5.b(-2073809396, CollectViewModel(vm, context, surum, 3.toByte()), `$composer`),
                     `$composer`,
                     196608,
                     24,
@@ -100,7 +102,7 @@ class MenuContent(
                 `$composer`.p(false)
             }
 
-            val lastError: String? = updateChecker.lastError.value
+            val lastError: String? = updateChecker.lastError.value as String?
             if (lastError == null) {
                 `$composer`.V(2038259417)
                 `$composer`.p(false)

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.bradenex.app.data.api.AppMenuGroup;
 import com.bradenex.app.data.api.AppMenuItem;
 import com.bradenex.app.data.api.KatalogItem;
@@ -16,34 +20,46 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screens for the panel. Both entry points are composable-style functions that must run their
  * group starts and ends in matching order on every call.
  */
 public abstract class PanelScreens {
     // Module keys that get a menu entry, mapped to the key stored on that entry.
-    public static final Map moduleLinks;
+    public static final Map<String, String> moduleLinks;
 
     static {
-        ValuePair[] pairs = new ValuePair[17];
-        pairs[0] = new ValuePair("kasa", "kasa");
-        pairs[1] = new ValuePair("kayit", "kayit");
-        pairs[2] = new ValuePair("stok", "stok");
-        pairs[3] = new ValuePair("perakende", "perakende");
-        pairs[4] = new ValuePair("servis", "servis");
-        pairs[5] = new ValuePair("cari", "cari");
-        pairs[6] = new ValuePair("banka", "banka");
-        pairs[7] = new ValuePair("kredi", "kredi");
-        pairs[8] = new ValuePair("ceksenet", "ceksenet");
-        pairs[9] = new ValuePair("personel", "personel");
-        pairs[10] = new ValuePair("rapor", "rapor");
-        pairs[11] = new ValuePair("b2b", "b2b");
-        pairs[12] = new ValuePair("b2b_toplama", "b2b_toplama");
-        pairs[13] = new ValuePair("pazaryeri", "pazaryeri");
-        pairs[14] = new ValuePair("magaza", "magaza");
-        pairs[15] = new ValuePair("earsiv", "earsiv");
-        pairs[16] = new ValuePair("hesabim", "hesabim");
-        moduleLinks = MapFactory.fromPairs(pairs);
+        Pair[] pairs = new Pair[17];
+        pairs[0] = new Pair("kasa", "kasa");
+        pairs[1] = new Pair("kayit", "kayit");
+        pairs[2] = new Pair("stok", "stok");
+        pairs[3] = new Pair("perakende", "perakende");
+        pairs[4] = new Pair("servis", "servis");
+        pairs[5] = new Pair("cari", "cari");
+        pairs[6] = new Pair("banka", "banka");
+        pairs[7] = new Pair("kredi", "kredi");
+        pairs[8] = new Pair("ceksenet", "ceksenet");
+        pairs[9] = new Pair("personel", "personel");
+        pairs[10] = new Pair("rapor", "rapor");
+        pairs[11] = new Pair("b2b", "b2b");
+        pairs[12] = new Pair("b2b_toplama", "b2b_toplama");
+        pairs[13] = new Pair("pazaryeri", "pazaryeri");
+        pairs[14] = new Pair("magaza", "magaza");
+        pairs[15] = new Pair("earsiv", "earsiv");
+        pairs[16] = new Pair("hesabim", "hesabim");
+        moduleLinks = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -51,7 +67,7 @@ public abstract class PanelScreens {
      * current store owner, and the menu falls back to catalog or module data when the view model
      * has no groups.
      */
-    public static final void PanelContent(UnaryCallback onModuleOpen, BinaryCallback onLogout,
+    public static final void PanelContent(Function1 onModuleOpen, Function2 onLogout,
             ValueProvider onChangePassword, PanelViewModel panelVm, MenuViewModel menuVm,
             MenuStateViewModel menuState, UiComposer composer, int changed) {
         composer.startRestartGroup(1402318109);
@@ -79,32 +95,32 @@ public abstract class PanelScreens {
             } else {
                 // Each view model needs a store owner. Without one this reports the failure and
                 // returns before any view model is loaded.
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.create(StoreOwners.factoryOwner(owner), composer);
-                ModelExtras extras = StoreOwners.defaultExtras(owner);
-                panel = (PanelViewModel) ModelLoader.load(KotlinClasses.of(PanelViewModel.class), owner, factory,
+                ViewModelProvider.Factory factory = ModelFactories.create(StoreOwners.factoryOwner(owner), composer);
+                CreationExtras extras = StoreOwners.defaultExtras(owner);
+                panel = (PanelViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(PanelViewModel.class), owner, factory,
                         extras, composer);
-                StoreOwner menuOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner menuOwner = LocalStoreOwner.current(composer);
                 if (menuOwner == null) {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory menuFactory = ModelFactories.create(StoreOwners.factoryOwner(menuOwner), composer);
-                ModelExtras menuExtras = StoreOwners.defaultExtras(menuOwner);
-                menu = (MenuViewModel) ModelLoader.load(KotlinClasses.of(MenuViewModel.class), menuOwner,
+                ViewModelProvider.Factory menuFactory = ModelFactories.create(StoreOwners.factoryOwner(menuOwner), composer);
+                CreationExtras menuExtras = StoreOwners.defaultExtras(menuOwner);
+                menu = (MenuViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(MenuViewModel.class), menuOwner,
                         menuFactory, menuExtras, composer);
-                StoreOwner stateOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner stateOwner = LocalStoreOwner.current(composer);
                 if (stateOwner == null) {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory stateFactory = ModelFactories.create(StoreOwners.factoryOwner(stateOwner), composer);
-                ModelExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
-                stateModel = (MenuStateViewModel) ModelLoader.load(KotlinClasses.of(MenuStateViewModel.class),
+                ViewModelProvider.Factory stateFactory = ModelFactories.create(StoreOwners.factoryOwner(stateOwner), composer);
+                CreationExtras stateExtras = StoreOwners.defaultExtras(stateOwner);
+                stateModel = (MenuStateViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(MenuStateViewModel.class),
                         stateOwner, stateFactory, stateExtras, composer);
                 flags = dirty & ~0x7fc00;
             }
@@ -114,12 +130,12 @@ public abstract class PanelScreens {
             DrawerHandle drawer = DrawerLayouts.rememberDrawer(composer);
             // The coroutine scope is created once and reused on later recompositions.
             Object scopeValue = composer.rememberedValue();
-            EmptyToken empty = ComposerDefaults.empty;
+            oh1 empty = ed0.a;
             if (scopeValue == empty) {
                 scopeValue = SideEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope scope = (EffectScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ValueState groupsState = menu.menuGroups;
             List groups = (List) groupsState.getValue();
             // The menu is rebuilt only when me or the view model groups change.
@@ -129,9 +145,9 @@ public abstract class PanelScreens {
                 // In picker mode the menu is only the single "b2b_toplama" entry, whatever the
                 // groups or catalog hold.
                 if (me != null && me.getToplayiciModu()) {
-                    menuValue = ListBuilders.listOf(new AppMenuGroup("toplama", "Toplama",
-                            ListBuilders.listOf(new AppMenuItem("b2b_toplama", "Toplama", "b2b_toplama", "/panel/b2b",
-                                    null, 16, null))));
+                    menuValue = CollectionsKt.listOf(new AppMenuGroup("toplama", "Toplama",
+                            CollectionsKt.listOf(new AppMenuItem("b2b_toplama", "Toplama", "b2b_toplama", "/panel/b2b",
+                                    CollectionsKt.emptyList()))));
                 } else if (((List) groupsState.getValue()).isEmpty()) {
                     Iterable katalog;
                     if (me != null) {
@@ -139,7 +155,7 @@ public abstract class PanelScreens {
                     } else {
                         katalog = null;
                     }
-                    List modules = NoItemsList.INSTANCE;
+                    List modules = CollectionsKt.emptyList();
                     if (katalog == null) {
                         katalog = modules;
                     }
@@ -161,14 +177,14 @@ public abstract class PanelScreens {
                         // An item is dropped only when it names a module the user lacks. Items
                         // with no module are kept, and the "panel" item is always kept.
                         if (item.getModul() != null && !modules.contains(item.getModul())
-                                && !Equality.areEqual(item.getKod(), "panel")) {
+                                && !Intrinsics.areEqual(item.getKod(), "panel")) {
                             menuItem = null;
                         } else {
                             String href = item.getHref();
                             // The link can be null for a code missing from moduleLinks. The path
                             // defaults to "/panel".
                             menuItem = new AppMenuItem(item.getKod(), item.getLabel(), (String) links.get(item.getKod()),
-                                    href == null ? "/panel" : href, null, 16, null);
+                                    href == null ? "/panel" : href, CollectionsKt.emptyList());
                         }
                         if (menuItem != null) {
                             katalogItems.add(menuItem);
@@ -195,7 +211,7 @@ public abstract class PanelScreens {
                                 }
                                 // For example, "stok" gets the path "/panel/stok".
                                 String path = "/panel/".concat(module);
-                                menuItem = new AppMenuItem(module, label, link, path, null, 16, null);
+                                menuItem = new AppMenuItem(module, label, link, path, CollectionsKt.emptyList());
                             }
                             if (menuItem != null) {
                                 moduleItems.add(menuItem);
@@ -203,9 +219,9 @@ public abstract class PanelScreens {
                         }
                         // With neither catalog items nor modules, the result is a "moduller" group
                         // with no items.
-                        menuValue = ListBuilders.listOf(new AppMenuGroup("moduller", "Mod\u00fcller", moduleItems));
+                        menuValue = CollectionsKt.listOf(new AppMenuGroup("moduller", "Mod\u00fcller", moduleItems));
                     } else {
-                        menuValue = ListBuilders.listOf(new AppMenuGroup("moduller", "Mod\u00fcller", katalogItems));
+                        menuValue = CollectionsKt.listOf(new AppMenuGroup("moduller", "Mod\u00fcller", katalogItems));
                     }
                 } else {
                     // Groups from the view model win over catalog and module data.
@@ -228,7 +244,7 @@ public abstract class PanelScreens {
                 openCallback = new PanelCallbacks(scope, onModuleOpen, onLogout, drawer, (byte) 1);
                 composer.updateRememberedValue(openCallback);
             }
-            UnaryCallback openModule = (UnaryCallback) openCallback;
+            Function1 openModule = (Function1) openCallback;
             KullaniciDto kullanici;
             int userId;
             if (me != null && (kullanici = me.getKullanici()) != null) {
@@ -240,13 +256,13 @@ public abstract class PanelScreens {
             List<String> userModules;
             Set moduleSet;
             if (me != null && (userModules = me.getModuller()) != null) {
-                moduleSet = IterableExtensions.toSet(userModules);
+                moduleSet = CollectionsKt.toSet(userModules);
             } else {
                 moduleSet = null;
             }
             // With no module list the body gets an empty set, never null.
             if (moduleSet == null) {
-                moduleSet = NoItemsSet.INSTANCE;
+                moduleSet = SetsKt.emptySet();
             }
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
@@ -254,7 +270,7 @@ public abstract class PanelScreens {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toggleValue);
             }
-            BooleanState toggleState = (BooleanState) toggleValue;
+            MutableValueState toggleState = (MutableValueState) toggleValue;
             // Refresh captures menu, stateModel and userId, so a change in any of them needs a new
             // instance.
             boolean refreshChanged = composer.changedInstance(menu) | composer.changedInstance(stateModel)
@@ -273,7 +289,7 @@ public abstract class PanelScreens {
             }
             // The key is a constant, so this effect starts once and restarts only when the effect
             // itself is replaced.
-            SideEffects.launchedEffect((BinaryCallback) loadValue, composer, UnitValue.INSTANCE);
+            SideEffects.launchedEffect((Function2) loadValue, composer, Unit.INSTANCE);
             Integer userKey = userId;
             boolean userChanged = composer.changedInt(userId) | composer.changedInstance(stateModel);
             Object userValue = composer.rememberedValue();
@@ -282,7 +298,7 @@ public abstract class PanelScreens {
                 composer.updateRememberedValue(userValue);
             }
             // Keyed on userId, so switching users restarts the user effect.
-            SideEffects.launchedEffect((BinaryCallback) userValue, composer, userKey);
+            SideEffects.launchedEffect((Function2) userValue, composer, userKey);
             boolean refreshInstanceChanged = composer.changed(refresh);
             Object resumeValue = composer.rememberedValue();
             if (refreshInstanceChanged || resumeValue == empty) {
@@ -305,13 +321,13 @@ public abstract class PanelScreens {
                 meValue = new MeDataEffect(me, onModuleOpen, null, (byte) 4);
                 composer.updateRememberedValue(meValue);
             }
-            SideEffects.launchedEffect((BinaryCallback) meValue, composer, pickerMode);
-            ComposableBlock drawerContent = ComposableBlocks.remember(-2108713692,
+            SideEffects.launchedEffect((Function2) meValue, composer, pickerMode);
+            ob0 drawerContent = hu5.b(-2108713692,
                     new PanelLambdas(me, menuGroups, openModule, onChangePassword, (byte) 2), composer);
             PanelBody body = new PanelBody(me, scope, drawer, onModuleOpen, menu, menuGroups, stateModel, refresh,
                     moduleSet, context, userId, openModule, toggleState);
             DrawerLayouts.modalDrawer(drawerContent, null, drawer, false, 0L,
-                    ComposableBlocks.remember(-1184080321, body, composer), composer, 196614);
+                    hu5.b(-1184080321, body, composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
             panel = panelVm;
@@ -349,27 +365,27 @@ public abstract class PanelScreens {
                 return;
             }
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ArrayList texts = new ArrayList<>(ListBuilders.sizeOrDefault(announcements, 10));
+            ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(announcements, 10));
             // For example, title " Bakım ", message "yarın" and link text "Detay" become "Bakım:
             // yarın · Detay". Blank parts and their separators are left out.
             for (PanelDuyuruDto dto : (List<PanelDuyuruDto>) announcements) {
                 StringBuilder builder = new StringBuilder();
                 String baslik = dto.getBaslik();
-                if (baslik != null && !StringExtensions.isBlank(baslik)) {
-                    builder.append(StringExtensions.trim(dto.getBaslik()).toString());
+                if (baslik != null && !StringsKt.isBlank(baslik)) {
+                    builder.append(StringsKt.trim((CharSequence) dto.getBaslik()).toString());
                     builder.append(": ");
                 }
                 String mesaj = dto.getMesaj();
                 if (mesaj == null) {
                     mesaj = "";
                 }
-                builder.append(StringExtensions.trim(mesaj).toString());
+                builder.append(StringsKt.trim((CharSequence) mesaj).toString());
                 String linkMetin = dto.getLinkMetin();
-                if (linkMetin != null && !StringExtensions.isBlank(linkMetin)) {
+                if (linkMetin != null && !StringsKt.isBlank(linkMetin)) {
                     builder.append(" \u00b7 ");
-                    builder.append(StringExtensions.trim(dto.getLinkMetin()).toString());
+                    builder.append(StringsKt.trim((CharSequence) dto.getLinkMetin()).toString());
                 }
-                texts.add(StringExtensions.trim(builder.toString()).toString());
+                texts.add(StringsKt.trim((CharSequence) builder.toString()).toString());
             }
             ArrayList nonEmptyTexts = new ArrayList<>();
             int size = texts.size();
@@ -389,10 +405,10 @@ public abstract class PanelScreens {
                 }
                 return;
             }
-            String joined = IterableExtensions.joinToString(nonEmptyTexts, "     \u25c6     ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(nonEmptyTexts, "     \u25c6     ", "", "", -1, "...", null);
             // The joined text is repeated with one more separator. For example, ["A", "B"] gives
             // "A ◆ B ◆ A ◆ B", with the spacing kept.
-            String tickerText = StringConcat.concat(joined, "     \u25c6     ", joined);
+            String tickerText = joined + "     \u25c6     " + joined;
             // First announcement with a non-blank link, if any.
             Iterator iterator = announcements.iterator();
             Object found;
@@ -404,7 +420,7 @@ public abstract class PanelScreens {
                 }
                 found = iterator.next();
                 linkUrl = ((PanelDuyuruDto) found).getLinkUrl();
-            } while (linkUrl == null || StringExtensions.isBlank(linkUrl));
+            } while (linkUrl == null || StringsKt.isBlank(linkUrl));
             PanelDuyuruDto linked = (PanelDuyuruDto) found;
             String link;
             if (linked != null) {
@@ -416,14 +432,14 @@ public abstract class PanelScreens {
                     ColorValues.fromArgb(4279203438L), ShapeValues.rectangle);
             UiModifier clickModifier;
             // The whole row opens the first non-blank link. Without one the row is not clickable.
-            if (link != null && !StringExtensions.isBlank(link)) {
+            if (link != null && !StringsKt.isBlank(link)) {
                 // Each branch uses its own group key, so switching between having and not having a
                 // link replaces the group cleanly.
                 composer.startReplaceGroup(-1377762952);
                 boolean linkChanged = composer.changedInstance(context) | composer.changed(link);
                 Object clickValue = composer.rememberedValue();
                 // The click action is rebuilt only when the context or the link changes.
-                if (linkChanged || clickValue == ComposerDefaults.empty) {
+                if (linkChanged || clickValue == ed0.a) {
                     clickValue = new OpenLink(context, link, (byte) 0);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -435,15 +451,15 @@ public abstract class PanelScreens {
                 clickModifier = defaultModifier;
             }
             UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), 10.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            iu centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new SharedLambda((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            ax2 locals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            ru1 nodeFactory = n02.D0;
             // A node is created on first insertion. Later passes reuse the existing one before the
             // measure policy, locals, key hash and modifier are set.
             if (inserting) {
@@ -462,12 +478,12 @@ public abstract class PanelScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The icon is built once on first use. Later calls reuse the cached vector.
-            VectorIcon icon = CampaignIcon.cached;
+            ImageVector icon = CampaignIcon.cached;
             if (icon == null) {
                 VectorBuilder iconBuilder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(BasicColors.black);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathCommands path = new PathCommands();
                 path.moveTo(18.0F, 11.0F);
                 path.verticalLineToRelative(2.0F);
@@ -511,11 +527,11 @@ public abstract class PanelScreens {
                 CampaignIcon.cached = icon;
             }
             long iconTint = ColorValues.fromArgb(4291623921L);
-            IconRenderer.icon(icon, null, SizeModifiers.size(defaultModifier, 16.0F), iconTint, composer, 3504, 0);
+            Icon.draw(icon, null, SizeModifiers.size(defaultModifier, 16.0F), iconTint, composer, 3504, 0);
             UiModifier weighted = ModifierWrappers.wrap(new WeightElement(1.0F, true));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            ax2 boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {

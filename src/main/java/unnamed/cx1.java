@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -63,6 +66,9 @@ public final class cx1 implements Function4 {
                 break;
             case 6:
                 setup(c);
+                break;
+            case 7:
+                home(c);
                 break;
             default:
                 break;
@@ -255,5 +261,26 @@ public final class cx1 implements Function4 {
                 return za4.a;
             }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 22), c);
         });
+    }
+
+    /**
+     * The home panel (PanelScreens.PanelContent) with the session's user: a module opens its route,
+     * the account entry opens hesabim, and signing out ends the session (the app root then goes to
+     * login).
+     */
+    private void home(wd1 c) {
+        SessionViewModel session = (SessionViewModel) second;
+        NavigationHost nav = first;
+        viewModel(c, PanelViewModel.class).show(session.uiState.getValue().getMe());
+        PanelScreens.PanelContent((Function1) route -> {
+            NavigationHost.navigateTo(nav, (String) route);
+            return za4.a;
+        }, (Function2) (scope, continuation) -> {
+            session.logout(() -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, (ValueProvider) () -> {
+            NavigationHost.navigateTo(nav, "hesabim");
+            return za4.a;
+        }, null, null, null, c, 0);
     }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.bradenex.app.data.api.AppMenuItem;
+import com.bradenex.app.data.api.MeData;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The home's main section inside the refresh box (MenuContent): the "Özet kartları" button, which
+ * opens the summary-card dialog (expandedState) once the user has cards, and the module list,
+ * each module opened through openModule (MenuContent's onLogout: PanelCallbacks kind 1). Drawing
+ * the summary cards themselves (style, onNavigate, data and hiddenKods are theirs) belongs to the
+ * dashboard.
+ */
+public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
+    public final int style;
+    public final MenuStateViewModel menuState;
+    public final ec1 onNavigate;
+    public final ec1 openModule;
+    public final bi2 expandedState;
+    public final MeData data;
+    public final List module;
+    public final Set hiddenKods;
+
+    public MenuBodyLambda(int style, MenuStateViewModel menuState, ec1 onNavigate, ec1 openModule, bi2 expandedState,
+            MeData data, List module, Set hiddenKods) {
+        this.style = style;
+        this.menuState = menuState;
+        this.onNavigate = onNavigate;
+        this.openModule = openModule;
+        this.expandedState = expandedState;
+        this.data = data;
+        this.module = module;
+        this.hiddenKods = hiddenKods;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        wd1 c = (wd1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.N(changed & 1, (changed & 0x11) != 16)) {
+            c.Q();
+            return za4.a;
+        }
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.fillMaxWidth(null)), c, () -> {
+            boolean hasCards = !((List) menuState.hiddenItems.getValue()).isEmpty();
+            c.V(hasCards ? 1 : 0);
+            if (hasCards) {
+                PanelBody.menuRow((Function0) () -> {
+                    expandedState.setValue(Boolean.TRUE);
+                    return za4.a;
+                }, new FieldLabelRenderer((byte) 17), c);
+            }
+            c.p(false);
+            for (int i = 0; i < module.size(); i++) {
+                AppMenuItem item = (AppMenuItem) module.get(i);
+                c.V(i);
+                PanelBody.menuRow((Function0) () -> openModule.invoke(item), item.getLabel(), c);
+                c.p(false);
+            }
+        });
+        return za4.a;
+    }
+}

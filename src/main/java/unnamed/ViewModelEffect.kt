@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Effect blocks on a view model (LaunchedEffect bodies), one per [kind]: 2 loads the home's menu.
+ * [completion] is the slot of the code's calls, always null.
+ */
+class ViewModelEffect(
+    @JvmField val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (owner as MenuViewModel).load()
+    }
+}

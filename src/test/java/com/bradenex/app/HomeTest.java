@@ -1,0 +1,121 @@
+package com.bradenex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import com.bradenex.server.BradenexServer;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BridgeCallbacks;
+import unnamed.NetworkModule;
+
+/** The home panel after sign-in: the server's menu and announcements, opening a module, signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private BradenexServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BradenexServer.start();
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void homeShowsTheServersMenuOpensModulesAndSignsOut() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity).settle();
+        screen.type("E-posta", "mehmet@demo.example").type("Şifre", "Kasa5678").click("Giriş yap");
+        assertEquals("home", route(activity));
+        String home = screen.text();
+        // The company's modules and the server's announcements (panel/duyurular).
+        assertTrue(home, home.contains("Demo Ticaret") && home.contains("Kasa") && home.contains("Raporlar"));
+        assertTrue(home, home.contains("Bakım: Pazar 02:00-03:00 arası kısa bir bakım yapılacak.")
+                && home.contains("Yeni: e-Arşiv fatura modülü yayında. · İncele"));
+
+        // The drawer holds the server's menu groups (app/menu) with their items.
+        openDrawer(screen);
+        String drawer = screen.text();
+        assertTrue(drawer, drawer.contains("Mehmet Kaya") && drawer.contains("Finans") && drawer.contains("Satış")
+                && drawer.contains("Yönetim") && drawer.contains("Çıkış yap"));
+        assertFalse(drawer, drawer.contains("Sipariş"));
+
+        // A module with a native screen opens its route.
+        screen.click("Kasa");
+        assertEquals("kasa", route(activity));
+        assertFalse(screen.text().contains("Raporlar"));
+        screen.back();
+        assertEquals("home", route(activity));
+        assertTrue(screen.text().contains("Raporlar"));
+
+        // Signing out from the drawer ends the session and the app returns to the login screen.
+        openDrawer(screen);
+        screen.click("Çıkış yap");
+        assertEquals("login", route(activity));
+        String login = screen.text();
+        assertTrue(login, login.contains("E-posta") && login.contains("Giriş yap"));
+    }
+
+    /** Taps the top bar's drawer button (the first icon on the home screen). */
+    private static void openDrawer(Screen screen) {
+        View icon = firstImage(screen.root());
+        View button = icon;
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        screen.settle();
+    }
+
+    private static View firstImage(View v) {
+        if (v instanceof ImageView && v.getVisibility() == View.VISIBLE) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstImage(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nav controller's current route, through the back-press callback it registers with the activity. */
+    private static String route(MainActivity activity) throws Exception {
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        for (Field field : OnBackPressedDispatcher.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(dispatcher) instanceof Collection) {
+                for (Object callback : (Collection<?>) field.get(dispatcher)) {
+                    if (callback instanceof BridgeCallbacks) {
+                        return ((BridgeCallbacks) callback).host.router.currentEntry().destination.key;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no nav controller registered");
+    }
+}
