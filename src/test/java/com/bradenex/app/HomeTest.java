@@ -12,8 +12,15 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import com.bradenex.server.BradenexServer;
 
+import com.bradenex.app.data.api.AppMenuItem;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BridgeCallbacks;
+import unnamed.DrawerHandle;
 import unnamed.NetworkModule;
+import unnamed.PanelCallbacks;
 
 /** The home panel after sign-in: the server's menu and announcements, opening a module, signing out. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +84,16 @@ public class HomeTest {
         assertEquals("login", route(activity));
         String login = screen.text();
         assertTrue(login, login.contains("E-posta") && login.contains("Giriş yap"));
+    }
+
+    @Test
+    public void moduleWithoutNativeScreenOpensItsPanelPage() {
+        List<Object> routes = new ArrayList<>();
+        PanelCallbacks open = new PanelCallbacks(CoroutineScopeKt.MainScope(), route -> routes.add(route), null,
+                new DrawerHandle(), (byte) 1);
+        open.invoke(new AppMenuItem("magaza", "Web mağaza", null, "/panel/magaza", Collections.emptyList()));
+        open.invoke(new AppMenuItem("stok", "Stok kartları", "stok", "/panel/stok", Collections.emptyList()));
+        assertEquals(List.of("panel_web?href=%2Fpanel%2Fmagaza&title=Web%20ma%C4%9Faza", "stok"), routes);
     }
 
     /** Taps the top bar's drawer button (the first icon on the home screen). */
