@@ -7,6 +7,4 @@ package unnamed;
 public interface bi2<T> extends pu2 {
     @Override
     T getValue();
-
-    void setValue(T value);
 }
