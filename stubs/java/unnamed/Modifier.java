@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose UI's Modifier, as the renderer stand-in understands it: an immutable list
  * of elements (padding, size, weight, background, click, scroll) that a node applies to its view.
  * The code's other names for it (le2, ModifierChain, UiModifier) are interfaces this class has;
- * ie2 (the empty Modifier's type) too. The code's element classes (a51, c12, rr1) are subclasses
+ * ie2 and ModifierRoot (the empty Modifier's type) too. The code's element classes (a51, c12, rr1) are subclasses
  * holding one element.
  */
-public class Modifier implements le2, ie2, UiModifier {
+public class Modifier implements le2, ie2, UiModifier, ModifierChain, ModifierRoot {
     public static final Modifier EMPTY = new Modifier(null, null);
 
     public final Modifier outer;

@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Object composer, Object modifier) {
+    public static Modifier materialize(Object composer, Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ValueState ...): one class with all those names, holding a real snapshot state of the Compose
  * runtime, so reads in composition are tracked and writes recompose.
  */
-public final class MutableValueState implements androidx.compose.runtime.MutableState, bi2, pu2, MutableValue {
+public final class MutableValueState implements androidx.compose.runtime.MutableState, bi2, pu2, MutableValue, StateValue {
     private final androidx.compose.runtime.MutableState state;
 
     public MutableValueState(Object value) {

@@ -6,6 +6,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = new NodeSetter(n02::setModifier);
     public static final NodeSetter SET_LOCALS = new NodeSetter(null);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(null);
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
 
     private NodeSetters() {
     }

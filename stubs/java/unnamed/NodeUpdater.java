@@ -13,4 +13,8 @@ public final class NodeUpdater {
     /** The code's call after setting the composite key hash; the renderer keeps no key hash. */
     public static void markUpdated(Object composer) {
     }
+
+    /** The same step under another of the code's names. */
+    public static void syncCompositeKey(Object composer) {
+    }
 }

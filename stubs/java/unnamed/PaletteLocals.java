@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class PaletteLocals {
     public static final ProvidableCompositionLocal CURRENT = CompositionLocalKt.staticCompositionLocalOf(
-            () -> new ColorPalette(0xFF6750A4L << 32, 0xFF49454FL << 32, 0xFFB3261EL << 32));
+            () -> new AppColors(0xFF6750A4L << 32, 0xFF49454FL << 32, 0xFFB3261EL << 32));
 
     private PaletteLocals() {
     }

@@ -4,6 +4,10 @@ package unnamed;
 public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final Modifier FILL = Modifier.with(null, new Modifier.Size(-1f, Float.NaN));
+    /** fillMaxWidth() as a FillElement. */
+    public static final FillModifier FILL_WIDTH = bq3.a;
+    /** fillMaxSize() as a FillElement. */
+    public static final FillModifier FILL_SIZE = bq3.c;
 
     private SizeModifiers() {
     }
@@ -15,5 +19,10 @@ public final class SizeModifiers {
     /** height(). */
     public static Modifier sized(Object modifier, float height) {
         return Modifier.with(modifier, new Modifier.Size(Float.NaN, height));
+    }
+
+    /** height() under another of the code's names. */
+    public static Modifier height(Object modifier, float height) {
+        return sized(modifier, height);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * is material3's default Typography().
  */
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(PlanSettings::new);
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(TypographySet::new);
 
     private TypographyLocal() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Alignment.Vertical under its R8 name (opaque to the renderer). */
-public final class iu {
+public final class iu implements VerticalAlign {
     iu() {
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * key. Each call runs the block in a restart group of that key, so the group recomposes on its own
  * when state it read changes. The last two arguments are always the composer and the flags.
  */
-public final class ob0 implements Function2, Function3, Function4, ContentBlock {
+public final class ob0 implements Function2, Function3, Function4, ContentBlock, ComposableHolder {
     public final int key;
     public final boolean tracked;
     public final Object block;

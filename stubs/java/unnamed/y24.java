@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's TextStyle under its R8 name (see TextStyle). */
-public class y24 extends TextStyle {
+/** Stand-in: Compose's TextStyle under its R8 name (see TextStyle, TextStyleSpec). */
+public class y24 extends TextStyleSpec {
     public y24(float fontSize, boolean bold) {
         super(fontSize, bold);
     }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in: Compose's Arrangement.SpacedAligned under its R8 name (space in dp and an alignment
- * function); the renderer does not space children.
- */
-public final class zi extends Arrangement {
-    public final float space;
-    public final Object alignment;
-
+/** Stand-in: Compose's Arrangement.SpacedAligned under its R8 name (see SpacedArrangement). */
+public final class zi extends SpacedArrangement {
     public zi(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
+        super(space, alignment);
     }
 }

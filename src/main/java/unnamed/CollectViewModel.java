@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Pair;
+
 /**
  * One Compose content block that renders one of six bodies chosen by variant: 0 the picking
  * screen, 1 the payment screen, 2 the profile column, 3 the update banner row, 4 menu items keyed
@@ -24,8 +28,8 @@ public final class CollectViewModel implements ComposeBlock {
     /**
      * Slot contents per variant: 0 PickingViewModel, Map, List; 1 PaymentViewModel,
      * FocusRequesterHandle, FocusClearer; 2 MeData, primary action, danger action; 3
-     * MenuViewModel, Context, AppSurum; 4 ArrayList of ValuePair, ItemCallback, BooleanState;
-     * otherwise ItemCallback, BooleanState, List of ValuePair.
+     * MenuViewModel, Context, AppSurum; 4 ArrayList of Pair, ItemCallback, BooleanState;
+     * otherwise ItemCallback, BooleanState, List of Pair.
      */
     public final Object first;
     public final Object second;
@@ -97,7 +101,7 @@ public final class CollectViewModel implements ComposeBlock {
             if (data == null || (kullanici = data.getKullanici()) == null || (ad = kullanici.getAd()) == null) {
                 ad = "";
             }
-            LocalKey typography = TypographyLocal.LOCAL;
+            CompositionLocal typography = TypographyLocal.LOCAL;
             TextLabel.draw(ad, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
             KullaniciDto emailOwner;
@@ -163,7 +167,7 @@ public final class CollectViewModel implements ComposeBlock {
             // are not remembered here.
             Buttons.button(onPrimaryAction, fillWidth, false, null, null, null, null, null,
                     ProfileLabels.MAIN_ACTION_LABEL, composer, 805306416, 508);
-            LocalKey colors = ColorSchemeLocal.LOCAL;
+            CompositionLocal colors = ColorSchemeLocal.LOCAL;
             long errorColor = ((AppColors) composer.consume(colors)).errorColor;
             long unspecified = ColorValues.UNSPECIFIED;
             // Only the second color argument is replaced, with the theme error color. The other
@@ -199,11 +203,11 @@ public final class CollectViewModel implements ComposeBlock {
             while (i < size) {
                 Object element = list.get(i);
                 i++;
-                // Every element must be a ValuePair whose first and second are Strings, or the
+                // Every element must be a Pair whose first and second are Strings, or the
                 // casts throw.
-                ValuePair option = (ValuePair) element;
-                String key = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) element;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Remembered values are positional. Each iteration must make the same calls in the
                 // same order, or later items would read another item's slots.
                 ComposableHolder content = ComposableLambdas.rememberLambda(-1293058312,
@@ -701,7 +705,7 @@ public final class CollectViewModel implements ComposeBlock {
                             // when the account list itself is non-empty.
                             Integer noAccountId = 0;
                             ArrayList accountOptions = CollectionHelpers.plus(
-                                    ListFactory.listOf(new ValuePair(noAccountId, "Pe\u015fin / yok")),
+                                    ListFactory.listOf(new Pair(noAccountId, "Pe\u015fin / yok")),
                                     (List) accountsState.getValue());
                             int selectedAccount = ((Number) viewModel.selectedAccount.getValue()).intValue();
                             boolean accountChanged = composer.changedInstance(viewModel);
@@ -901,17 +905,17 @@ public final class CollectViewModel implements ComposeBlock {
                 {
                     // Variant 5 and any unrecognized value: menu items from (Number id, String
                     // label) pairs. An empty list emits nothing.
-                    List<ValuePair> options = (List<ValuePair>) this.third;
+                    List<Pair> options = (List<Pair>) this.third;
                     ItemCallback itemCallback = (ItemCallback) this.first;
                     BooleanState booleanState = (BooleanState) this.second;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        for (ValuePair option : options) {
+                        for (Pair option : options) {
                             // intValue narrows the id. A Long outside the int range wraps, and two
                             // such ids could compare equal in changedInt.
-                            int id = ((Number) option.first).intValue();
-                            String label = (String) option.second;
+                            int id = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             ComposableHolder content = ComposableLambdas.rememberLambda(1693726079,
                                     new LabelLambda(label, (byte) 12), composer);
                             // An item's click action is rebuilt when the callback or that item's

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in: material3's ButtonKt under one of the code's names (see no5): button = Button,
+ * outlinedButton = OutlinedButton, textButton = TextButton; each is Ui.button. Bit i of defaults:
+ * parameter i takes its default.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object content, Object composer, int changed, int defaults) {
+        Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                  Object content, Object composer, int changed, int defaults) {
+        Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the material-icons getter of the update banner's icon under the code's name; the
+ * code does not name the icon. The renderer shows every icon as the same placeholder.
+ */
+public final class IconSet {
+    private static ImageVector update;
+
+    private IconSet() {
+    }
+
+    public static ImageVector update() {
+        if (update == null) {
+            update = new ImageVector("IconSet.update");
+        }
+        return update;
+    }
+}
