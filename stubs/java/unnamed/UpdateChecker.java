@@ -11,4 +11,8 @@ public final class UpdateChecker {
     public final boolean inProgress() {
         return ((Boolean) this.inProgress.getValue()).booleanValue();
     }
+
+    /** TEMP (CollectViewModel's update banner, UpdateAction 29): the real one launches the download and install of the held update. */
+    public final void checkForUpdate(android.content.Context context) {
+    }
 }
