@@ -232,7 +232,8 @@ public class n02 {
         }
         ArrayList<Object> elements = new ArrayList<>();
         modifier.collect(elements);
-        int width = kind == BUTTON || kind == FIELD || kind == ROOT ? -1 : -2;
+        // Buttons and fields fill a column's width; in a row they take their own width.
+        int width = (kind == BUTTON || kind == FIELD) && parentVertical() || kind == ROOT || weightedRow() ? -1 : -2;
         int height = -2;
         float weight = 0f;
         int l = 0, t = 0, r = 0, b = 0;
@@ -282,6 +283,23 @@ public class n02 {
 
     private n02 parent;
 
+    /** A row with a weighted child takes the width its parent offers, as a Compose Row does. */
+    private boolean weightedRow() {
+        if (kind != LAYOUT || policy == null || policy.type != MeasurePolicy.ROW) {
+            return false;
+        }
+        for (n02 child : children) {
+            ArrayList<Object> elements = new ArrayList<>();
+            child.modifier.collect(elements);
+            for (Object e : elements) {
+                if (e instanceof Modifier.Weight) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private boolean parentVertical() {
         return parent == null || parent.policy == null || parent.policy.type != MeasurePolicy.ROW;
     }
@@ -310,8 +328,16 @@ public class n02 {
         child.parent = this;
         children.add(index, child);
         view();
+        // Children are built bottom-up, so a child with children of its own already has its view;
+        // its layout is redone now that its parent (a row or a column) is known.
+        if (child.outer != null) {
+            child.applyModifier();
+        }
         if (inner != null) {
             inner.addView(child.view(), index);
+        }
+        if (weightedRow()) {
+            applyModifier();
         }
     }
 
