@@ -15,7 +15,7 @@ public final class Buttons {
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-                                      Object content, Object composer, int changed, int defaults) {
+                                      Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

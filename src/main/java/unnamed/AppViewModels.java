@@ -48,6 +48,7 @@ public final class AppViewModels {
         map.put(SessionViewModel.class, () -> new SessionViewModel(s.authRepository(), s.userStore()));
         map.put(LoginState.class, () -> new LoginState(s.authRepository()));
         map.put(AppViewModel.class, () -> new AppViewModel(s.authRepository()));
+        map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
         return map;
     }
 }

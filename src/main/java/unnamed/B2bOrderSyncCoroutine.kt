@@ -6,7 +6,7 @@
 package unnamed
 
 class B2bOrderSyncCoroutine(
-    private val viewModel: B2bOrderViewModel,
+    private val viewModel: PickingViewModel,
     private val orderId: Int
 ) {
     suspend fun loadOrder() {
@@ -15,7 +15,7 @@ class B2bOrderSyncCoroutine(
         try {
             val repository = viewModel.repository
             val envelope = viewModel.api.b2bToplamaDetay(orderId)
-            val payload = repository.unwrapEnvelope(envelope)
+            val payload = AuthRepository.unwrapEnvelope(envelope)
             viewModel.orderIdState.value = orderId
             // The safe casts leave the header null and the lines empty when the payload has other
             // shapes, instead of throwing.
@@ -46,7 +46,7 @@ class B2bOrderSyncCoroutine(
                 siparisId,
                 mapOf("kalem_id" to orderId, "miktar" to 1, "ekle" to 1)
             )
-            repository.unwrapEnvelope(envelope)
+            AuthRepository.unwrapEnvelope(envelope)
             // The reload runs only when the call and the unwrapping return without throwing.
             viewModel.reload(viewModel.documentId())
         } catch (e: Exception) {

@@ -211,7 +211,7 @@ public final class CollectViewModel implements ComposeBlock {
                 // Remembered values are positional. Each iteration must make the same calls in the
                 // same order, or later items would read another item's slots.
                 ComposableHolder content = ComposableLambdas.rememberLambda(-1293058312,
-                        new LabelLambda(label, (byte) 9), composer);
+                        new TextLambda(label, (byte) 9), composer);
                 // The non-short-circuit | makes both changed() checks run every time. Each check
                 // consumes its own slot, and skipping one would shift every remembered value after
                 // it.
@@ -917,7 +917,7 @@ public final class CollectViewModel implements ComposeBlock {
                             int id = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             ComposableHolder content = ComposableLambdas.rememberLambda(1693726079,
-                                    new LabelLambda(label, (byte) 12), composer);
+                                    new TextLambda(label, (byte) 12), composer);
                             // An item's click action is rebuilt when the callback or that item's
                             // id changes. Both checks always run.
                             boolean changed = composer.changed(itemCallback) | composer.changedInt(id);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable text contents that carry their text, chosen by kind. Kind 3 is the label of an
- * initiative chip (ScreenLambda2's new-contract form): the text itself.
+ * initiative chip (ScreenLambda2's new-contract form), kinds 9 and 12 the text of a menu item
+ * keyed by String and by int (CollectViewModel variants 4 and 5): each the text itself.
  */
 public final class TextLambda implements sc1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class TextLambda implements sc1 {
     public final Object d(Object composer, Object flags) {
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;
-        if (kind == 3) {
+        if (kind == 3 || kind == 9 || kind == 12) {
             if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                 h24.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {

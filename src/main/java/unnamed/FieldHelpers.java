@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Form helpers of the POS and picking screens (CollectViewModel) under the code's name:
+ * stringOf, selector and formatAmount are ApiMapUtils' getString, section and formatAmount;
+ * scannerPanel is the camera barcode panel.
+ */
+public final class FieldHelpers {
+    private FieldHelpers() {
+    }
+
+    /** The value under key as text, "" when it is missing or blank (ApiMapUtils.getString). */
+    public static String stringOf(Map map, String key) {
+        return ApiMapUtils.getString(map, key);
+    }
+
+    /** A titled choice among (id, label) options (ApiMapUtils.section). */
+    public static void selector(String title, List options, int selected, ItemCallback onSelect, Object composer, int changed) {
+        ApiMapUtils.section(title, options, selected, onSelect, composer, changed);
+    }
+
+    public static String formatAmount(double amount) {
+        return ApiMapUtils.formatAmount(amount);
+    }
+
+    /**
+     * The camera barcode panel: the live preview reports each code read to onScanResult, and a
+     * button closes the panel. The preview is the camera screen (CameraScreenLambda,
+     * CameraScreens), which is outside the build, so only the close button ("İptal", LabelContent
+     * 8) is shown.
+     */
+    public static void scannerPanel(ItemCallback onScanResult, ComposeContext onClose, boolean flag, Object composer, int changed,
+                                    int defaults) {
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), composer,
+                () -> Ui.button(onClose, null, true, new LabelContent((byte) 8), composer));
+    }
+}

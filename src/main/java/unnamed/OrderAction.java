@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Click actions of the picking screen (CollectViewModel variant 0), chosen by kind: 1 sends the
+ * scanned code, 2 completes the order, 8 dismisses the error line.
+ */
+public final class OrderAction implements ComposeContext {
+    public final PickingViewModel viewModel;
+    public final byte kind;
+
+    public OrderAction(PickingViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                viewModel.scan();
+                break;
+            case 2:
+                viewModel.complete();
+                break;
+            case 8:
+                viewModel.setError(null);
+                break;
+            default:
+                break;
+        }
+        return za4.a;
+    }
+}
