@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.bradenex.app.data.api.MeData;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -46,6 +48,9 @@ public final class cx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 1:
+                account(c);
+                break;
             case 2:
                 login(c);
                 break;
@@ -53,6 +58,28 @@ public final class cx1 implements Function4 {
                 break;
         }
         return za4.a;
+    }
+
+    /**
+     * "Hesabım" and the user's profile column (CollectViewModel variant 2): its primary action
+     * signs out (the app root then shows login), its danger action opens hesap_sil.
+     */
+    private void account(wd1 c) {
+        SessionViewModel session = (SessionViewModel) second;
+        NavigationHost nav = first;
+        MeData me = session.uiState.getValue().getMe();
+        ComposeContext logout = () -> {
+            session.logout(() -> kotlin.Unit.INSTANCE);
+            return za4.a;
+        };
+        ComposeContext deleteAccount = () -> {
+            NavigationHost.navigateTo(nav, "hesap_sil");
+            return za4.a;
+        };
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            new ScreenRenderer((byte) 7).apply2(c, 0);
+            new CollectViewModel(me, logout, deleteAccount, (byte) 2).invoke(t90.a, c, 0);
+        });
     }
 
     /** E-posta and Şifre fields, the error line, "Giriş yap", and the ways to QR, register and reset. */
