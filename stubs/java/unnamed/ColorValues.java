@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose UI's Color(argb: Long) under one of the code's names: the packed colour (sRGB). */
+/**
+ * Stand-in: Compose UI's Color companion and Color(argb: Long) under one of the code's names: the
+ * packed colour (sRGB); UNSPECIFIED is Color.Unspecified (packed 16).
+ */
 public final class ColorValues {
+    public static final long UNSPECIFIED = 16L;
+
     private ColorValues() {
     }
 

@@ -11,6 +11,8 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
 
     private NodeSetters() {
     }

@@ -17,4 +17,8 @@ public final class NodeUpdater {
     /** markUpdated under another of the code's names. */
     public static void reconcile(Object composer) {
     }
+
+    /** The same step under another of the code's names. */
+    public static void syncCompositeKey(Object composer) {
+    }
 }

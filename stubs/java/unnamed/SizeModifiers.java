@@ -6,6 +6,10 @@ public final class SizeModifiers {
     public static final Modifier FILL = Modifier.with(null, new Modifier.Size(-1f, Float.NaN));
     /** fillMaxWidth() under another of the code's names. */
     public static final Modifier fillMaxWidth = FILL;
+    /** fillMaxWidth() as a FillElement. */
+    public static final FillModifier FILL_WIDTH = bq3.a;
+    /** fillMaxSize() as a FillElement. */
+    public static final FillModifier FILL_SIZE = bq3.c;
 
     private SizeModifiers() {
     }
@@ -17,5 +21,10 @@ public final class SizeModifiers {
     /** height(). */
     public static Modifier sized(Object modifier, float height) {
         return Modifier.with(modifier, new Modifier.Size(Float.NaN, height));
+    }
+
+    /** height() under another of the code's names. */
+    public static Modifier height(Object modifier, float height) {
+        return sized(modifier, height);
     }
 }

@@ -63,6 +63,7 @@ public final class AppViewModels {
         map.put(PanelViewModel.class, PanelViewModel::new);
         map.put(MenuViewModel.class, () -> new MenuViewModel(s.authRepository(), s.updateChecker()));
         map.put(MenuStateViewModel.class, () -> new MenuStateViewModel(s.authRepository()));
+        map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
         return map;
     }
 }
