@@ -13,33 +13,13 @@ import java.net.URL;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NetworkModule;
 import unnamed.SessionViewModel;
 
 /** The forgot-password and e-mail verification screens against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountMailTest {
-    private BradenexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BradenexServer.start();
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    }
-
+public class AccountMailTest extends AppTest {
     /** Settles until the screen's text passes (a reply may come after a quiet spell), and returns it. */
     private static String await(Screen screen, Predicate<String> done) {
         for (int i = 0; i < 20 && !done.test(screen.text()); i++) {

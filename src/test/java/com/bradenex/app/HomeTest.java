@@ -22,35 +22,15 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BridgeCallbacks;
 import unnamed.DrawerHandle;
-import unnamed.NetworkModule;
 import unnamed.PanelCallbacks;
 
 /** The home panel after sign-in: the server's menu and announcements, opening a module, signing out. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private BradenexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BradenexServer.start();
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    }
-
+public class HomeTest extends AppTest {
     @Test
     public void homeShowsTheServersMenuOpensModulesAndSignsOut() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -122,19 +102,4 @@ public class HomeTest {
         return null;
     }
 
-    /** The nav controller's current route, through the back-press callback it registers with the activity. */
-    private static String route(MainActivity activity) throws Exception {
-        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-        for (Field field : OnBackPressedDispatcher.class.getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.get(dispatcher) instanceof Collection) {
-                for (Object callback : (Collection<?>) field.get(dispatcher)) {
-                    if (callback instanceof BridgeCallbacks) {
-                        return ((BridgeCallbacks) callback).host.router.currentEntry().destination.key;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no nav controller registered");
-    }
 }

@@ -5,39 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.bradenex.server.BradenexServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NetworkModule;
 
 /** The sign-in jobs from the start, as a user runs them, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
-    private BradenexServer server;
+public class SignInJobsTest extends AppTest {
 
-    @Before
-    public void startServer() throws Exception {
-        server = BradenexServer.start();
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    }
-
-    private static Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
-    }
-
-    private static Screen signIn(String email, String password) {
-        return start().type("E-posta", email).type("Şifre", password).click("Giriş yap");
-    }
 
     @Test
     public void loginRefusesAWrongPasswordThenGoesToCashBoxChoice() {

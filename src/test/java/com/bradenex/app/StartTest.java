@@ -7,32 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bradenex.server.BradenexServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LoginState;
-import unnamed.NetworkModule;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private BradenexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BradenexServer.start();
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void startWithoutSessionShowsLogin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
