@@ -64,6 +64,8 @@ public final class AppViewModels {
         map.put(MenuViewModel.class, () -> new MenuViewModel(s.authRepository(), s.updateChecker()));
         map.put(MenuStateViewModel.class, () -> new MenuStateViewModel(s.authRepository()));
         map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
+        map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
+        map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
         return map;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.bradenex.app.data.api.ApiEnvelope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The code's other names for AuthRepository's calls, as it calls them on an instance: unwrapping
 // an envelope (the companion's unwrapEnvelope) and calling through the repository with the
@@ -15,3 +17,11 @@ suspend fun <T> AuthRepository.execute(block: suspend () -> ApiEnvelope<T>): T =
 suspend fun <T> AuthRepository.request(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
 
 suspend fun <T> AuthRepository.perform(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
+
+suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
+
+/** call as the hand-written state machines call it, with their continuation. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("callWithContinuation")
+fun AuthRepository.call(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { userFacingErrorSwitch { block() as ApiEnvelope<Any?> } }).startCoroutineUninterceptedOrReturn(continuation)

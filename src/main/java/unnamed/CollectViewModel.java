@@ -497,12 +497,12 @@ public final class CollectViewModel implements ComposeBlock {
                         NodeUpdater.syncCompositeKey(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        StateValue queryState = viewModel.query;
+                        androidx.compose.runtime.State queryState = viewModel.searchQuery;
                         StateValue accountsState = viewModel.accounts;
-                        StateValue bankState = viewModel.bankAccounts;
+                        StateValue bankState = viewModel.banks;
                         StateValue paymentsState = viewModel.paymentTypes;
-                        StateValue tabState = viewModel.tab;
-                        StateValue busyState = viewModel.busy;
+                        androidx.compose.runtime.State tabState = viewModel.activeTab;
+                        androidx.compose.runtime.State busyState = viewModel.busy;
                         String query = (String) queryState.getValue();
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         ModifierChain fieldModifier = FocusModifiers.focusRequester(fillWidth, focusManager);
@@ -550,7 +550,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
-                            onFirst = new PaymentClickAction(viewModel, (byte) 3);
+                            onFirst = new ListActionHandler(viewModel, (byte) 3);
                             composer.updateRememberedValue(onFirst);
                         }
                         Buttons.button((ComposeContext) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
@@ -562,7 +562,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
-                            onSecond = new PaymentClickAction(viewModel, (byte) 4);
+                            onSecond = new ListActionHandler(viewModel, (byte) 4);
                             composer.updateRememberedValue(onSecond);
                         }
                         Buttons.button((ComposeContext) onSecond, secondWeight, secondEnabled, null, null, null, null,
@@ -570,7 +570,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object onThird = composer.rememberedValue();
                         if (thirdChanged || onThird == empty) {
-                            onThird = new PaymentClickAction(viewModel, (byte) 5);
+                            onThird = new ListActionHandler(viewModel, (byte) 5);
                             composer.updateRememberedValue(onThird);
                         }
                         Buttons.button((ComposeContext) onThird, RowWeights.weighted(base), false, null, null, null,
@@ -578,7 +578,7 @@ public final class CollectViewModel implements ComposeBlock {
                         composer.endGroup(true);
                         // The scanner panel is emitted only while scannerVisible is true. Its
                         // result and close actions are remembered only inside this group.
-                        if ((Boolean) viewModel.scannerVisible.getValue()) {
+                        if ((Boolean) viewModel.dialogVisible.getValue()) {
                             composer.startReplaceGroup(-1716144665);
                             boolean scanResultChanged = composer.changedInstance(viewModel);
                             Object scanResult = composer.rememberedValue();
@@ -590,7 +590,7 @@ public final class CollectViewModel implements ComposeBlock {
                             boolean closeChanged = composer.changedInstance(viewModel);
                             Object onClose = composer.rememberedValue();
                             if (closeChanged || onClose == empty) {
-                                onClose = new PaymentClickAction(viewModel, (byte) 6);
+                                onClose = new ListActionHandler(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
                             FieldHelpers.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
@@ -601,7 +601,7 @@ public final class CollectViewModel implements ComposeBlock {
                         }
                         // The results header and the fixed 140 dp list appear only when there are
                         // search results.
-                        if (!((List) viewModel.searchResults.getValue()).isEmpty()) {
+                        if (!((List) viewModel.sortState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1715761226);
                             TextStyleSpec sectionStyle =
                                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
@@ -643,7 +643,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean cartTabChanged = composer.changedInstance(viewModel);
                         Object onCartTab = composer.rememberedValue();
                         if (cartTabChanged || onCartTab == empty) {
-                            onCartTab = new PaymentClickAction(viewModel, (byte) 7);
+                            onCartTab = new ListActionHandler(viewModel, (byte) 7);
                             composer.updateRememberedValue(onCartTab);
                         }
                         Chips.filterChip(cartSelected, (ComposeContext) onCartTab,
@@ -654,7 +654,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean historyTabChanged = composer.changedInstance(viewModel);
                         Object onHistoryTab = composer.rememberedValue();
                         if (historyTabChanged || onHistoryTab == empty) {
-                            onHistoryTab = new PaymentClickAction(viewModel, (byte) 9);
+                            onHistoryTab = new ListActionHandler(viewModel, (byte) 9);
                             composer.updateRememberedValue(onHistoryTab);
                         }
                         Chips.filterChip(historySelected, (ComposeContext) onHistoryTab,
@@ -665,7 +665,7 @@ public final class CollectViewModel implements ComposeBlock {
                         if (!((List) paymentsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1714433527);
                             List paymentTypes = (List) paymentsState.getValue();
-                            int selectedPayment = viewModel.selectedPayment();
+                            int selectedPayment = viewModel.selectedPaymentType();
                             boolean paymentChanged = composer.changedInstance(viewModel);
                             Object onPaymentSelect = composer.rememberedValue();
                             if (paymentChanged || onPaymentSelect == empty) {
@@ -681,7 +681,7 @@ public final class CollectViewModel implements ComposeBlock {
                         }
                         // The bank selector needs both bankRequired and a non-empty bank list.
                         // With either missing, nothing is shown.
-                        if ((Boolean) viewModel.bankRequired.getValue() && !((List) bankState.getValue()).isEmpty()) {
+                        if ((Boolean) viewModel.isBank.getValue() && !((List) bankState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1714274745);
                             List bankAccounts = (List) bankState.getValue();
                             int selectedBank = ((Number) viewModel.selectedBank.getValue()).intValue();
@@ -721,13 +721,13 @@ public final class CollectViewModel implements ComposeBlock {
                             composer.startReplaceGroup(-1714000147);
                             composer.endGroup(false);
                         }
-                        String totalText = "Toplam (KDV dahil): ".concat(FieldHelpers.formatAmount(viewModel.total()));
+                        String totalText = "Toplam (KDV dahil): ".concat(FieldHelpers.formatAmount(viewModel.computeTotal()));
                         TextStyleSpec totalStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).totalStyle;
                         FontWeights bold = FontWeights.BOLD;
                         long green = ColorMath.fromArgb(4279926875L);
                         TextLabel.draw(totalText, Paddings.symmetricDefault(base, 0.0F, 6.0F, 1), green, 0L, bold, 0L,
                                 null, 0L, 0, false, 0, 0, totalStyle, composer, 1573296, 0, 131000);
-                        String successMessage = (String) viewModel.successMessage.getValue();
+                        String successMessage = (String) viewModel.message.getValue();
                         // Both branches open a group. The single endGroup after the if/else closes
                         // whichever one was started.
                         if (successMessage == null) {
@@ -751,7 +751,7 @@ public final class CollectViewModel implements ComposeBlock {
                             // still empty. With both loaded, the error text appears without a
                             // button.
                             if (!((List) paymentsState.getValue()).isEmpty()
-                                    && !((List) viewModel.cashBoxes.getValue()).isEmpty()) {
+                                    && !((List) viewModel.banks.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(-1529052780);
                                 composer.endGroup(false);
                             } else {
@@ -759,7 +759,7 @@ public final class CollectViewModel implements ComposeBlock {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new PaymentClickAction(viewModel, (byte) 1);
+                                    onRetry = new ListActionHandler(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 Buttons.textButton((ComposeContext) onRetry, null, false, null, null, null,
@@ -796,11 +796,11 @@ public final class CollectViewModel implements ComposeBlock {
                             composer.endGroup(false);
                         }
                         // Pay is enabled only when not busy and the cart is non-empty.
-                        boolean payEnabled = !(Boolean) busyState.getValue() && !viewModel.cart().isEmpty();
+                        boolean payEnabled = !(Boolean) busyState.getValue() && !viewModel.items().isEmpty();
                         boolean payChanged = composer.changedInstance(viewModel);
                         Object onPay = composer.rememberedValue();
                         if (payChanged || onPay == empty) {
-                            onPay = new PaymentClickAction(viewModel, (byte) 2);
+                            onPay = new ListActionHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPay);
                         }
                         Buttons.button((ComposeContext) onPay, fillWidth, payEnabled, null, null, null, null, null,

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one view-model action chosen by the action code; every branch returns Unit.
  */
-public final class ListActionHandler implements ValueProvider {
+public final class ListActionHandler implements ValueProvider, ComposeContext {
 
    public final byte action;
-   public final CartViewModel viewModel;
+   public final PaymentViewModel viewModel;
 
 
-   public ListActionHandler(CartViewModel viewModel, byte action) {
+   public ListActionHandler(PaymentViewModel viewModel, byte action) {
       this.action = action;
       this.viewModel = viewModel;
    }
@@ -18,7 +23,7 @@ public final class ListActionHandler implements ValueProvider {
    public final Object getValue() {
       byte action = this.action;
       Unit unit = Unit.INSTANCE;
-      CartViewModel viewModel = this.viewModel;
+      PaymentViewModel viewModel = this.viewModel;
       switch(action) {
       case 0:
          viewModel.loadInitial();
@@ -27,16 +32,16 @@ public final class ListActionHandler implements ValueProvider {
          viewModel.loadInitial();
          return unit;
       case 2:
-         AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CartActionCoroutine(viewModel, null, (byte)7), 3);
+         AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CartActionCoroutine(viewModel, null, (byte)7), 3);
          return unit;
       case 3:
          viewModel.search();
          return unit;
       case 4:
-         String query = StringUtils.trim((String)viewModel.searchQuery.getValue()).toString();
+         String query = StringsKt.trim((String)viewModel.searchQuery.getValue()).toString();
          // A blank or whitespace-only query launches nothing; only the trimmed text is sent.
          if(query.length() != 0) {
-            AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CartActionCoroutine(viewModel, query, null, (byte)6), 3);
+            AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CartActionCoroutine(viewModel, query, null, (byte)6), 3);
          }
 
          return unit;

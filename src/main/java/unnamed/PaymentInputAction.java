@@ -41,19 +41,21 @@ public final class PaymentInputAction implements ItemCallback {
                 cart((LazyListScope) value, vm);
                 break;
             case 4:
-                vm.query.setValue((String) value);
+                vm.searchQuery.setValue((String) value);
                 break;
             case 5:
                 // A code read by the camera closes the scanner and is looked up like a typed one.
-                vm.scannerVisible.setValue(Boolean.FALSE);
-                vm.query.setValue((String) value);
+                vm.dialogVisible.setValue(Boolean.FALSE);
+                vm.searchQuery.setValue((String) value);
                 vm.search();
                 break;
             case 6:
                 results((LazyListScope) value, vm);
                 break;
             case 7:
+                // The bank selector follows the chosen type, by the flags loaded with the types.
                 vm.selectedPaymentTypeId.setValue(((Number) value).intValue());
+                vm.isBank.setValue(Boolean.TRUE.equals(vm.getBankFlags().get(((Number) value).intValue())));
                 break;
             default:
                 break;
@@ -81,7 +83,7 @@ public final class PaymentInputAction implements ItemCallback {
 
     /** Cart rows: name, quantity and unit price, with − and + buttons; the hint when the cart is empty. */
     private static void cart(LazyListScope scope, PaymentViewModel vm) {
-        List rows = vm.cart();
+        List rows = vm.items();
         if (rows.isEmpty()) {
             scope.item(null, null, (Function3) (itemScope, composer, flags) -> new LabelContent((byte) 3).c(itemScope, composer, 0));
             return;
@@ -111,7 +113,7 @@ public final class PaymentInputAction implements ItemCallback {
 
     /** Search results: a clickable row per product (name, barcode, price, stock) that adds it to the cart. */
     private static void results(LazyListScope scope, PaymentViewModel vm) {
-        List found = (List) vm.searchResults.getValue();
+        List found = (List) vm.sortState.getValue();
         scope.items(found.size(), null, null, (Function4) (itemScope, index, composerArg, flags) -> {
             Composer composer = (Composer) composerArg;
             StokKartDto dto = (StokKartDto) found.get((Integer) index);

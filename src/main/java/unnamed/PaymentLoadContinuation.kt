@@ -84,7 +84,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             // Each "stage <= n" section runs when starting or when resuming before that point.
             // This skips work already done before the suspension.
             if (stage <= 1) {
-                val data = (response as ItemsWrap).items
+                val data = (response as ItemsWrap<Map<String, Any?>>).items
 
                 // payment types
                 val list = data.mapNotNull {
@@ -145,7 +145,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             if (stage <= 3) {
                 var accountsLoaded = true
                 if (stage <= 2) {
-                    val banks = (response as ItemsWrap).items.mapNotNull {
+                    val banks = (response as ItemsWrap<Map<String, Any?>>).items.mapNotNull {
                         val id = (it["id"] as? Number)?.toInt() ?: return@mapNotNull null
                         val name = it["banka_adi"] ?: it["adi"] ?: "#$id"
                         CariOption(id, name.toString())
@@ -178,7 +178,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 if (accountsLoaded) {
                     try {
                         // A result that is not an ItemsWrap also leaves the empty list.
-                        accounts = MapValues.options((response as ItemsWrap).items, "cari_adi", "adi", "unvan")
+                        accounts = MapValues.options((response as ItemsWrap<Map<String, Any?>>).items, "cari_adi", "adi", "unvan")
                     } catch (e: Exception) {
                     }
                 }
@@ -193,7 +193,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             }
 
             // Reached at stage 4, or right after the entries request returns without suspending.
-            val entries = (response as ItemsWrap).items
+            val entries = (response as ItemsWrap<Map<String, Any?>>).items
             viewModel.entries.value = entries
         } catch (e: Exception) {
             // Every other exception is handed over as a failure result, and the block still
@@ -454,7 +454,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         var items: List<*> = groups
                         if (itemsLoaded) {
                             try {
-                                items = (itemsResult as ItemsWrap).items
+                                items = (itemsResult as ItemsWrap<*>).items
                             } catch (e: Exception) {
                             }
                         }
@@ -551,7 +551,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         }
                     }
                     if (stage <= 2) {
-                        val movements = (response as ItemsWrap).items
+                        val movements = (response as ItemsWrap<Map<String, Any?>>).items
                         summary.movements.value = movements
                         val block = SummaryApiBlock(summary, null, 2)
                         spilled = null
@@ -562,7 +562,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         }
                     }
                     if (stage <= 3) {
-                        val rows = (response as ItemsWrap).items
+                        val rows = (response as ItemsWrap<Map<String, Any?>>).items
                         paymentTypes.value = MapValues.options(rows, "odeme_adi", "adi")
                         // Same bank rule as the payment load: 1, true or "1". A later row with the
                         // same id overwrites an earlier one.
@@ -590,7 +590,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             return suspended
                         }
                     }
-                    val banks = MapValues.options((response as ItemsWrap).items, "banka_adi", "adi")
+                    val banks = MapValues.options((response as ItemsWrap<Map<String, Any?>>).items, "banka_adi", "adi")
                     summary.banks.value = banks
                     summary.refresh()
                 } catch (e: Exception) {

@@ -18,11 +18,13 @@ class PaymentViewModel(
     val cartStore: CartStorage
 ) : ViewModel() {
     var lastTotal = 0.0
+    @JvmField
     val searchQuery = mutableStateOf("")
     /**
      * This starts from the cart last saved through updateItems.
      */
-    val items = mutableStateOf<List<SepetSatir>>(cartStore.loadCart())
+    @JvmField
+    val items = mutableStateOf<List<SepetSatir>>(cartStore.loadCart() as List<SepetSatir>)
     val products = mutableStateOf<List<Any?>>(emptyList())
     val itemCount = mutableStateOf(0)
     val isLoading = mutableStateOf(false)
@@ -31,13 +33,37 @@ class PaymentViewModel(
     val discountState = mutableStateOf<List<Any?>>(emptyList())
     val stockCount = mutableStateOf(0)
     val priceState = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField
     val sortState = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField
     val activeTab = mutableStateOf("sepet")
+    @JvmField
     val dialogVisible = mutableStateOf(false)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
+    @JvmField
     val message = mutableStateOf<String?>(null)
+    @JvmField
     val busy = mutableStateOf(false)
     var filters: Map<String, String> = emptyMap()
+    val repository: AuthRepository get() = preferences
+    @JvmField
+    val paymentTypes = MutableValueState(emptyList<Any?>())
+    @JvmField
+    val banks = MutableValueState(emptyList<Any?>())
+    @JvmField
+    val accounts = MutableValueState(emptyList<Any?>())
+    @JvmField
+    val entries = MutableValueState(emptyList<Any?>())
+    @JvmField
+    val selectedPaymentTypeId = MutableValueState(0)
+    @JvmField
+    val isBank = MutableValueState(false)
+    @JvmField
+    val selectedBank = MutableValueState(0)
+    @JvmField
+    val selectedAccount = MutableValueState(0)
+    var bankFlags: Map<Int, Boolean> = emptyMap()
 
     /**
      * Accounts and banks start loading as soon as the view model is created.
@@ -105,6 +131,12 @@ class PaymentViewModel(
         for (s in items()) sum += s.birimFiyatDahil * s.miktar
         lastTotal = sum
         return sum
+    }
+
+    fun selectedPaymentType(): Int = (selectedPaymentTypeId.value as Number).toInt()
+
+    fun onLoadFailed(result: Result<Any?>) {
+        setError(result.exceptionOrNull()?.message)
     }
 
     fun loadInitial() {

@@ -45,7 +45,10 @@ class ProductLookupCoroutine(
                     lastError = e
                 }
                 try {
-                    dto = repository.call { viewModel.api.stokKod(code) }
+                    // No endpoint takes a stock code alone: the stock list filtered by it, with the
+                    // card whose code is exactly this one.
+                    dto = repository.call { viewModel.api.stokListe(code) }.kartlar
+                        .firstOrNull { it.stokKodu == code } ?: throw Exception("Ürün bulunamadı.")
                     break
                 } catch (e: Exception) {
                     lastError = e
@@ -58,7 +61,7 @@ class ProductLookupCoroutine(
                     // Both searches use only the normalized code, never the raw query.
                     repository.call { viewModel.api.stokAra(normalized) }.items
                 } catch (e: Exception) {
-                    repository.call { viewModel.api.stokListe(normalized) }.items
+                    repository.call { viewModel.api.stokListe(normalized) }.kartlar
                 }
                 if (items.size == 1) {
                     dto = items.first()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bradenex.app.data.CartStorage;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -39,6 +41,8 @@ public final class SingletonComponentImpl implements AppComponent {
   public UpdateInstaller updateInstaller;
 
   public UpdateChecker updateChecker;
+
+  public CartStorage cartStorage;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -99,6 +103,13 @@ public final class SingletonComponentImpl implements AppComponent {
       updateChecker = new UpdateChecker(updateInstaller(), context());
     }
     return updateChecker;
+  }
+
+  public synchronized CartStorage cartStorage() {
+    if (cartStorage == null) {
+      cartStorage = new CartStorage(context());
+    }
+    return cartStorage;
   }
 
   private Context context() {

@@ -19,7 +19,7 @@ public final class TabLabel implements sc1 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (kind == 24) {
-                h24.b("Sepet (" + viewModel.cart().size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                h24.b("Sepet (" + viewModel.items().size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             }
         } else {
