@@ -38,7 +38,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 1200 && !busy(root())) {
+            } else if (System.currentTimeMillis() - stableSince > 500 && !busy(root()) && !requesting()) {
                 break;
             }
             try {
@@ -49,6 +49,12 @@ public final class Screen {
             }
         }
         return this;
+    }
+
+    /** Whether the app's HTTP client still has a request running. */
+    private boolean requesting() {
+        Object component = ((BradenexApp) activity.getApplication()).generatedComponent();
+        return ((unnamed.SingletonComponentImpl) component).okHttpClient().dispatcher().runningCallsCount() > 0;
     }
 
     /** Whether a progress indicator shows (a request or check is still running). */
