@@ -6,7 +6,7 @@ import com.bradenex.app.data.api.DashboardTercihDto
 /**
  * The home's summary-card dialog ("Özet kartları"), composed in place while open: the [items] in
  * the order of [selected], each with a checkbox that switches it on or off ([onToggle]: its kod and
- * the new state) and up and down buttons ([onMove]: its kod and -1 or 1), then "Kapat"
+ * the new state) and up and down buttons ([onMove]: its kod and -1 or 1), then "Tamam"
  * ([onDismiss]).
  */
 fun ItemEntryDialog(
@@ -33,7 +33,6 @@ fun ItemEntryDialog(
             }
             composer.p(false)
         }
-        Ui.button({ onDismiss.a() }, Modifier.fillMaxWidth(null), true,
-            sc1 { c, _ -> Ui.text("Kapat", null, 0L, 0L, null, null, c, PanelBody.TEXT_DEFAULTS); za4.a }, composer)
+        Ui.button({ onDismiss.a() }, Modifier.fillMaxWidth(null), true, LabelActionRenderer(26), composer)
     }
 }

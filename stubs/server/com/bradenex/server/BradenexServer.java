@@ -40,13 +40,14 @@ public final class BradenexServer {
 
     static final class Modul { String kod, label, grup; }
     static final class Firma { int id; String adi; List<String> moduller = new ArrayList<>(); }
-    static final class Kasa { int id, firma_id; String adi, tip; }
+    static final class Kasa { int id, firma_id; String adi, tip; double bakiye; }
     static final class Kullanici {
         int id, aktif_kasa_id;
         String ad, email, sifre, rol;
         Integer firma_id;
         boolean email_verified = true, aktif = true, toplayici_modu;
         List<String> yetkiler = new ArrayList<>();
+        Map<String, Object> tercih;
     }
     static final class Qr { String nonce, email; }
     static final class Duyuru { int id, oncelik; String baslik, mesaj, link_url, link_metin; }
@@ -144,7 +145,7 @@ public final class BradenexServer {
     private static final List<String> SIGNED_IN = Arrays.asList("POST /api/v1/auth/logout",
             "POST /api/v1/auth/dogrulama-tekrar", "GET /api/v1/me", "POST /api/v1/kasa/sec",
             "GET /api/v1/kurulum/moduller", "POST /api/v1/kurulum/basit", "POST /api/v1/hesap/sil",
-            "GET /api/v1/app/menu", "GET /api/v1/panel/duyurular");
+            "GET /api/v1/app/menu", "GET /api/v1/panel/duyurular", "GET /api/v1/dashboard", "POST /api/v1/dashboard/tercih");
 
     private Object route(String call, JsonObject b, String token, String query) {
         switch (call) {
@@ -172,6 +173,8 @@ public final class BradenexServer {
             case "POST /api/v1/kurulum/basit": return setup(u, b);
             case "POST /api/v1/hesap/sil": return deleteAccount(u, b);
             case "GET /api/v1/app/menu": return menu(u);
+            case "GET /api/v1/dashboard": return dashboard(u);
+            case "POST /api/v1/dashboard/tercih": return cardPreference(u, b);
             default: {
                 List<Duyuru> items = new ArrayList<>(db.duyurular);
                 items.sort((x, y) -> y.oncelik - x.oncelik);
@@ -287,6 +290,32 @@ public final class BradenexServer {
             ((List<Object>) g.get("items")).add(map("kod", m.kod, "label", m.label, "native", m.kod, "href", "/panel/" + m.kod, "children", Collections.emptyList()));
         }
         return map("groups", new ArrayList<>(groups.values()));
+    }
+
+    /** The summary cards the user's company data gives: the cash boxes' balances, with the saved card preference. */
+    private Object dashboard(Kullanici u) {
+        Firma f = firma(u);
+        List<Object> kartlar = new ArrayList<>();
+        if (f != null && f.moduller.contains("kasa")) {
+            List<Object> satirlar = new ArrayList<>();
+            for (Kasa k : db.kasalar) {
+                if (k.firma_id == f.id) satirlar.add(map("etiket", k.adi, "deger", String.format(Locale.ROOT, "%.2f", k.bakiye), "tur", "tutar"));
+            }
+            kartlar.add(map("kod", "kasa", "baslik", "Kasa", "modul", "kasa", "hedef", "kasa", "satirlar", satirlar));
+        }
+        return map("tarih", java.time.LocalDate.now().toString(), "kartlar", kartlar, "tercih", u.tercih);
+    }
+
+    /** Saves the card order and the cards switched off. */
+    private Object cardPreference(Kullanici u, JsonObject b) {
+        if (!b.has("sira") || !b.get("sira").isJsonArray() || !b.has("kapali") || !b.get("kapali").isJsonArray()) {
+            throw new Refusal(422, "Kart sırası ve kapalı kartlar gerekli.");
+        }
+        List<String> sira = new ArrayList<>(), kapali = new ArrayList<>();
+        for (JsonElement e : b.getAsJsonArray("sira")) sira.add(e.getAsString());
+        for (JsonElement e : b.getAsJsonArray("kapali")) kapali.add(e.getAsString());
+        u.tercih = map("sira", sira, "kapali", kapali, "zaman", System.currentTimeMillis());
+        return map("tercih", u.tercih);
     }
 
     private Map<String, Object> me(Kullanici u) {

@@ -76,6 +76,15 @@ public class HomeTest extends AppTest {
         assertEquals(List.of("panel_web?href=%2Fpanel%2Fmagaza&title=Web%20ma%C4%9Faza", "stok"), routes);
     }
 
+    @Test
+    public void summaryCardSwitchedOffStaysOff() {
+        Screen screen = signIn("mehmet@demo.example", "Kasa5678").click("Özet kartları");
+        assertTrue(screen.text(), screen.text().contains("[x] \nKasa"));
+        screen.click("#checkbox1").click("Tamam");
+        String text = start().click("Özet kartları").text();
+        assertTrue(text, text.contains("[ ] \nKasa"));
+    }
+
     /** Taps the top bar's drawer button (the first icon on the home screen). */
     private static void openDrawer(Screen screen) {
         View icon = firstImage(screen.root());
