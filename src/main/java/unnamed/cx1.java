@@ -147,10 +147,7 @@ public final class cx1 implements Function4 {
         MutableValueState code = (MutableValueState) ((Object[]) remembered)[0];
         MutableValueState cameraVisible = (MutableValueState) ((Object[]) remembered)[1];
         column(c, () -> {
-            Ui.textField((String) code.getValue(), (ObjectFunction) value -> {
-                code.setValue(value);
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, null, false, c);
+            field(c, code, null, false);
             error(c, vm.errorMessage.getValue());
             cc1 onDone = () -> {
                 session.applyMe(vm.signedIn);
@@ -256,37 +253,14 @@ public final class cx1 implements Function4 {
         LoginState state = viewModel(c, LoginState.class);
         SessionViewModel session = (SessionViewModel) second;
         NavigationHost nav = first;
-        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.padding(Modifier.fillMaxWidth(null), 24f)), c, () -> {
-            Ui.textField(state.email.getValue(), (ObjectFunction) value -> {
-                state.email.setValue((String) value);
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ScreenRenderer((byte) 28), false, c);
-            Ui.textField(state.password.getValue(), (ObjectFunction) value -> {
-                state.password.setValue((String) value);
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ScreenRenderer((byte) 29), true, c);
-            String error = state.errorMessage.getValue();
-            c.V(-1401);
-            if (error != null) {
-                Ui.text(error, null, 0xFFB00020L << 32, 0L, null, null, c, 0x3FFF8);
-            }
-            c.p(false);
-            Ui.button((kotlin.jvm.functions.Function0) () -> {
-                state.submit(session);
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), !state.isLoading.getValue(), new ScreenLambda2(state, (byte) 14), c);
-            Ui.button((kotlin.jvm.functions.Function0) () -> {
-                NavigationHost.navigateTo(nav, "qr");
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 20), c);
-            Ui.button((kotlin.jvm.functions.Function0) () -> {
-                NavigationHost.navigateTo(nav, "register");
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 21), c);
-            Ui.button((kotlin.jvm.functions.Function0) () -> {
-                NavigationHost.navigateTo(nav, "forgot");
-                return za4.a;
-            }, Modifier.fillMaxWidth(null), true, new ActionHandler((byte) 22), c);
+        column(c, () -> {
+            field(c, state.email, new ScreenRenderer((byte) 28), false);
+            field(c, state.password, new ScreenRenderer((byte) 29), true);
+            error(c, state.errorMessage.getValue());
+            button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda2(state, (byte) 14));
+            button(c, () -> NavigationHost.navigateTo(nav, "qr"), true, new ActionHandler((byte) 20));
+            button(c, () -> NavigationHost.navigateTo(nav, "register"), true, new ActionHandler((byte) 21));
+            button(c, () -> NavigationHost.navigateTo(nav, "forgot"), true, new ActionHandler((byte) 22));
         });
     }
 
