@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.bradenex.app.MainActivity;
 import com.bradenex.app.data.api.MeData;
 
@@ -37,8 +34,7 @@ public final class AppContent implements sc1 {
             return za4.a;
         }
         Context context = (Context) c.j(AndroidLocals.context);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.j(AndroidLocals.viewModelStoreOwner);
-        SessionViewModel session = new ViewModelProvider(owner).get(SessionViewModel.class);
+        SessionViewModel session = cx1.viewModel(c, SessionViewModel.class);
         Object nav = c.K();
         if (nav == ed0.a) {
             nav = new NavigationHost(context);
