@@ -37,6 +37,7 @@ public final class BradenexServer {
     static final int MAX_FAILED_LOGINS = 5;
     static final long LOCK_WINDOW_MS = 15 * 60 * 1000L;
     static final long TOKEN_LIFE_MS = 30L * 24 * 3600 * 1000;
+    static final String SIGNED_OUT = "Oturum geçersiz. Lütfen tekrar giriş yapın.";
 
     static final class Modul { String kod, label, grup; }
     static final class Firma { int id; String adi; List<String> moduller = new ArrayList<>(); }
@@ -54,6 +55,8 @@ public final class BradenexServer {
     static final class Seed {
         List<Modul> moduller; List<Firma> firmalar; List<Kasa> kasalar; List<Kullanici> kullanicilar;
         List<Qr> qr; List<Duyuru> duyurular;
+        /** The module tables: rows of any shape, each with an id and its company's firma_id. */
+        Map<String, List<JsonObject>> tablolar = new HashMap<>();
     }
     static final class Oturum { final int userId; final long bitis; Oturum(int u, long b) { userId = u; bitis = b; } }
 
@@ -78,10 +81,18 @@ public final class BradenexServer {
     private final Map<String, Deque<Long>> failures = new HashMap<>();
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
+    /** The module endpoints, asked in turn after the sign-in ones. */
+    private final List<Area> areas = Arrays.asList(new CommonArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
         for (Qr q : db.qr) qrs.put(q.nonce, q);
+        for (Area a : areas) {
+            a.server = this;
+            if (a.seed() == null) continue;
+            Seed more = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream(a.seed()), StandardCharsets.UTF_8), Seed.class);
+            more.tablolar.forEach((name, rows) -> db.tablolar.computeIfAbsent(name, k -> new ArrayList<>()).addAll(rows));
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -155,10 +166,17 @@ public final class BradenexServer {
             case "POST /api/v1/auth/qr/exchange": return qrExchange(b);
             case "GET /dogrula": return verifyEmail(query);
         }
-        if (!SIGNED_IN.contains(call)) throw new Refusal(404, null);
         Oturum o = token == null ? null : tokens.get(token);
         Kullanici u = o == null || o.bitis < System.currentTimeMillis() ? null : user(o.userId);
-        if (u == null) throw new Refusal(401, "Oturum geçersiz. Lütfen tekrar giriş yapın.");
+        if (!SIGNED_IN.contains(call)) {
+            Call c = new Call(call, b, query, u, u == null ? null : firma(u));
+            for (Area a : areas) {
+                Object answer = a.call(c);
+                if (answer != null) return answer;
+            }
+            throw new Refusal(404, null);
+        }
+        if (u == null) throw new Refusal(401, SIGNED_OUT);
         switch (call) {
             case "POST /api/v1/auth/logout":
                 tokens.remove(token);
@@ -181,6 +199,38 @@ public final class BradenexServer {
                 return map("items", items);
             }
         }
+    }
+
+    /** The company's rows of a table, in their order. */
+    List<JsonObject> rows(String table, Firma f) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : db.tablolar.getOrDefault(table, Collections.emptyList())) {
+            if (f != null && r.get("firma_id").getAsInt() == f.id) out.add(r);
+        }
+        return out;
+    }
+
+    /** The company's row with that id; another company's or none is 404. */
+    JsonObject row(String table, int id, Firma f) {
+        for (JsonObject r : rows(table, f)) {
+            if (r.get("id").getAsInt() == id) return r;
+        }
+        throw new Refusal(404, "Kayıt bulunamadı.");
+    }
+
+    /** Adds the row to the company's table under the next id of that table. */
+    JsonObject insert(String table, Firma f, JsonObject r) {
+        List<JsonObject> all = db.tablolar.computeIfAbsent(table, k -> new ArrayList<>());
+        r.addProperty("id", all.stream().mapToInt(x -> x.get("id").getAsInt()).max().orElse(0) + 1);
+        r.addProperty("firma_id", f.id);
+        all.add(r);
+        return r;
+    }
+
+    /** The company's cash box (404 for another company's). */
+    Kasa kasa(int id, Firma f) {
+        return db.kasalar.stream().filter(x -> x.id == id && f != null && x.firma_id == f.id).findFirst()
+                .orElseThrow(() -> new Refusal(404, "Kasa bulunamadı."));
     }
 
     private Object login(JsonObject b) {
@@ -384,17 +434,19 @@ public final class BradenexServer {
         return s.toString();
     }
 
+    JsonElement tree(Object o) { return gson.toJsonTree(o); }
+
     private static Map<String, Object> error(String mesaj, int kod) {
         return mesaj == null ? map("kod", kod) : map("mesaj", mesaj, "kod", kod);
     }
 
-    private static String raw(JsonObject b, String key) {
+    static String raw(JsonObject b, String key) {
         return b.has(key) && !b.get(key).isJsonNull() ? b.get(key).getAsString() : "";
     }
 
-    private static String text(JsonObject b, String key) { return raw(b, key).trim(); }
+    static String text(JsonObject b, String key) { return raw(b, key).trim(); }
 
-    private static Map<String, Object> map(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;

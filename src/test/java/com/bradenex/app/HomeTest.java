@@ -47,8 +47,7 @@ public class HomeTest extends AppTest {
         openDrawer(screen);
         String drawer = screen.text();
         assertTrue(drawer, drawer.contains("Mehmet Kaya") && drawer.contains("Finans") && drawer.contains("Satış")
-                && drawer.contains("Yönetim") && drawer.contains("Çıkış yap"));
-        assertFalse(drawer, drawer.contains("Sipariş"));
+                && drawer.contains("Sipariş") && drawer.contains("Yönetim") && drawer.contains("Çıkış yap"));
 
         // A module with a native screen opens its route.
         screen.click("Kasa");
