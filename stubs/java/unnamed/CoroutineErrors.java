@@ -8,4 +8,9 @@ public final class CoroutineErrors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same under the name LongSet calls. */
+    public static void fail(String message) {
+        report(message);
+    }
 }

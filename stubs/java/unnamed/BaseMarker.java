@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library marker interface. */
+public interface BaseMarker {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose ui's Dp.equals-impl0 (two Dp floats compare equal). */
+public final class Dimension {
+    private Dimension() {
+    }
+
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for R8-outlined string building: prefix + int + suffix. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
