@@ -140,11 +140,13 @@ class NodeDensity {
 /** Stand-in: the layout node's density. */
 class LayoutNodeRef {
     val density = NodeDensity()
+    @JvmField var nodes = LayoutNodeChain()
 }
 
 /** Stand-in: requireLayoutNode. */
 object NodeLookup {
     fun requireLayoutNode(node: Any?): LayoutNodeRef = LayoutNodeRef()
+    @JvmStatic fun layoutNodeOf(node: LayoutAwareNode): LayoutNodeRef = node.layoutNode
 }
 
 /** Stand-in: animation's Animatable (snapTo). */

@@ -8,4 +8,8 @@ public final class StringFormat {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

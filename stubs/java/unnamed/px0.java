@@ -11,4 +11,18 @@ public class px0 {
     public static class Anchored {
         public pu2 h;
     }
+
+    /** The open/close animation spec (R8 name d); unused by the renderer. */
+    public Object d;
+
+    /** animateTo (R8 name a): the drawer takes the value at once. */
+    public static Object a(px0 state, qx0 value, Object spec) {
+        state.b.h.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close (R8 name b). */
+    public Object b() {
+        return a(this, qx0.Closed, d);
+    }
 }

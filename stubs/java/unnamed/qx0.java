@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Material3's DrawerValue (R8 name qx0). */
 public enum qx0 {
-    Open
+    Open,
+    Closed
 }

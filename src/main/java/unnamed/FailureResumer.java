@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FailureResumer extends CancelHandlerBase {
     public final Continuation2 continuation;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall extends BaseContinuation2 {
-    public ValueCollector pendingCollector;
+    public kotlinx.coroutines.flow.FlowCollector pendingCollector;
     public Object[] pendingArgs;
     public int index;
     public int count;

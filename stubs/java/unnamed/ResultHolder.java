@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a Resource hands out (no members are called). */
+public class ResultHolder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for OkHttp's protocol-error raise (IOException with the message). */
+public final class ScrollConfig {
+    private ScrollConfig() {
+    }
+
+    public static void raise(String message) {
+        throw new java.io.UncheckedIOException(new java.io.IOException(message));
+    }
+}
