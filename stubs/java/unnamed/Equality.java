@@ -13,4 +13,14 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return isEqual(a, b);
     }
+
+    /** Kotlin's Intrinsics.compare under the name PriorityResourceReader calls. */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException under the name SessionRefresher calls. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -8,4 +8,9 @@ public final class ObjectEquality {
     public static int compare(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name MaxPair calls. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -10,9 +10,9 @@ public final class CompositeListView extends AbstractListBase {
     public final Object source;
 
     public CompositeListView(List list) {
+        super(0);
         this.kind = 1;
         list.getClass();
-        super(0);
         this.source = list;
     }
 
@@ -20,7 +20,7 @@ public final class CompositeListView extends AbstractListBase {
     public final int size2() {
         switch (this.kind) {
             case 0:
-                return ((Matcher) ((FragmentBuilder) this.source).matcher).groupCount() + 1;
+                return ((Matcher) ((MatcherMatch) this.source).matcher).groupCount() + 1;
             default:
                 return ((List) this.source).size();
         }
@@ -60,7 +60,7 @@ public final class CompositeListView extends AbstractListBase {
     public final Object get(int i) {
         switch (this.kind) {
             case 0:
-                String group = ((Matcher) ((FragmentBuilder) this.source).matcher).group(i);
+                String group = ((Matcher) ((MatcherMatch) this.source).matcher).group(i);
                 return group == null ? "" : group;
             default:
                 // reversed view: index i maps to the mirrored position in the backing list
@@ -102,9 +102,9 @@ public final class CompositeListView extends AbstractListBase {
         }
     }
 
-    public CompositeListView(FragmentBuilder fragmentBuilder) {
-        this.kind = 0;
+    public CompositeListView(MatcherMatch fragmentBuilder) {
         super(0);
+        this.kind = 0;
         this.source = fragmentBuilder;
     }
 }

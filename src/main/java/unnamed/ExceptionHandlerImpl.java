@@ -10,6 +10,6 @@ public final class ExceptionHandlerImpl extends ContextElementBase implements Co
      * Every exception passed in is dropped, with no logging and no rethrow.
      */
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

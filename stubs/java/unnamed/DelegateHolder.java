@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an unidentified interface exposing a delegate. */
+public interface DelegateHolder {
+    ElementDelegate getDelegate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a PairMapper binds a flag to (no members are called). */
+public interface FlagTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's RawMessageInfo (default instance, info string, objects). */
+public final class MessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

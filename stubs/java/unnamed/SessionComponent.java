@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Sessions' component interface. */
+public interface SessionComponent {
+}
