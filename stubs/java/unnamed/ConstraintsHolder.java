@@ -7,4 +7,9 @@ public final class ConstraintsHolder {
     public ConstraintsHolder(long value) {
         this.value = value;
     }
+
+    /** The packed constraints' max width as IntrinsicSizeModifier reads it (see ConstraintsFactory). */
+    public static int widthOf(long constraints) {
+        return (int) (constraints >>> 32);
+    }
 }

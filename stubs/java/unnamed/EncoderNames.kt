@@ -49,3 +49,9 @@ object ConverterRegistry {
     @JvmStatic fun entry(type: Class<*>, value: Any?): List<Any?> = Arrays.asList(type, value)
     @JvmStatic fun register(chain: Any?): Any? = chain
 }
+
+/** Stand-in for the annotation value ClassCastSink starts its chain with (its tag). */
+class ArityFunction(val tag: Int)
+
+/** Stand-in for the encoder context ClassCastSink casts to. */
+interface SinkOutput

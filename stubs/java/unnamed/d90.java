@@ -21,4 +21,7 @@ public class d90 {
     public static float c(long color) {
         return 0.0F;
     }
+
+    /** The Color companion's field CacheKey reads (unused value). */
+    public static int h;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's IntrinsicMeasureScope (no members are called). */
+public interface IntrinsicScope {
+}
