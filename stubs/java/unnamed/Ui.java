@@ -116,7 +116,8 @@ public final class Ui {
 
     /**
      * A LazyColumn: content (called with a LazyListScope) lists the items, which compose in order
-     * in a scrolling column, each in a replace group keyed by its position.
+     * in a scrolling column, each in a replace group keyed by its position (offset: the runtime
+     * fails on a group of key 0 that comes in on recomposition).
      */
     public static void lazyColumn(Object modifier, Object content, Object composer) {
         LazyListScope scope = new LazyListScope();
@@ -126,7 +127,7 @@ public final class Ui {
         layout(MeasurePolicy.COLUMN_POLICY, Modifier.with(modifier, new Modifier.Scroll()), composer, () -> {
             androidx.compose.runtime.Composer r = ((Composer) composer).real;
             for (int i = 0; i < scope.size(); i++) {
-                r.startReplaceGroup(i);
+                r.startReplaceGroup(0x4C0000 + i);
                 scope.compose(i, composer);
                 r.endReplaceGroup();
             }

@@ -66,6 +66,8 @@ public final class AppViewModels {
         map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
+        map.put(CardState.class, () -> new CardState(s.authRepository()));
+        map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
         return map;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * One-argument callbacks, chosen by kind. Kind 21 is the staff list's LazyColumn content
- * (ScreenLambda2 kind 4, over SupervisorState.staff); its rows are not written yet, so it adds no
- * items. ScreenLambda2 kind 9 passes a throwable to an instance whose kind it does not fix; no
- * other body is known, so other kinds do nothing.
+ * (ScreenLambda2 kind 4, over SupervisorState.staff): one row per person, RowRenderer's default
+ * kind (ad_soyad). ScreenLambda2 kind 9 passes a throwable to an instance whose kind it does not
+ * fix; no other body is known, so other kinds do nothing.
  */
 public final class ErrorHandler implements ec1 {
     public final byte kind;
@@ -17,6 +22,11 @@ public final class ErrorHandler implements ec1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 21) {
+            List<Map> staff = (List<Map>) ((SupervisorState) state).staff.getValue();
+            ((LazyListScope) value).items(staff.size(), null, null, (Function4) (item, index, composer, flags) ->
+                    new RowRenderer(staff.get((Integer) index), (byte) 29).apply2(composer, 0));
+        }
         return za4.a;
     }
 }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The enrollment ("kayıt") screen's click actions on a ListViewModel, chosen by kind. Kinds 0, 1
  * and 2 are the view-mode chips of ScreenLambda2's sales screen: they switch viewMode to "yeni",
  * "borc" and "liste", the values the chips test. Kind 4 ("Tahsilat al") takes a payment on the
- * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet", saving a new
- * contract) starts work that has no body in the code (nothing calls kayitOlustur), so it does
- * nothing.
+ * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet") saves the new
+ * contract of the form (RecordSave.saveRecord).
  */
 public final class ListLambda implements cc1 {
     public final byte kind;
@@ -34,6 +33,10 @@ public final class ListLambda implements cc1 {
                 return za4.a;
             case 2:
                 viewModel.viewMode.setValue("liste");
+                return za4.a;
+            case 3:
+                AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                        (Function2) (scope, k) -> RecordSaveKt.saveRecord(viewModel, (Continuation) k), 3);
                 return za4.a;
             case 4:
                 AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,

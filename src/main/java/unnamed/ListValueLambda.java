@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * The enrollment ("kayıt") screen's value callbacks on a ListViewModel, chosen by kind. Kinds 1 to 7
  * and 9 and 10 store what a field or a section reports: 1 the name (titleText), 2 the phone
  * (subtitle), 3 the selected campaign id (pageIndex), 4 and 5 the two amounts of the new-contract
  * form (minValue, maxValue), 6 and 10 the selected payment type id (totalCount, read through
  * getTotalCount), 7 the selected bank id (pageSize), 9 the detail's payment amount (message).
- * Kinds 0 and 8 are the LazyColumn contents of the "liste" and "borc" modes; their rows are not
- * written yet, so they add no items.
+ * Kinds 0 and 8 are the LazyColumn contents of the "liste" and "borc" modes: one row per record
+ * (sortOrder) or debt (categoryFilter), the name over the phone and net (RowRenderer 21, 22) or
+ * over what remains (19, 20); a tap loads the record's detail (loadPage).
  */
 public final class ListValueLambda implements ec1 {
     public final byte kind;
@@ -22,6 +28,12 @@ public final class ListValueLambda implements ec1 {
     public final Object invoke(Object value) {
         ListViewModel viewModel = this.viewModel;
         switch (kind) {
+            case 0:
+                rows((LazyListScope) value, (List<Map>) viewModel.sortOrder.getValue(), (byte) 21);
+                return za4.a;
+            case 8:
+                rows((LazyListScope) value, (List<Map>) viewModel.categoryFilter.getValue(), (byte) 19);
+                return za4.a;
             case 1:
                 viewModel.titleText.setValue((String) value);
                 return za4.a;
@@ -50,5 +62,21 @@ public final class ListValueLambda implements ec1 {
             default:
                 return za4.a;
         }
+    }
+
+    private void rows(LazyListScope scope, List<Map> records, byte kind) {
+        scope.items(records.size(), null, null, (Function4) (item, index, composer, flags) -> {
+            Map record = records.get((Integer) index);
+            cc1 open = () -> {
+                viewModel.loadPage(ApiMapUtils.getInt("id", record));
+                return za4.a;
+            };
+            Ui.layout(MeasurePolicy.COLUMN_POLICY, ClickModifiers.clickable(Modifier.padding(Modifier.fillMaxWidth(null), 8f), true, null, open, 0),
+                    composer, () -> {
+                        new RowRenderer(record, kind).apply2(composer, 0);
+                        new RowRenderer(record, (byte) (kind + 1)).apply2(composer, 0);
+                    });
+            return za4.a;
+        });
     }
 }

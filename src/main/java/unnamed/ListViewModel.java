@@ -90,11 +90,13 @@ public final class ListViewModel extends ViewModel {
    }
 
    /**
-    * Called after a payment was taken on the record with this id: the amount typed is cleared, the
-    * record's detail is loaded again and so are the lists, so the new balance shows everywhere.
+    * Called after a payment was taken on (or a contract saved as) the record with this id: the
+    * amount typed and the error are cleared, the record's detail is loaded again and so are the
+    * lists, so the new balance shows everywhere.
     */
    public final void afterCollection(int id) {
       this.message.setValue("");
+      this.selectedItem.setValue(null);
       loadPage(id);
       AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> new RecordDataLoadCoroutine(this).load((Continuation) k), 3);
    }

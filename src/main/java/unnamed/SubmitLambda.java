@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Submit actions, chosen by kind. Kind 11 is the report screen's button (ScreenLambda2 kind 5),
- * which loads the summary for the date range; nothing in the build loads it yet, so it does
- * nothing.
+ * which loads the summary for the date range (CardState.load).
  */
 public final class SubmitLambda implements cc1 {
     public final byte kind;
@@ -16,6 +15,7 @@ public final class SubmitLambda implements cc1 {
 
     @Override
     public final Object a() {
+        state.load();
         return za4.a;
     }
 }

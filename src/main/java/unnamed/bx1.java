@@ -27,6 +27,15 @@ public final class bx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 4:
+                staff(c);
+                break;
+            case 5:
+                screen(c, new ScreenLambda2(cx1.viewModel(c, CardState.class), (byte) 5), () -> { });
+                break;
+            case 17:
+                screen(c, new ScreenLambda2(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
+                break;
             case 10:
                 forgot(c);
                 break;
@@ -74,6 +83,27 @@ public final class bx1 implements Function4 {
                 c.endGroup(false);
             }
             cx1.error(c, state.errorMessage.getValue());
+        });
+    }
+
+    /** A module screen's content (a ScreenLambda2 body over its state), in a padded column, then more. */
+    private static void screen(wd1 c, ScreenLambda2 content, Runnable more) {
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            content.invoke(t90.a, c, 0);
+            more.run();
+        });
+    }
+
+    /** The active staff; "Tekrar dene" loads them again after a failure or an empty list. */
+    private void staff(wd1 c) {
+        SupervisorState state = cx1.viewModel(c, SupervisorState.class);
+        screen(c, new ScreenLambda2(state, (byte) 4), () -> {
+            c.startReplaceGroup(-1420);
+            if (!(Boolean) state.isLoading.getValue()
+                    && (state.error.getValue() != null || ((java.util.List) state.staff.getValue()).isEmpty())) {
+                cx1.button(c, state::load, true, new ActionHandler((byte) 25));
+            }
+            c.endGroup(false);
         });
     }
 }
