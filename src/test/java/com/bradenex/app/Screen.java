@@ -186,11 +186,19 @@ public final class Screen {
 
     /**
      * Clicks the view with this text (or description), or the nearest clickable view holding it;
-     * "#checkboxN" clicks the n-th checkbox.
+     * "#checkboxN" clicks the n-th checkbox, "#buttonN" the n-th other clickable view (buttons, chips,
+     * rows), for those without a text.
      */
     public Screen click(String text) {
         if (text.startsWith("#checkbox")) {
             nth(CheckBox.class, text).performClick();
+            return settle();
+        }
+        if (text.startsWith("#button")) {
+            java.util.List<View> views = new java.util.ArrayList<>();
+            collect(root(), View.class, views);
+            views.removeIf(v -> !v.isClickable() || v instanceof EditText || v instanceof CheckBox);
+            views.get(Integer.parseInt(text.substring(7)) - 1).performClick();
             return settle();
         }
         View v = require(text);
