@@ -6,4 +6,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names AmountChartContent reads. */
+    public static final Arrangement columnArrangement = Arrangement.DEFAULT;
+    public static final Arrangement rowArrangement = Arrangement.DEFAULT;
 }

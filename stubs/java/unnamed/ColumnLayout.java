@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
 }

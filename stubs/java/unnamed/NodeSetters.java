@@ -16,4 +16,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The same setters under the names AmountChartContent uses.
+    public static final NodeSetter measurePolicy = SET_POLICY;
+    public static final NodeSetter modifier = SET_MODIFIER;
+    public static final NodeSetter localMap = SET_LOCALS;
+    public static final NodeSetter compositeKeyHash = SET_KEY_HASH;
 }

@@ -21,4 +21,8 @@ public final class NodeUpdater {
     /** The same step under another of the code's names. */
     public static void syncCompositeKey(Object composer) {
     }
+
+    /** markUpdated under another of the code's names. */
+    public static void checkKeyHash(Object composer) {
+    }
 }

@@ -16,4 +16,8 @@ public class Typography {
 
     Typography() {
     }
+
+    public final y24 headlineSmall = new y24(24f, false);
+    public final y24 titleSmall = new y24(14f, false);
+    public final y24 labelMedium = new y24(12f, false);
 }

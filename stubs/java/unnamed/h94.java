@@ -13,4 +13,11 @@ public class h94 extends Typography {
 
     h94() {
     }
+
+    /** headlineSmall. */
+    public final y24 f = headlineSmall;
+    /** titleSmall. */
+    public final y24 i = titleSmall;
+    /** labelMedium. */
+    public final y24 n = labelMedium;
 }

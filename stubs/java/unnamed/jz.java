@@ -11,4 +11,9 @@ public final class jz {
 
     public static void x(bi drawContext, long size) {
     }
+
+    /** Five texts joined (a string template the code builds). */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

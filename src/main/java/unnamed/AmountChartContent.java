@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Composable body that shows one amount as text above a row of two buttons tied to the chart state
  * and item index.
@@ -12,11 +14,11 @@ public final class AmountChartContent implements BinaryFunction {
    public final boolean isPrimary;
    public final long primaryValue;
    public final long secondaryValue;
-   public final ChartState chartState;
+   public final SummaryViewModel chartState;
    public final int index;
 
 
-   public AmountChartContent(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, ChartState chartState, int index) {
+   public AmountChartContent(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, SummaryViewModel chartState, int index) {
       this.amounts = amounts;
       this.isPrimary = isPrimary;
       this.primaryValue = primaryValue;
@@ -63,8 +65,8 @@ public final class AmountChartContent implements BinaryFunction {
          Map amountValues = this.amounts;
          // The text comes from the "tutar" entry of amounts; the third argument is primaryValue
          // when isPrimary is set, else secondaryValue.
-         TextComposable.text(AmountRow.formatAmount(AmountRow.stringValue("tutar", amountValues)), null, this.isPrimary ? this.primaryValue : this.secondaryValue, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-         RowPolicy rowPolicy = RememberHelper.rememberKeyed(Arrangements.rowArrangement, AlignmentDefaults.rowAlignment, composer, 0);
+         TextComposable.text(ApiMapUtils.formatAmount(ApiMapUtils.getDouble("tutar", amountValues)), null, this.isPrimary ? this.primaryValue : this.secondaryValue, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, AlignmentDefaults.rowAlignment, composer, 0);
          int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap rowLocalMap = composer.currentLocalMap();
          ModifierChain rowModifier = ModifierSupport.materialize(composer, emptyModifier);
@@ -79,14 +81,14 @@ public final class AmountChartContent implements BinaryFunction {
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowModifier);
-         ChartState state = this.chartState;
+         SummaryViewModel state = this.chartState;
          boolean stateChanged = composer.changed(state);
          int itemIndex = this.index;
          // The non-short-circuit | runs every changed() check, so the composer reads its slots in
          // the same order each time.
          boolean firstChanged = stateChanged | composer.changedInt(itemIndex) | composer.changed(amountValues);
          Object firstAction = composer.rememberedValue();
-         SentinelValue empty = SharedDefaults.DEFAULT_SPEC;
+         oh1 empty = ed0.a;
          // The first action is rebuilt when state, index or amounts change, or when nothing is
          // remembered yet.
          if(firstChanged || firstAction == empty) {

@@ -130,4 +130,10 @@ public final class ApiMapUtils {
         $composer.p(true);
         $composer.p(false);
     }
+
+    /** A date typed as text (YYYY-MM-DD) under its label; each edit goes to onValueChange. */
+    public static void DateField(String label, String value, ec1 onValueChange, Object modifier, Object composer, int changed,
+                                 int defaults) {
+        Ui.textField(value, onValueChange, Modifier.fillMaxWidth(null), true, new TextLambda(label, (byte) 3), false, composer);
+    }
 }

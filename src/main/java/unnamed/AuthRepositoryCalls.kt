@@ -25,3 +25,8 @@ suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = us
 @JvmName("callWithContinuation")
 fun AuthRepository.call(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     (suspend { userFacingErrorSwitch { block() as ApiEnvelope<Any?> } }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun <T> AuthRepository.unwrap(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
+
+/** The session store under the name the B2B poll reads the token from. */
+val AuthRepository.tokenStore: SessionStore get() = sessionStore

@@ -61,10 +61,10 @@ internal class B2bSyncCoroutine private constructor(
                 // Items without a numeric id are skipped. A blank order number falls back to "#"
                 // plus the id, for example "#42".
                 val id = (o["id"] as? Number)?.toInt() ?: continue
-                val siparisNo = o.stringOf("siparis_no").ifBlank { "#$id" }
-                val cari = o.stringOf("cari_unvan").ifBlank { "de\u011ferli m\u00fc\u015fteriniz" }
+                val siparisNo = ApiMapUtils.getString(o, "siparis_no").ifBlank { "#$id" }
+                val cari = ApiMapUtils.getString(o, "cari_unvan").ifBlank { "de\u011ferli m\u00fc\u015fteriniz" }
                 val mesaj = "Sipari\u015f $siparisNo \u00b7 $cari i\u00e7in haz\u0131rl\u0131k bekleniyor. Uygun oldu\u011funuzda toplayabilirsiniz."
-                NotificationHelper.show(
+                NotificationHelper.showPayloadNotification(
                     ctx.context,
                     PushPayload("b2b_siparis", "b2b", "Yeni bir sipari\u015finiz var", mesaj, id),
                 )
@@ -95,7 +95,7 @@ internal class B2bSyncCoroutine private constructor(
             ctx.movements.value = j["hareketler"] as? List<Map<String, Any?>> ?: emptyList()
             ctx.openPlans.value = j["acik_planlar"] as? List<Map<String, Any?>> ?: emptyList()
             ctx.companies.value =
-                (j["sirketler"] as? List<Map<String, Any?>> ?: emptyList()).toOptionPairs("sirket_adi", "adi")
+                ApiMapUtils.options(j["sirketler"] as? List<Map<String, Any?>> ?: emptyList(), "sirket_adi", "adi")
             // 0 means nothing is selected. Only then is the first company picked, so an earlier
             // choice survives reloads.
             if (ctx.selectedCompanyId.value == 0) {
@@ -104,18 +104,18 @@ internal class B2bSyncCoroutine private constructor(
             }
             if (ctx.selectedPlanId.value == 0) {
                 val plan = ctx.openPlans.value.firstOrNull()
-                ctx.selectedPlanId.value = if (plan != null) intOf("id", plan) else 0
+                ctx.selectedPlanId.value = if (plan != null) ApiMapUtils.getInt("id", plan) else 0
             }
             // If any call throws, the remaining steps are skipped and values already assigned stay
             // in place.
-            val om = repository.call(OptionListLoader(ctx, null, 1)) as ItemsWrap
-            ctx.paymentMethods.value = om.items.toOptionPairs("odeme_adi", "adi")
+            val om = repository.call(OptionListLoader(ctx, null, 1)) as ItemsWrap<Map<String, Any?>>
+            ctx.paymentMethods.value = ApiMapUtils.options(om.items, "odeme_adi", "adi")
             if (ctx.selectedPaymentMethodId.value == 0) {
                 val option = ctx.paymentMethods.value.firstOrNull()
                 ctx.selectedPaymentMethodId.value = if (option != null) (option.first as Number).toInt() else 0
             }
-            val banks = repository.call(OptionListLoader(ctx, null, 0)) as ItemsWrap
-            ctx.banks.value = banks.items.toOptionPairs("banka_adi", "adi")
+            val banks = repository.call(OptionListLoader(ctx, null, 0)) as ItemsWrap<Map<String, Any?>>
+            ctx.banks.value = ApiMapUtils.options(banks.items, "banka_adi", "adi")
         } catch (e: Exception) {
             ctx.setError(e.message)
         }

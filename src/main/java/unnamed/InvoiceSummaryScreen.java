@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,17 +26,17 @@ public final class InvoiceSummaryScreen implements tc1 {
     public final String description;
     /**
      * Raw list of plans for the collection tab; only its emptiness decides whether that tab shows
-     * the form or a hint, whatever the model's selected plan index holds.
+     * the form or a hint, whatever the model's selected plan id holds.
      */
     public final ArrayList plans;
-    public final AccountViewModel viewModel;
+    public final PaymentLoaderContext viewModel;
     /**
      * Passed to both save handlers and also checked with composer.d, so a different index forces
      * those handlers to be rebuilt.
      */
     public final int index;
 
-    public InvoiceSummaryScreen(AccountViewModel viewModel, long color, double balance, String description, int index, ArrayList plans) {
+    public InvoiceSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String description, int index, ArrayList plans) {
         this.viewModel = viewModel;
         this.color = color;
         this.balance = balance;
@@ -49,17 +51,17 @@ public final class InvoiceSummaryScreen implements tc1 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        AccountViewModel model = viewModel;
+        PaymentLoaderContext model = viewModel;
         // The state holders are fetched once up front, but their values are read later with
         // getValue where they are used, so each read sees the state current at that point.
-        pu2 banks = model.banks;
-        pu2 paymentTypes = model.paymentTypes;
-        pu2 companySummaries = model.companySummaries;
-        pu2 companies = model.companies;
-        pu2 invoiceSummary = model.invoiceSummary;
-        pu2 entryType = model.entryType;
-        pu2 accountInfo = model.accountInfo;
-        pu2 selectedTab = model.selectedTab;
+        State banks = model.banks;
+        State paymentTypes = model.paymentMethods;
+        State companySummaries = model.rows;
+        State companies = model.companies;
+        State invoiceSummary = model.totals;
+        State entryType = model.planType;
+        State accountInfo = model.card;
+        State selectedTab = model.selectedTab;
         t90 scope = (t90) scopeArg;
         wd1 composer = (wd1) composerArg;
         int changed = (Integer) changedArg;
@@ -122,7 +124,7 @@ public final class InvoiceSummaryScreen implements tc1 {
             h24.b("Genel bakiye", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, p46.a(composer).n, composer, 6, 0, 131066);
             // Only the magnitude is shown, so balances of -250.0 and 250.0 render the same text;
             // the sign has to be carried by description and color.
-            String balanceText = AccountScreenHelpers.formatMoney(Math.abs(balance));
+            String balanceText = ApiMapUtils.formatMoney(Math.abs(balance));
             y24 balanceStyle = p46.a(composer).f;
             h24.b(balanceText, null, color, 0L, cb1.Q, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 1572864, 0, 131002);
             y24 descriptionStyle = p46.a(composer).l;
@@ -131,17 +133,17 @@ public final class InvoiceSummaryScreen implements tc1 {
             // invoice summary map, read with getDouble and getInt; the map is fetched once per
             // entry.
             h24.b("A\u00e7\u0131k fatura: "
-                    + AccountScreenHelpers.formatMoney(AccountScreenHelpers.getDouble("acik", (Map) invoiceSummary.getValue()))
-                    + " (" + AccountScreenHelpers.getInt("acik_adet", (Map) invoiceSummary.getValue()) + " adet)", null, 0L, 0L,
+                    + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("acik", (Map) invoiceSummary.getValue()))
+                    + " (" + ApiMapUtils.getInt("acik_adet", (Map) invoiceSummary.getValue()) + " adet)", null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, p46.a(composer).l, composer, 0, 0, 131070);
             // Closes the card node opened above.
             composer.p(true);
 
             // Account type, phone and email come from the account info map and are passed to jz.k
             // with the literal separators; the line is drawn with the s color of the h90 value.
-            String contactLine = jz.k(AccountScreenHelpers.getString((Map) accountInfo.getValue(), "cari_turu"),
-                    " \u00b7 Tel: ", AccountScreenHelpers.getString((Map) accountInfo.getValue(), "telefon"), " \u00b7 ",
-                    AccountScreenHelpers.getString((Map) accountInfo.getValue(), "email"));
+            String contactLine = jz.k(ApiMapUtils.getString((Map) accountInfo.getValue(), "cari_turu"),
+                    " \u00b7 Tel: ", ApiMapUtils.getString((Map) accountInfo.getValue(), "telefon"), " \u00b7 ",
+                    ApiMapUtils.getString((Map) accountInfo.getValue(), "email"));
             y24 contactStyle = p46.a(composer).l;
             long contactColor = ((h90) composer.j(j90.a)).s;
             // ie2.a is the base modifier reused for the chip row, the spacers and the tab bodies.
@@ -245,16 +247,16 @@ public final class InvoiceSummaryScreen implements tc1 {
                         if (!((List) companies.getValue()).isEmpty()) {
                             composer.V(-1096847275);
                             List companyList = (List) companies.getValue();
-                            // The dropdown shows selectedCompanyIndex and reports changes to the
-                            // g40 tagged 3.
-                            int selectedCompany = ((Number) model.selectedCompanyIndex.getValue()).intValue();
+                            // The dropdown shows selectedCompanyId and reports changes to the g40
+                            // tagged 3.
+                            int selectedCompany = ((Number) model.selectedCompanyId.getValue()).intValue();
                             boolean companyChanged = composer.h(model);
                             Object onCompany = composer.K();
                             if (companyChanged || onCompany == empty) {
                                 onCompany = new g40(model, (byte) 3);
                                 composer.e0(onCompany);
                             }
-                            AccountScreenHelpers.DropdownField("\u015eirket", companyList, selectedCompany, (ec1) onCompany,
+                            ApiMapUtils.section("\u015eirket", companyList, selectedCompany, (ec1) onCompany,
                                     composer, 6);
                         } else {
                             composer.V(357545881);
@@ -302,7 +304,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                         // Amount, description and note are bq4.b fields bound to the model's
                         // strings, with g40 change handlers tagged 4, 5 and 11; the due date uses
                         // DateField with the g40 tagged 6.
-                        String amountText = (String) model.invoiceAmount.getValue();
+                        String amountText = (String) model.planAmount.getValue();
                         boolean amountChanged = composer.h(model);
                         Object onAmount = composer.K();
                         if (amountChanged || onAmount == empty) {
@@ -311,7 +313,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                         }
                         bq4.b(amountText, (ec1) onAmount, fillWidth, false, false, null, rp4.o, null, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        String descriptionText = (String) model.invoiceDescription.getValue();
+                        String descriptionText = (String) model.planInvoiceNo.getValue();
                         boolean descriptionChanged = composer.h(model);
                         Object onDescription = composer.K();
                         if (descriptionChanged || onDescription == empty) {
@@ -320,15 +322,15 @@ public final class InvoiceSummaryScreen implements tc1 {
                         }
                         bq4.b(descriptionText, (ec1) onDescription, fillWidth, false, false, null, rp4.p, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        String dueDateText = (String) model.dueDate.getValue();
+                        String dueDateText = (String) model.planDueDate.getValue();
                         boolean dueDateChanged = composer.h(model);
                         Object onDueDate = composer.K();
                         if (dueDateChanged || onDueDate == empty) {
                             onDueDate = new g40(model, (byte) 6);
                             composer.e0(onDueDate);
                         }
-                        AccountScreenHelpers.DateField("Vade", dueDateText, (ec1) onDueDate, null, composer, 6, 8);
-                        String noteText = (String) model.invoiceNote.getValue();
+                        ApiMapUtils.DateField("Vade", dueDateText, (ec1) onDueDate, null, composer, 6, 8);
+                        String noteText = (String) model.planDescription.getValue();
                         boolean noteChanged = composer.h(model);
                         Object onNote = composer.K();
                         if (noteChanged || onNote == empty) {
@@ -406,15 +408,15 @@ public final class InvoiceSummaryScreen implements tc1 {
                 } else {
                     composer.V(249929877);
                     // The dropdown lists the plans field, but its selection comes from the model's
-                    // selectedPlanIndex; the g40 tagged 12 receives the choice.
-                    int selectedPlan = ((Number) model.selectedPlanIndex.getValue()).intValue();
+                    // selectedPlanId; the g40 tagged 12 receives the choice.
+                    int selectedPlan = ((Number) model.selectedPlanId.getValue()).intValue();
                     boolean planChoiceChanged = composer.h(model);
                     Object onPlanChoice = composer.K();
                     if (planChoiceChanged || onPlanChoice == empty) {
                         onPlanChoice = new g40(model, (byte) 12);
                         composer.e0(onPlanChoice);
                     }
-                    AccountScreenHelpers.DropdownField("A\u00e7\u0131k plan", planList, selectedPlan, (ec1) onPlanChoice,
+                    ApiMapUtils.section("A\u00e7\u0131k plan", planList, selectedPlan, (ec1) onPlanChoice,
                             composer, 6);
                     String paymentText = (String) model.paymentAmount.getValue();
                     boolean paymentChanged = composer.h(model);
@@ -430,14 +432,14 @@ public final class InvoiceSummaryScreen implements tc1 {
                     if (!((List) paymentTypes.getValue()).isEmpty()) {
                         composer.V(-1100297117);
                         List paymentTypeList = (List) paymentTypes.getValue();
-                        int selectedPaymentType = ((Number) model.selectedPaymentTypeIndex.getValue()).intValue();
+                        int selectedPaymentType = ((Number) model.selectedPaymentMethodId.getValue()).intValue();
                         boolean paymentTypeChanged = composer.h(model);
                         Object onPaymentType = composer.K();
                         if (paymentTypeChanged || onPaymentType == empty) {
                             onPaymentType = new g40(model, (byte) 14);
                             composer.e0(onPaymentType);
                         }
-                        AccountScreenHelpers.DropdownField("\u00d6deme t\u00fcr\u00fc", paymentTypeList, selectedPaymentType,
+                        ApiMapUtils.section("\u00d6deme t\u00fcr\u00fc", paymentTypeList, selectedPaymentType,
                                 (ec1) onPaymentType, composer, 6);
                     } else {
                         composer.V(250605584);
@@ -448,16 +450,16 @@ public final class InvoiceSummaryScreen implements tc1 {
                         Integer noBank = 0;
                         // The options passed to the bank dropdown are built by w80.B from a
                         // one-entry list holding the pair (0, "Yok") and the banks list, and
-                        // selectedBankIndex is applied to that combined list, not to banks alone.
-                        ArrayList bankOptions = w80.B(x80.f(new kt2(noBank, "Yok")), (List) banks.getValue());
-                        int selectedBank = ((Number) model.selectedBankIndex.getValue()).intValue();
+                        // selectedPaymentBankId picks from that combined list, 0 being "Yok".
+                        ArrayList bankOptions = w80.B(x80.f(new kotlin.Pair(noBank, "Yok")), (List) banks.getValue());
+                        int selectedBank = ((Number) model.selectedPaymentBankId.getValue()).intValue();
                         boolean bankChanged = composer.h(model);
                         Object onBank = composer.K();
                         if (bankChanged || onBank == empty) {
                             onBank = new g40(model, (byte) 0);
                             composer.e0(onBank);
                         }
-                        AccountScreenHelpers.DropdownField("Banka (iste\u011fe ba\u011fl\u0131)", bankOptions, selectedBank,
+                        ApiMapUtils.section("Banka (iste\u011fe ba\u011fl\u0131)", bankOptions, selectedBank,
                                 (ec1) onBank, composer, 6);
                     } else {
                         composer.V(250771248);
@@ -493,9 +495,9 @@ public final class InvoiceSummaryScreen implements tc1 {
                 // elements w80.F returns for the list and 5 are drawn, inside their own keyed
                 // group, which is closed by the p(false) after the loop.
                 for (Map summary : (List<Map>) w80.F((List) companySummaries.getValue(), 5)) {
-                    h24.b(jz.k(AccountScreenHelpers.getString(summary, "sirket_adi"), ": a\u00e7\u0131k ",
-                            AccountScreenHelpers.formatMoney(AccountScreenHelpers.getDouble("acik", summary)), " \u00b7 net ",
-                            AccountScreenHelpers.formatMoney(AccountScreenHelpers.getDouble("net", summary))), null, 0L, 0L,
+                    h24.b(jz.k(ApiMapUtils.getString(summary, "sirket_adi"), ": a\u00e7\u0131k ",
+                            ApiMapUtils.formatMoney(ApiMapUtils.getDouble("acik", summary)), " \u00b7 net ",
+                            ApiMapUtils.formatMoney(ApiMapUtils.getDouble("net", summary))), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((h94) composer.j(j94.a)).l, composer, 0, 0, 131070);
                 }
                 composer.p(false);

@@ -15,6 +15,8 @@ import com.bradenex.app.push.PushPayload;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NotificationHelper {
     /**
      * Reuses the remembered effect across recompositions and builds a new one on first composition

@@ -7,7 +7,8 @@ class ResumableLoad(
 ) {
     /**
      * kind picks the request: 0, 1 and 2 need a PaymentLoaderContext and any other value needs a
-     * KasaContext. A context of the wrong type throws ClassCastException.
+     * SummaryViewModel (the kasa screen's KasaContext). A context of the wrong type throws
+     * ClassCastException.
      */
     suspend fun load(): Any? {
         return when (kind.toInt()) {
@@ -15,7 +16,7 @@ class ResumableLoad(
             // Amounts may use a comma as the decimal mark, so "12,5" is sent as 12.5. Empty or
             // unparsable text is sent as 0.0.
             1 -> (context as PaymentLoaderContext).api.cariPlan(
-                accountId = accountId,
+                id = accountId,
                 body = mapOf(
                     "sirket_id" to context.selectedCompanyId.value,
                     "islem_turu" to context.planType.value,
@@ -26,7 +27,7 @@ class ResumableLoad(
                 )
             )
             2 -> (context as PaymentLoaderContext).api.cariOdeme(
-                accountId = accountId,
+                id = accountId,
                 body = mapOf(
                     "plan_id" to context.selectedPlanId.value,
                     "tutar" to (context.paymentAmount.value.replace(',', '.').toDoubleOrNull() ?: 0.0),
@@ -34,7 +35,7 @@ class ResumableLoad(
                     "banka_id" to context.selectedPaymentBankId.value,
                 )
             )
-            else -> (context as KasaContext).api.kasaSil(accountId)
+            else -> (context as SummaryViewModel).api.kasaSil(accountId)
         }
     }
 }
