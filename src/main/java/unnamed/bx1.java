@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,6 +15,9 @@ import kotlin.jvm.functions.Function4;
  * entry, the composer and the flags. Tags whose screens belong to later work compose nothing yet.
  */
 public final class bx1 implements Function4 {
+    /** The amount colours: incoming / owed to us, outgoing / owed by us, nothing open. */
+    static final long GREEN = 0xFF2E7D32L << 32, RED = 0xFFC62828L << 32, GREY = 0xFF616161L << 32;
+
     public final NavigationHost navController;
     public final byte tag;
 
@@ -27,11 +35,20 @@ public final class bx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 0:
+                account(c, (ContextBase) entry);
+                break;
             case 10:
                 forgot(c);
                 break;
             case 13:
                 selectKasa(c);
+                break;
+            case 16:
+                kasa(c);
+                break;
+            case 20:
+                accounts(c);
                 break;
             default:
                 break;
@@ -74,6 +91,157 @@ public final class bx1 implements Function4 {
                 c.endGroup(false);
             }
             cx1.error(c, state.errorMessage.getValue());
+        });
+    }
+
+    /**
+     * "Kasa": the movement form (Gelen / Giden, "Tutar", the name, the category, the payment type,
+     * the bank for a bank type, and "Hareket kaydet", with "İptal" while a movement is edited),
+     * then the active cash box's Gelen, Giden and net (whose label the code hides) and its
+     * movements, each with its name and date and its amount, "Düzenle" and "Sil"
+     * (AmountChartContent). The summary and the categories load when the screen opens.
+     */
+    private void kasa(wd1 c) {
+        SummaryViewModel summary = cx1.viewModel(c, SummaryViewModel.class);
+        if (c.K() == ed0.a) {
+            c.e0(Boolean.TRUE);
+            summary.load();
+            summary.loadCategories();
+        }
+        cx1.column(c, () -> {
+            cx1.error(c, (String) summary.errorMessage.getValue());
+            Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
+                Ui.chip("giris".equals(summary.direction.getValue()), (cc1) () -> {
+                    summary.selectDirection("giris");
+                    return za4.a;
+                }, null, true, new ScreenRenderer((byte) 14), c);
+                Ui.chip("cikis".equals(summary.direction.getValue()), (cc1) () -> {
+                    summary.selectDirection("cikis");
+                    return za4.a;
+                }, null, true, new ScreenRenderer((byte) 15), c);
+            });
+            cx1.field(c, summary.amountInput, new ScreenRenderer((byte) 17), false);
+            cx1.field(c, summary.nameInput, new FieldLabelRenderer((byte) 15), false);
+            ApiMapUtils.section("", (List) summary.categories.getValue(), summary.selectedCategoryId.getValue(),
+                    id -> {
+                        summary.selectedCategoryId.setValue((Integer) id);
+                        return za4.a;
+                    }, c, 6);
+            ApiMapUtils.section("\u00d6deme t\u00fcr\u00fc", (List) summary.paymentTypes.getValue(),
+                    ((Number) summary.selectedPaymentTypeId.getValue()).intValue(), id -> {
+                        summary.selectPaymentType((Integer) id);
+                        return za4.a;
+                    }, c, 6);
+            c.startReplaceGroup(-1405);
+            if (Boolean.TRUE.equals(summary.isBank.getValue())) {
+                ArrayList banks = w80.B(x80.f(new kotlin.Pair(0, "Yok")), (List) summary.banks.getValue());
+                ApiMapUtils.section("Banka (iste\u011fe ba\u011fl\u0131)", banks, summary.selectedBankId.getValue(),
+                        id -> {
+                            summary.selectedBankId.setValue((Integer) id);
+                            return za4.a;
+                        }, c, 6);
+            }
+            c.endGroup(false);
+            cx1.button(c, summary::save, true, new LabelContent((byte) 27));
+            c.startReplaceGroup(-1406);
+            if (summary.editingId.getValue() != 0) {
+                cx1.button(c, summary::clearForm, true, new LabelContent((byte) 26));
+            }
+            c.endGroup(false);
+            Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
+                total(c, (byte) 14, summary.incoming.getValue());
+                total(c, (byte) 15, summary.outgoing.getValue());
+                total(c, (byte) 16, summary.net.getValue());
+            });
+            List movements = (List) summary.movements.getValue();
+            for (int i = 0; i < movements.size(); i++) {
+                Map row = (Map) movements.get(i);
+                int index = i;
+                c.startReplaceGroup(ApiMapUtils.getInt("id", row));
+                Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 4f), c, () -> {
+                    Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.with(null, new Modifier.Weight(1f)), c, () -> {
+                        new RowRenderer(row, (byte) 18).apply2(c, 0);
+                        Ui.text(ApiMapUtils.getString(row, "tarih"), null, 0L, 0L, null, null, c, 0x3FFFE);
+                    });
+                    new AmountChartContent(row, "giris".equals(row.get("yon")), GREEN, RED, summary, index).apply2(c, 0);
+                });
+                c.endGroup(false);
+            }
+        });
+    }
+
+    /** One of the kasa totals: its label (ScreenRenderer 14, 15 or 16) over the amount. */
+    private static void total(wd1 c, byte label, Object amount) {
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.with(null, new Modifier.Weight(1f)), c, () -> {
+            Lambdas.invoke(new ScreenRenderer(label), c, 0);
+            Ui.text(ApiMapUtils.formatAmount(((Number) amount).doubleValue()), null, 0L, 0L, FontWeight.BOLD, null, c, 0x3FFBE);
+        });
+    }
+
+    /**
+     * "Cari": the new-account form ("Cari adı", "Telefon", "E-posta (isteğe bağlı)", Müşteri /
+     * Tedarikçi / Diğer, "Vade gün", "Cari kart aç") and the accounts, each its name over "tür ·
+     * telefon" (RowRenderer 6); a row opens cari/{id}. The list loads when the screen opens.
+     */
+    private void accounts(wd1 c) {
+        PaymentLoaderContext vm = cx1.viewModel(c, PaymentLoaderContext.class);
+        if (c.K() == ed0.a) {
+            c.e0(Boolean.TRUE);
+            vm.loadList();
+        }
+        cx1.column(c, () -> {
+            cx1.field(c, vm.cariAdi, new FieldLabelRenderer((byte) 0), false);
+            cx1.field(c, vm.telefon, new FieldLabelRenderer((byte) 1), false);
+            cx1.field(c, vm.email, new FieldLabelRenderer((byte) 2), false);
+            Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
+                String[] types = {"musteri", "tedarikci", "diger"};
+                for (int i = 0; i < types.length; i++) {
+                    String type = types[i];
+                    Ui.chip(type.equals(vm.cariTuru.getValue()), (cc1) () -> {
+                        vm.cariTuru.setValue(type);
+                        return za4.a;
+                    }, null, true, new FieldLabelRenderer((byte) (3 + i)), c);
+                }
+            });
+            cx1.field(c, vm.vadeGun, new FieldLabelRenderer((byte) 6), false);
+            cx1.error(c, vm.errorMessage.getValue());
+            cx1.button(c, vm::addAccount, true, new LabelActionRenderer((byte) 22));
+            for (Map row : vm.accounts.getValue()) {
+                int id = ApiMapUtils.getInt("id", row);
+                c.startReplaceGroup(id);
+                Ui.iconButton((cc1) () -> {
+                    NavigationHost.navigateTo(navController, "cari/" + id);
+                    return za4.a;
+                }, Modifier.fillMaxWidth(null), true, (Function2) (rc, flags) -> {
+                    Ui.text(ApiMapUtils.getString(row, "cari_adi"), null, 0L, 0L, FontWeight.BOLD, null, rc, 0x3FFBE);
+                    new RowRenderer(row, (byte) 6).apply2(rc, 0);
+                    return za4.a;
+                }, c);
+                c.endGroup(false);
+            }
+        });
+    }
+
+    /**
+     * "cari/{id}": the account's name over the account screen (InvoiceSummaryScreen) for the id:
+     * the balance in green while the account owes us, red while we owe it, with the server's word
+     * for it (bakiye_durumu); the open plans are the collection form's choices. The detail loads
+     * when the screen opens for an account.
+     */
+    private void account(wd1 c, ContextBase entry) {
+        PaymentLoaderContext vm = cx1.viewModel(c, PaymentLoaderContext.class);
+        int id = Integer.parseInt(entry.argument("id"));
+        if (!Integer.valueOf(id).equals(c.K())) {
+            c.e0(id);
+            vm.open(id);
+        }
+        Map card = vm.card.getValue();
+        double balance = ApiMapUtils.getDouble("bakiye", card);
+        long color = balance > 0 ? GREEN : balance < 0 ? RED : GREY;
+        ArrayList plans = new ArrayList(ApiMapUtils.options(vm.openPlans.getValue(), "fatura_no", "id"));
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.padding(Modifier.fillMaxWidth(null), 16f)), c, () -> {
+            Ui.text(ApiMapUtils.getString(card, "cari_adi"), null, 0L, 0L, FontWeight.BOLD, null, c, 0x3FFBE);
+            new InvoiceSummaryScreen(vm, color, balance, ApiMapUtils.getString(card, "bakiye_durumu"), id, plans).c(t90.a, c, 0);
         });
     }
 }

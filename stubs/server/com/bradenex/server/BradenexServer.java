@@ -82,7 +82,7 @@ public final class BradenexServer {
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
     /** The module endpoints, asked in turn after the sign-in ones. */
-    private final List<Area> areas = Arrays.asList(new CommonArea());
+    private final List<Area> areas = Arrays.asList(new CommonArea(), new AccountArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
@@ -225,6 +225,11 @@ public final class BradenexServer {
         r.addProperty("firma_id", f.id);
         all.add(r);
         return r;
+    }
+
+    /** Takes the row out of its table. */
+    void remove(String table, JsonObject r) {
+        db.tablolar.getOrDefault(table, new ArrayList<>()).remove(r);
     }
 
     /** The company's cash box (404 for another company's). */
