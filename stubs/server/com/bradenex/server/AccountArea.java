@@ -114,9 +114,12 @@ final class AccountArea extends Area {
         k.bakiye = round(k.bakiye + sign * ("giris".equals(r.get("yon").getAsString()) ? tutar : -tutar));
     }
 
+    /** The user's active cash box; a company with one box uses it unchosen, as the app does after sign-in. */
     private BradenexServer.Kasa activeKasa(Call c) {
-        if (c.user.aktif_kasa_id <= 0) throw new BradenexServer.Refusal(422, "Önce bir kasa seçin.");
-        return server.kasa(c.user.aktif_kasa_id, c.firma);
+        if (c.user.aktif_kasa_id > 0) return server.kasa(c.user.aktif_kasa_id, c.firma);
+        List<BradenexServer.Kasa> all = server.kasalar(c.firma);
+        if (all.size() == 1) return all.get(0);
+        throw new BradenexServer.Refusal(422, "Önce bir kasa seçin.");
     }
 
     /**

@@ -227,6 +227,15 @@ public final class BradenexServer {
         return r;
     }
 
+    /** The company's cash boxes. */
+    List<Kasa> kasalar(Firma f) {
+        List<Kasa> out = new ArrayList<>();
+        for (Kasa k : db.kasalar) {
+            if (f != null && k.firma_id == f.id) out.add(k);
+        }
+        return out;
+    }
+
     /** Takes the row out of its table. */
     void remove(String table, JsonObject r) {
         db.tablolar.getOrDefault(table, new ArrayList<>()).remove(r);
