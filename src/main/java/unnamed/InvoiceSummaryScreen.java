@@ -301,9 +301,9 @@ public final class InvoiceSummaryScreen implements tc1 {
                                 ? "Bize \u00f6denecek (sat\u0131\u015f faturas\u0131)"
                                 : "Biz \u00f6deyece\u011fiz (al\u0131\u015f faturas\u0131)", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, p46.a(composer).l, composer, 0, 0, 131070);
-                        // Amount, description and note are bq4.b fields bound to the model's
-                        // strings, with g40 change handlers tagged 4, 5 and 11; the due date uses
-                        // DateField with the g40 tagged 6.
+                        // Amount, invoice number and description are bq4.b fields bound to the
+                        // model's strings, with g40 change handlers tagged 4, 5 and 11; the due
+                        // date uses DateField with the g40 tagged 6.
                         String amountText = (String) model.planAmount.getValue();
                         boolean amountChanged = composer.h(model);
                         Object onAmount = composer.K();
