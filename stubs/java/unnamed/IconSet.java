@@ -16,4 +16,14 @@ public final class IconSet {
         }
         return update;
     }
+
+    private static ImageVector defaultIcon;
+
+    /** The stock screen's icon (ProductActionLambda 8); the code does not name it. */
+    public static ImageVector getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new ImageVector("IconSet.getDefaultIcon");
+        }
+        return defaultIcon;
+    }
 }

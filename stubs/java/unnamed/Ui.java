@@ -116,7 +116,9 @@ public final class Ui {
 
     /**
      * A LazyColumn: content (called with a LazyListScope) lists the items, which compose in order
-     * in a scrolling column, each in a replace group keyed by its position.
+     * in a scrolling column, each in a replace group keyed by its position from 1 (the runtime
+     * reads key 0 at the end of a parent's groups, so an item 0 added to an empty list would take
+     * that end for an existing group).
      */
     public static void lazyColumn(Object modifier, Object content, Object composer) {
         LazyListScope scope = new LazyListScope();
@@ -126,7 +128,7 @@ public final class Ui {
         layout(MeasurePolicy.COLUMN_POLICY, Modifier.with(modifier, new Modifier.Scroll()), composer, () -> {
             androidx.compose.runtime.Composer r = ((Composer) composer).real;
             for (int i = 0; i < scope.size(); i++) {
-                r.startReplaceGroup(i);
+                r.startReplaceGroup(i + 1);
                 scope.compose(i, composer);
                 r.endReplaceGroup();
             }

@@ -39,15 +39,18 @@ class CartActionCoroutine(
             } else {
                 val kalemler = vm.items().map { PerakendeKalemReq(it.kart.id, it.miktar, it.birimFiyatDahil) }
                 val bankaId = if (vm.isBank.value == true) (vm.selectedBank.value as Number).toInt() else 0
+                val cariId = (vm.selectedAccount.value as Number).toInt()
+                // "Peşin / yok" (no account) is a sale paid now; a chosen account takes it on account.
                 val request = PerakendeSatisReq(
                     kalemler = kalemler,
                     odemeTuruId = vm.selectedPaymentType(),
                     bankaId = bankaId,
-                    cariId = (vm.selectedAccount.value as Number).toInt(),
+                    cariId = cariId,
+                    pesinTahsilat = if (cariId == 0) 1 else 0,
                 )
                 val sonuc = vm.repository.call { vm.api.perakendeSatis(request) }
                 vm.updateItems(emptyList())
-                vm.setMessage("Satış kaydedildi (#${sonuc.satisId}).")
+                vm.setMessage("Satış kaydedildi #${sonuc.satisId}")
                 vm.loadInitial()
             }
         } catch (e: Exception) {

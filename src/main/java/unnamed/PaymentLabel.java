@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Button contents of the POS screen that follow its view model, chosen by kind: 0 the pay button,
  * 1 the first search button. While the view model is busy each shows a small progress indicator,
- * else its text ("Öde", "Ekle"), as the app's other busy buttons do.
+ * else its text, as the app's other busy buttons do: "Öde", and "Ara/Ekle", the button the empty
+ * cart's hint (LabelContent 3) names, which looks the code up and adds a single hit.
  */
 public final class PaymentLabel implements tc1 {
     public final PaymentViewModel viewModel;
@@ -28,7 +29,7 @@ public final class PaymentLabel implements tc1 {
             composer.p(false);
         } else {
             composer.V(-1426015332);
-            h24.b(kind == 0 ? "Öde" : "Ekle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h24.b(kind == 0 ? "Öde" : "Ara/Ekle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(false);
         }
         return za4.a;

@@ -178,7 +178,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 if (accountsLoaded) {
                     try {
                         // A result that is not an ItemsWrap also leaves the empty list.
-                        accounts = MapValues.options((response as ItemsWrap<Map<String, Any?>>).items, "cari_adi", "adi", "unvan")
+                        accounts = ApiMapUtils.options((response as ItemsWrap<Map<String, Any?>>).items, "cari_adi", "adi", "unvan")
                     } catch (e: Exception) {
                     }
                 }
@@ -535,11 +535,11 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         if (nested != null) {
                             totals = nested
                         }
-                        incoming.value = MapValues.doubleValue("gelen", totals)
-                        outgoing.value = MapValues.doubleValue("giden", totals)
+                        incoming.value = ApiMapUtils.getDouble("gelen", totals)
+                        outgoing.value = ApiMapUtils.getDouble("giden", totals)
                         // Without a "net" key, net is incoming minus outgoing; for example "gelen"
                         // 500 and "giden" 200 give 300.
-                        val net = if (totals.containsKey("net")) MapValues.doubleValue("net", totals)
+                        val net = if (totals.containsKey("net")) ApiMapUtils.getDouble("net", totals)
                         else (incoming.value as Number).toDouble() - (outgoing.value as Number).toDouble()
                         summary.net.value = net
                         val block = SummaryApiBlock(summary, null, 0)
@@ -563,12 +563,12 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                     }
                     if (stage <= 3) {
                         val rows = (response as ItemsWrap<Map<String, Any?>>).items
-                        paymentTypes.value = MapValues.options(rows, "odeme_adi", "adi")
+                        paymentTypes.value = ApiMapUtils.options(rows, "odeme_adi", "adi")
                         // Same bank rule as the payment load: 1, true or "1". A later row with the
                         // same id overwrites an earlier one.
                         summary.bankFlags = rows.associate { row ->
-                            MapValues.intValue("id", row) to
-                                    (MapValues.intValue("is_banka", row) == 1 ||
+                            ApiMapUtils.getInt("id", row) to
+                                    (ApiMapUtils.getInt("is_banka", row) == 1 ||
                                             row["is_banka"] == true ||
                                             row["is_banka"] == "1")
                         }
@@ -590,7 +590,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             return suspended
                         }
                     }
-                    val banks = MapValues.options((response as ItemsWrap<Map<String, Any?>>).items, "banka_adi", "adi")
+                    val banks = ApiMapUtils.options((response as ItemsWrap<Map<String, Any?>>).items, "banka_adi", "adi")
                     summary.banks.value = banks
                     summary.refresh()
                 } catch (e: Exception) {

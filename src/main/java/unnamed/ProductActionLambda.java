@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One class stands in for many small lambdas. The byte kind fixed at construction picks the branch
  * apply2 runs, and each branch casts obj and obj2 to its own types.
@@ -18,7 +23,7 @@ public final class ProductActionLambda implements BinaryFunction {
         // A kind above 28 falls to the default branch. Passing arguments of the wrong types for a
         // kind fails with a ClassCastException.
         byte b6 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b6) {
             // Cases 0 to 17 follow one pattern. They emit a single text, or an icon for case 8,
             // only when the composer says the group must run. Otherwise they skip the whole group
@@ -344,24 +349,24 @@ public final class ProductActionLambda implements BinaryFunction {
                 ((UiNode) obj).getClass();
                 return unit;
             case 24: {
-                ExecutionContext context = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Case 24 folds one element into an accumulated context. It first removes any
                 // entry with the element's key, then rebuilds the context so that an interceptor,
                 // if present, is always the outer element of the pair.
-                ExecutionContext result = element;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
-                ExecutionContext coroutineContext = context.minusKey(element.getKey());
-                EmptyContext emptyCoroutineContext2 = EmptyContext.INSTANCE;
+                CoroutineContext coroutineContext = context.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the element alone is the result.
                 if (coroutineContext != emptyCoroutineContext2) {
-                    InterceptorKey key = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) coroutineContext.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContext.get(key);
                     if (interceptor == null) {
                         result = new ContextPair(element, coroutineContext);
                     } else {
-                        ExecutionContext rest = coroutineContext.minusKey(key);
+                        CoroutineContext rest = coroutineContext.minusKey(key);
                         if (rest == emptyCoroutineContext2) {
                             // Only the interceptor remained, so the result pairs the interceptor
                             // with the element.
@@ -379,14 +384,14 @@ public final class ProductActionLambda implements BinaryFunction {
                 // Case 25 returns the boolean accumulator unchanged. The element does not affect
                 // the result.
                 boolean flag = (Boolean) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return flag;
             }
             case 26:
                 // Cases 26 and 27 are identical: the element is added to the context with plus.
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28: {
                 SnapshotHolder holder = (SnapshotHolder) obj;
                 // Case 28 flattens a ConfigEntry into five items in a fixed order: name, cursor
@@ -400,7 +405,7 @@ public final class ProductActionLambda implements BinaryFunction {
                 parts[2] = settings.key;
                 parts[3] = settings.value;
                 parts[4] = entry.snapshot();
-                return ListUtils.listOf(parts);
+                return CollectionsKt.listOf(parts);
             }
             default: {
                 // Every other kind returns the same curve, built from 1.0f, 1600.0f and 4 and

@@ -78,6 +78,9 @@ public final class SingletonComponentImpl implements AppComponent {
 
   public synchronized AuthRepository authRepository() {
     if (authRepository == null) {
+      // The cart store comes with the repository, so a sign-out (CartStorage.clear) also empties a
+      // cart saved by an earlier run.
+      cartStorage();
       authRepository = new AuthRepository(bradenexApi(), sessionStore(), new AppScopeHolder(context()),
           new OfflineDataCache(context()));
     }

@@ -15,7 +15,7 @@ import unnamed.NetworkModule;
 /**
  * Starts the app as Android does, against the server stand-in, and prints the screen; then runs
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
- * for the n-th field), click:TEXT (or click:#checkboxN), back. The screen is printed after each step and saved as target/screen-N.png.
+ * for the n-th field), click:TEXT (or click:#checkboxN, click:#imageN), back. The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

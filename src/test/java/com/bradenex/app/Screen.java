@@ -186,14 +186,14 @@ public final class Screen {
 
     /**
      * Clicks the view with this text (or description), or the nearest clickable view holding it;
-     * "#checkboxN" clicks the n-th checkbox.
+     * "#checkboxN" clicks the n-th checkbox, "#imageN" the button holding the n-th icon.
      */
     public Screen click(String text) {
         if (text.startsWith("#checkbox")) {
             nth(CheckBox.class, text).performClick();
             return settle();
         }
-        View v = require(text);
+        View v = text.startsWith("#image") ? nth(android.widget.ImageView.class, text) : require(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
