@@ -187,7 +187,7 @@ public final class Screen {
     /**
      * Clicks the view with this text (or description), or the nearest clickable view holding it;
      * "#checkboxN" clicks the n-th checkbox, "#buttonN" the n-th other clickable view (buttons, chips,
-     * rows), for those without a text.
+     * rows), "#imageN" the button holding the n-th icon, for those without a text.
      */
     public Screen click(String text) {
         if (text.startsWith("#checkbox")) {
@@ -201,7 +201,7 @@ public final class Screen {
             views.get(Integer.parseInt(text.substring(7)) - 1).performClick();
             return settle();
         }
-        View v = require(text);
+        View v = text.startsWith("#image") ? nth(android.widget.ImageView.class, text) : require(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
