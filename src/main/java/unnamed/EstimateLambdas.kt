@@ -47,3 +47,14 @@ fun zk3(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: I
 fun LineItemsUpdate(owner: EstimateViewModel, id: Int, lines: ArrayList<*>, completion: Continuation<*>?): suspend () -> ApiEnvelope<Map<String, Any?>> = {
     owner.submitServiceUpdate(id, lines) as ApiEnvelope<Map<String, Any?>>
 }
+
+/** Opens order id's share link (ApiActionCoroutine.fetchShare: the app link, else the web link) with open. */
+fun shareLink(owner: EstimateViewModel, id: Int, open: (String) -> Unit): suspend CoroutineScope.() -> Unit = {
+    fetchShare(owner, id, open)
+}
+
+/** Sets a field of the order's header (giris_km, sikayet, not_metin) as typed; the save sends it. */
+@Suppress("UNCHECKED_CAST")
+fun editHeader(owner: EstimateViewModel, key: String, value: String) {
+    owner.priceMap.value = (owner.getPriceMap() as Map<String, Any?>) + (key to value)
+}

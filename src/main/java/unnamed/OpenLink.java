@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-/** Opens a link outside the app, one way per kind: 0 in the browser (an announcement's link). */
+/** Opens a link outside the app, one way per kind: 0 in the browser (an announcement's link), 1 a work order's share link (the app's it names, or the browser). */
 public final class OpenLink implements ValueProvider {
     public final Context context;
     public final String link;
