@@ -191,9 +191,14 @@ public final class bx1 implements Function4 {
             header(c, vm, "giris_km", null);
             header(c, vm, "sikayet", new TextContentLambda((byte) 25));
             header(c, vm, "not_metin", new TextContentLambda((byte) 28));
-            rows(c, -1901, (List) vm.getLineItems().getValue(), m -> ApiMapUtils.getString(m, "aciklama", "stok_adi") + " \u00b7 "
-                    + ApiMapUtils.getString(m, "miktar") + " \u00d7 " + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("birim_fiyat_dahil", m))
-                    + " = " + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("satir_toplam", m)), m -> { });
+            c.startReplaceGroup(-1901);
+            for (Object line : (List) vm.getLineItems().getValue()) {
+                Map m = (Map) line;
+                Ui.text(ApiMapUtils.getString(m, "aciklama", "stok_adi") + " \u00b7 " + ApiMapUtils.getString(m, "miktar") + " \u00d7 "
+                        + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("birim_fiyat_dahil", m)) + " = "
+                        + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("satir_toplam", m)), null, 0L, 0L, null, null, c, 0x3FFFC);
+            }
+            c.endGroup(false);
             Ui.text(ApiMapUtils.formatMoney(ApiMapUtils.getDouble("genel_toplam", emir)), null, 0L, 0L, null, null, c, 0x3FFFC);
             cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 1)), true, new LabelContent((byte) 25));
             cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 2)), true, new LabelContent((byte) 24));
