@@ -132,4 +132,54 @@ public final class Ui {
             }
         });
     }
+
+    // Added with the panel page and the update prompt: Android views, the back handler, a progress value.
+
+    /** Compose UI's AndroidView: shows the view that factory (a Function1 of the Context) makes, once. */
+    public static void androidView(Object factory, Object modifier, Object composer) {
+        Nodes.start(composer, n02.VIEW);
+        Nodes.set(composer, factory, (n, v) -> n.factory = v);
+        Nodes.set(composer, modifier, n02::setModifier);
+        Nodes.end(composer);
+    }
+
+    /** activity-compose's BackHandler: while composed and enabled, the activity's back press runs onBack (a Function0). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new BackCallback();
+            c.real.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.consume(AndroidLocals.context);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, c.real, 0);
+        c.sync();
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        Object onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Lambdas.invoke(onBack);
+        }
+    }
+
+    /** Material3's LinearProgressIndicator(progress): a bar filled to fraction (0 to 1). */
+    public static void progress(float fraction, Object modifier, Object composer) {
+        Nodes.start(composer, n02.PROGRESS);
+        Nodes.set(composer, fraction, (n, v) -> n.progress = v);
+        Nodes.set(composer, modifier, n02::setModifier);
+        Nodes.end(composer);
+    }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class n02 {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, FIELD = 3, CHECKBOX = 4, IMAGE = 5,
-            PROGRESS = 6, SPACER = 7, ROOT = 8;
+            PROGRESS = 6, SPACER = 7, ROOT = 8, VIEW = 9;
 
     /** The factory the code hands to createNode for layout nodes (LayoutNode.Constructor). */
     public static final ru1 D0 = new ru1(LAYOUT);
@@ -50,6 +50,9 @@ public class n02 {
     public long color = 16L;
     public float fontSize;
     public boolean bold;
+    /** A progress bar's value (0 to 1), or -1 for a spinner; an Android view node's factory (Function1 of the Context). */
+    public float progress = -1f;
+    public Object factory;
     /** The node's owner (LayoutNode.owner, R8 name Y); the renderer stand-in attaches none. */
     public d9 Y;
     private View outer;
@@ -139,7 +142,10 @@ public class n02 {
                 break;
             }
             case PROGRESS:
-                outer = new ProgressBar(ctx);
+                outer = progress < 0f ? new ProgressBar(ctx) : new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal);
+                break;
+            case VIEW:
+                outer = (View) Lambdas.invoke(factory, ctx);
                 break;
             case SPACER:
                 outer = new View(ctx);
@@ -223,6 +229,8 @@ public class n02 {
             outer.setAlpha(enabled ? 1f : 0.5f);
         } else if (kind == IMAGE) {
             outer.setContentDescription(text);
+        } else if (kind == PROGRESS && progress >= 0f) {
+            ((ProgressBar) outer).setProgress(Math.round(progress * 100));
         }
     }
 

@@ -9,11 +9,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home's main section inside the refresh box (MenuContent): the "Özet kartları" button, which
- * opens the summary-card dialog (expandedState) once the user has cards, and the module list,
- * each module opened through openModule (MenuContent's onLogout: PanelCallbacks kind 1). Drawing
- * the summary cards themselves (style, onNavigate, data and hiddenKods are theirs) belongs to the
- * dashboard.
+ * The home's main section inside the refresh box (MenuContent): the summary cards
+ * (MenuStateViewModel.shownCards, each drawn by ScreenLambda2 kind 1 and opened or closed by a
+ * tap), the "Özet kartları" button, which opens the summary-card dialog (expandedState) once the
+ * user has cards, and the module list, each module opened through openModule (MenuContent's
+ * onLogout: PanelCallbacks kind 1). style, onNavigate, data and hiddenKods are not read.
  */
 public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
     public final int style;
@@ -46,6 +46,16 @@ public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
             return za4.a;
         }
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.fillMaxWidth(null)), c, () -> {
+            // The summary cards, each opening and closing its rows when tapped.
+            for (DashboardCard card : menuState.shownCards()) {
+                c.V(card.type.hashCode());
+                Modifier tap = Modifier.with(Modifier.padding(Modifier.fillMaxWidth(null), 4f), new Modifier.Click((Function0) () -> {
+                    menuState.toggle(card.type);
+                    return za4.a;
+                }, true));
+                fs5.a(tap, null, null, null, new ScreenLambda2(card, (byte) 1), c, 0, 0);
+                c.p(false);
+            }
             boolean hasCards = !((List) menuState.hiddenItems.getValue()).isEmpty();
             c.V(hasCards ? 1 : 0);
             if (hasCards) {

@@ -181,9 +181,9 @@ class MenuContent(
                 `$composer`.V(2043528736)
                 val items = menuState.hiddenItems.value
                 val list42 = items.filter { it0 ->
-                    val ik = it0.kod
-                    // The filter keeps items whose kod is null, blank or listed in hiddenKods.
-                    // Everything else is left out of the dialog.
+                    val ik = it0.modul
+                    // The filter keeps cards whose module is null, blank or listed in hiddenKods
+                    // (the user's modules). Everything else is left out of the dialog.
                     ik == null || ik.isBlank() || ik in hiddenKods
                 }
                 val hiddenState = menuState.selected.value

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home's summary cards (MenuContent names it MenuState): [hiddenItems] holds the dashboard's
- * cards, [selected] the user's card preference (order and switched-off cards), and [isOpen] is set
- * while they load (the refresh indicator). [load] runs for the signed-in user; a failed request
- * keeps what was shown.
+ * cards, [selected] the user's card preference (order and switched-off cards), [expanded] the
+ * cards opened on the home, and [isOpen] is set while they load (the refresh indicator). [load]
+ * runs for the signed-in user; a failed request keeps what was shown.
  */
 class MenuStateViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
@@ -34,6 +34,35 @@ class MenuStateViewModel(@JvmField val repository: AuthRepository) : ViewModel()
     /** Sends the card preference [item] (dashboardTercih). */
     suspend fun submit(item: DashboardTercihReq) {
         repository.unwrapEnvelope(repository.api.dashboardTercih(item))
+    }
+
+    /** The kods of the cards opened on the home (their figure and rows showing). */
+    @JvmField
+    val expanded = mutableStateOf(emptySet<String>())
+
+    /** Opens or closes the card [kod]. */
+    fun toggle(kod: String) {
+        expanded.value = if (kod in expanded.value) expanded.value - kod else expanded.value + kod
+    }
+
+    /**
+     * The cards the home shows, as ScreenLambda2 kind 1 draws them: in the saved order (cards it
+     * does not name after those it does), without the switched-off ones. A card's type is its kod,
+     * its summary the server's mesaj, its detail and amount vurgu_etiket and vurgu; a row of tur
+     * "tutar" shows as money.
+     */
+    fun shownCards(): List<DashboardCard> {
+        val tercih = selected.value
+        return hiddenItems.value
+            .filter { it.kod !in tercih.kapali }
+            .sortedBy { tercih.sira.indexOf(it.kod).let { i -> if (i < 0) Int.MAX_VALUE else i } }
+            .map { kart ->
+                val rows = kart.satirlar.map {
+                    val money = if (it.tur == "tutar") it.deger.toDoubleOrNull()?.let(ApiMapUtils::formatMoney) else null
+                    DashboardCardRow(it.etiket, money ?: it.deger)
+                }
+                DashboardCard(kart.kod, kart.baslik, kart.mesaj ?: "", kart.vurguEtiket ?: "", kart.vurgu ?: "", rows, kart.kod in expanded.value)
+            }
     }
 
     /** The user whose cards are shown; 0 before a user is known. */

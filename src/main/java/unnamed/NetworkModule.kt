@@ -9,11 +9,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Builds the HTTP client and the Retrofit API. The base URL is the system property
  * "bradenex.baseUrl", by default the panel host; BradenexApi's paths start with "/api/v1/", so
- * only its scheme, host and port count.
+ * only its scheme, host and port count. Likewise "bradenex.updateUrl", when set, is where the
+ * client sends what it asks of the update host (the APKs, which the app takes only from there).
  */
 object NetworkModule {
     const val BASE_URL_PROPERTY = "bradenex.baseUrl"
     const val DEFAULT_BASE_URL = "https://panel.example/"
+    const val UPDATE_URL_PROPERTY = "bradenex.updateUrl"
+    const val UPDATE_HOST = "https://storeapp.example/"
 
     @JvmStatic
     fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
@@ -22,7 +25,11 @@ object NetworkModule {
     @JvmStatic
     fun okHttpClient(sessionStore: SessionStore): OkHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->
-            val request = chain.request()
+            val asked = chain.request()
+            val updateUrl = System.getProperty(UPDATE_URL_PROPERTY)
+            val url = asked.url.toString()
+            val request = if (updateUrl == null || !url.startsWith(UPDATE_HOST)) asked
+            else asked.newBuilder().url(updateUrl + url.substring(UPDATE_HOST.length)).build()
             val token = sessionStore.prefs.getString("token", null)
             chain.proceed(
                 if (token.isNullOrBlank()) request

@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home panel's screen beside its drawer (a Scaffold): a top bar with the drawer button, the
- * company's name, the account button (hesabim) and the sign-out button, then the menu content
- * (MenuContent) with the view models, the menu groups and the callbacks of PanelContent.
+ * company's name, the account button (hesabim) and the sign-out button, the update prompt
+ * (UpdatePrompt), then the menu content (MenuContent) with the view models, the menu groups and
+ * the callbacks of PanelContent.
  */
 public final class PanelBody implements kotlin.jvm.functions.Function2 {
     /** Text with every parameter at its default (bit i: parameter i). */
@@ -79,6 +80,7 @@ public final class PanelBody implements kotlin.jvm.functions.Function2 {
                 Ui.iconButton((Function0) () -> onModuleOpen.invoke("hesabim"), iconButton, true, new ScreenRenderer((byte) 11), c);
                 Ui.iconButton((Function0) () -> openModule.invoke(logoutItem()), iconButton, true, new ScreenRenderer((byte) 9), c);
             });
+            UpdatePrompt.show(menu.updateChecker, context, c);
             MenuContent content = new MenuContent(menu, me, menuGroups, state, (cc1) refresh::getValue, moduleSet, context,
                     (ec1) onModuleOpen::invoke, userId, (ec1) openModule::invoke, expanded);
             hu5.b(-1630203117, content, c).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);

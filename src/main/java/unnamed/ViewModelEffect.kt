@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Effect blocks on a view model (LaunchedEffect bodies), one per [kind]: 2 loads the home's menu.
+ * Effect blocks on a view model (LaunchedEffect bodies), one per [kind]: 2 loads the home's menu
+ * and checks for an app update (SuspendLambdaDispatcher's update check), whose banner and prompt
+ * the home shows.
  * [completion] is the slot of the code's calls, always null.
  */
 class ViewModelEffect(
@@ -13,6 +15,8 @@ class ViewModelEffect(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner as MenuViewModel).load()
+        val menu = owner as MenuViewModel
+        menu.load()
+        SuspendLambdaDispatcher(22, menu.updateChecker).invokeSuspend(scope)
     }
 }

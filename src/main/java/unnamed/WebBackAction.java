@@ -2,12 +2,14 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 public final class WebBackAction implements ValueProvider {
     public final byte $mode;
     public final ValueProvider $onBack;
-    public final BooleanState $webView;
+    public final MutableState $webView;
 
-    public WebBackAction(ValueProvider valueProvider, BooleanState booleanState, byte mode) {
+    public WebBackAction(ValueProvider valueProvider, MutableState booleanState, byte mode) {
         this.$mode = mode;
         this.$onBack = valueProvider;
         this.$webView = booleanState;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -30,6 +37,9 @@ public final class bx1 implements Function4 {
             case 10:
                 forgot(c);
                 break;
+            case 11:
+                panelWeb(c, (ContextBase) entry);
+                break;
             case 13:
                 selectKasa(c);
                 break;
@@ -52,6 +62,60 @@ public final class bx1 implements Function4 {
             }
             c.endGroup(false);
             cx1.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
+        });
+    }
+
+    /**
+     * A panel page in the app (panel_web): its title, then the page of a signed-in web session for
+     * href (PanelSessionViewModel.open, on opening) in a WebView, shown only for a session address
+     * the view model took (one on the panel host); a progress indicator while the session opens,
+     * its error when it fails. Back steps through the WebView's history before it leaves the page.
+     */
+    private void panelWeb(wd1 c, ContextBase entry) {
+        String href = entry.argument("href");
+        PanelSessionViewModel state = cx1.viewModel(c, PanelSessionViewModel.class);
+        Object remembered = c.K();
+        if (remembered == ed0.a) {
+            remembered = new MutableValueState(null);
+            c.e0(remembered);
+        }
+        MutableValueState webView = (MutableValueState) remembered;
+        SideEffects.launchedEffect((Function2) (scope, k) -> {
+            state.open(href);
+            return za4.a;
+        }, c, href);
+        Ui.backHandler(true, (Function0) new WebBackAction(() -> {
+            navController.processPending();
+            return za4.a;
+        }, webView, (byte) 1)::getValue, c);
+        // A new session (reloadKey) loads its address into the WebView, once the WebView is there.
+        SideEffects.launchedEffect((Function2) (scope, k) -> {
+            String address = state.sessionUrl.getValue();
+            if (address != null && webView.getValue() != null) {
+                ((WebView) webView.getValue()).loadUrl(address);
+            }
+            return za4.a;
+        }, c, state.reloadKey.getIntValue());
+        String url = state.sessionUrl.getValue();
+        cx1.column(c, () -> {
+            Ui.text(entry.argument("title"), null, 0L, 0L, FontWeight.BOLD, null, c, PanelBody.TEXT_DEFAULTS & ~64);
+            c.startReplaceGroup(-1411);
+            if (state.isLoading.getValue()) {
+                Ui.progress(null, c);
+            }
+            c.endGroup(false);
+            cx1.error(c, state.errorMessage.getValue());
+            c.startReplaceGroup(-1412);
+            if (url != null) {
+                Ui.androidView((Function1) context -> {
+                    WebView view = new WebView((Context) context);
+                    view.getSettings().setJavaScriptEnabled(true);
+                    view.setWebViewClient(new WebViewClient());
+                    webView.setValue(view);
+                    return view;
+                }, Modifier.with(null, new Modifier.Size(-1f, -1f)), c);
+            }
+            c.endGroup(false);
         });
     }
 

@@ -39,7 +39,7 @@ public final class BradenexServer {
     static final long TOKEN_LIFE_MS = 30L * 24 * 3600 * 1000;
     static final String SIGNED_OUT = "Oturum geçersiz. Lütfen tekrar giriş yapın.";
 
-    static final class Modul { String kod, label, grup; }
+    static final class Modul { String kod, label, grup; boolean web; }
     static final class Firma { int id; String adi; List<String> moduller = new ArrayList<>(); }
     static final class Kasa { int id, firma_id; String adi, tip; double bakiye; }
     static final class Kullanici {
@@ -82,7 +82,7 @@ public final class BradenexServer {
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
     /** The module endpoints, asked in turn after the sign-in ones. */
-    private final List<Area> areas = Arrays.asList(new CommonArea());
+    private final List<Area> areas = Arrays.asList(new CommonArea(), new PanelArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
@@ -134,6 +134,15 @@ public final class BradenexServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             Object data = route(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(),
                     parsed.getAsJsonObject(), token, ex.getRequestURI().getQuery());
+            if (data instanceof byte[]) {
+                // A file (the update APK), as it is.
+                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(200, ((byte[]) data).length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write((byte[]) data);
+                }
+                return;
+            }
             answer.put("ok", true);
             answer.put("data", data);
         } catch (Refusal r) {
@@ -337,23 +346,136 @@ public final class BradenexServer {
         for (Modul m : db.moduller) {
             if (f == null || !f.moduller.contains(m.kod)) continue;
             Map<String, Object> g = groups.computeIfAbsent(m.grup, k -> map("id", k.toLowerCase(Locale.ROOT), "label", k, "items", new ArrayList<>()));
-            ((List<Object>) g.get("items")).add(map("kod", m.kod, "label", m.label, "native", m.kod, "href", "/panel/" + m.kod, "children", Collections.emptyList()));
+            ((List<Object>) g.get("items")).add(map("kod", m.kod, "label", m.label, "native", m.web ? null : m.kod, "href", "/panel/" + m.kod, "children", Collections.emptyList()));
         }
         return map("groups", new ArrayList<>(groups.values()));
     }
 
-    /** The summary cards the user's company data gives: the cash boxes' balances, with the saved card preference. */
+    /** Stock at or below this quantity is critical. */
+    static final double KRITIK_STOK = 5;
+
+    /**
+     * The summary cards of the user's company, one per card type the home draws whose module the
+     * company has, computed from its tables, with the saved card preference. A card: kod (its
+     * type), baslik, modul, hedef (its route), mesaj (the collapsed summary), vurgu_etiket and vurgu
+     * (the figure an open card shows), satirlar (etiket, deger, tur "tutar" or "adet"). Tables the
+     * module areas keep are read by name; a missing table or field counts as none or 0.
+     */
     private Object dashboard(Kullanici u) {
         Firma f = firma(u);
         List<Object> kartlar = new ArrayList<>();
-        if (f != null && f.moduller.contains("kasa")) {
+        List<String> m = f == null ? Collections.emptyList() : f.moduller;
+        String bugun = java.time.LocalDate.now().toString();
+        if (m.contains("kasa")) {
             List<Object> satirlar = new ArrayList<>();
+            double toplam = 0, giren = 0, cikan = 0;
             for (Kasa k : db.kasalar) {
-                if (k.firma_id == f.id) satirlar.add(map("etiket", k.adi, "deger", String.format(Locale.ROOT, "%.2f", k.bakiye), "tur", "tutar"));
+                if (k.firma_id != f.id) continue;
+                satirlar.add(satir(k.adi, k.bakiye, "tutar"));
+                toplam += k.bakiye;
             }
-            kartlar.add(map("kod", "kasa", "baslik", "Kasa", "modul", "kasa", "hedef", "kasa", "satirlar", satirlar));
+            for (JsonObject r : rows("kasa_hareket", f)) {
+                if (!str(r, "tarih").startsWith(bugun)) continue;
+                if (str(r, "yon").equals("giris")) giren += num(r, "tutar"); else cikan += num(r, "tutar");
+            }
+            satirlar.add(satir("Bugün giren", giren, "tutar"));
+            satirlar.add(satir("Bugün çıkan", cikan, "tutar"));
+            kartlar.add(kart("kasa", "Kasa", "kasa", "Toplam bakiye " + para(toplam), "Toplam bakiye", para(toplam), satirlar));
         }
-        return map("tarih", java.time.LocalDate.now().toString(), "kartlar", kartlar, "tercih", u.tercih);
+        if (m.contains("perakende")) {
+            int adet = 0;
+            double ciro = 0;
+            for (JsonObject r : rows("perakende_satis", f)) {
+                if (!str(r, "tarih").startsWith(bugun)) continue;
+                adet++;
+                ciro += num(r, "genel_toplam");
+            }
+            kartlar.add(kart("perakende_bugun", "Bugünkü satışlar", "perakende", adet + " satış · " + para(ciro), "Ciro", para(ciro),
+                    Arrays.asList(satir("Satış", adet, "adet"), satir("Ciro", ciro, "tutar"), satir("Ortalama sepet", adet == 0 ? 0 : ciro / adet, "tutar"))));
+        }
+        if (m.contains("stok")) {
+            List<Object> satirlar = new ArrayList<>();
+            for (JsonObject r : rows("stok", f)) {
+                if (num(r, "stok_miktari") <= KRITIK_STOK) satirlar.add(satir(str(r, "stok_adi"), num(r, "stok_miktari"), "adet"));
+            }
+            kartlar.add(kart("kritik_stok", "Kritik stok", "stok", satirlar.isEmpty() ? "Kritik seviyede ürün yok" : satirlar.size() + " ürün kritik seviyede",
+                    "Ürün", String.valueOf(satirlar.size()), satirlar));
+        }
+        if (m.contains("cari")) {
+            List<Object> satirlar = new ArrayList<>();
+            double alacak = 0;
+            for (JsonObject r : rows("cari", f)) {
+                if (num(r, "bakiye") <= 0) continue;
+                satirlar.add(satir(str(r, "cari_adi"), num(r, "bakiye"), "tutar"));
+                alacak += num(r, "bakiye");
+            }
+            kartlar.add(kart("cari_tahsilat", "Tahsil edilecek", "cari", satirlar.size() + " cari · " + para(alacak), "Toplam alacak", para(alacak), satirlar));
+        }
+        if (m.contains("banka")) {
+            List<Object> satirlar = new ArrayList<>();
+            double toplam = 0;
+            for (JsonObject r : rows("bankalar", f)) {
+                satirlar.add(satir(str(r, "banka_adi"), num(r, "bakiye"), "tutar"));
+                toplam += num(r, "bakiye");
+            }
+            kartlar.add(kart("banka", "Bankalar", "banka", "Toplam bakiye " + para(toplam), "Toplam bakiye", para(toplam), satirlar));
+        }
+        if (m.contains("servis")) kartlar.add(acik("servis_acik", "Açık servis", "servis", "servis_emir", f, "durum", false, false));
+        if (m.contains("b2b")) kartlar.add(acik("b2b_acik", "Açık B2B siparişleri", "b2b", "b2b_siparis", f, "durum", false, true));
+        if (m.contains("pazaryeri")) {
+            kartlar.add(acik("pazaryeri", "Pazaryeri siparişleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", false, true));
+            kartlar.add(acik("pazaryeri_iade", "Pazaryeri iadeleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", true, true));
+        }
+        if (m.contains("magaza")) kartlar.add(acik("magaza", "Web mağaza", "magaza", "magaza_siparis", f, "durum", false, true));
+        return map("tarih", bugun, "kartlar", kartlar, "tercih", u.tercih);
+    }
+
+    /**
+     * A card of the company's open records in table (durum neither "tamamlandi" nor "iptal"; for
+     * returns, those whose durum starts with "iade", otherwise those that do not), one row per value
+     * of the field by; with tutar, the highlighted figure is their genel_toplam, else their count.
+     */
+    private Map<String, Object> acik(String kod, String baslik, String modul, String table, Firma f, String by, boolean iade, boolean tutar) {
+        Map<String, Integer> sayilar = new LinkedHashMap<>();
+        int adet = 0;
+        double toplam = 0;
+        for (JsonObject r : rows(table, f)) {
+            String durum = str(r, "durum");
+            if (durum.equals("tamamlandi") || durum.equals("iptal") || durum.startsWith("iade") != iade) continue;
+            sayilar.merge(str(r, by).isEmpty() ? "-" : str(r, by), 1, Integer::sum);
+            adet++;
+            toplam += num(r, "genel_toplam");
+        }
+        List<Object> satirlar = new ArrayList<>();
+        sayilar.forEach((k, n) -> satirlar.add(satir(k, n, "adet")));
+        return kart(kod, baslik, modul, adet == 0 ? "Açık kayıt yok" : adet + " açık" + (tutar ? " · " + para(toplam) : ""),
+                tutar ? "Toplam" : "Açık", tutar ? para(toplam) : String.valueOf(adet), satirlar);
+    }
+
+    private static Map<String, Object> kart(String kod, String baslik, String modul, String mesaj, String vurguEtiket, String vurgu, List<Object> satirlar) {
+        return map("kod", kod, "baslik", baslik, "modul", modul, "hedef", modul, "hazir", true, "mesaj", mesaj,
+                "vurgu_etiket", vurguEtiket, "vurgu", vurgu, "satirlar", satirlar);
+    }
+
+    private static Map<String, Object> satir(String etiket, double deger, String tur) {
+        return map("etiket", etiket, "deger", tur.equals("tutar") ? String.format(Locale.ROOT, "%.2f", deger) : String.valueOf((long) deger), "tur", tur);
+    }
+
+    /** Money as the app shows it ("1.234,50 ₺"). */
+    private static String para(double v) {
+        return String.format(Locale.forLanguageTag("tr-TR"), "%,.2f ₺", v);
+    }
+
+    private static String str(JsonObject r, String key) {
+        return r.has(key) && r.get(key).isJsonPrimitive() ? r.get(key).getAsString() : "";
+    }
+
+    private static double num(JsonObject r, String key) {
+        try {
+            return Double.parseDouble(str(r, key).replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** Saves the card order and the cards switched off. */

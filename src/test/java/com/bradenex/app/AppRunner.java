@@ -15,7 +15,8 @@ import unnamed.NetworkModule;
 /**
  * Starts the app as Android does, against the server stand-in, and prints the screen; then runs
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
- * for the n-th field), click:TEXT (or click:#checkboxN), back. The screen is printed after each step and saved as target/screen-N.png.
+ * for the n-th field), click:TEXT (or click:#checkboxN), back, allow-install (allows installing apps
+ * from this source, as the user would in the setting an update opens). The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,7 @@ public class AppRunner {
     public void run() throws Exception {
         BradenexServer server = BradenexServer.start();
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(NetworkModule.UPDATE_URL_PROPERTY, server.baseUrl());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity).settle();
@@ -42,10 +44,17 @@ public class AppRunner {
                     screen.click(step.substring(6));
                 } else if (step.equals("back")) {
                     screen.back();
+                } else if (step.equals("allow-install")) {
+                    // What the user does in the unknown-sources setting the update opened.
+                    org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
                 show(screen, step, n++);
+                android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+                if (opened != null) {
+                    System.out.println("(opened: " + opened.getAction() + " " + opened.getDataString() + ")");
+                }
             }
         } finally {
             server.stop();

@@ -24,12 +24,14 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = BradenexServer.start();
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(NetworkModule.UPDATE_URL_PROPERTY, server.baseUrl());
     }
 
     @After
     public void stopServer() {
         server.stop();
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
+        System.clearProperty(NetworkModule.UPDATE_URL_PROPERTY);
     }
 
     static Screen start() {

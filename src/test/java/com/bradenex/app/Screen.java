@@ -76,7 +76,7 @@ public final class Screen {
         return false;
     }
 
-    /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ]. */
+    /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ], a WebView as [web: its address]. */
     public String text() {
         StringBuilder out = new StringBuilder();
         dump(root(), out);
@@ -96,6 +96,8 @@ public final class Screen {
             if (t.length() > 0) {
                 out.append(t).append('\n');
             }
+        } else if (v instanceof android.webkit.WebView) {
+            out.append("[web: ").append(((android.webkit.WebView) v).getUrl()).append("]\n");
         } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
             out.append("(").append(v.getContentDescription()).append(")\n");
         }
