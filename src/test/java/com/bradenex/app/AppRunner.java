@@ -15,8 +15,9 @@ import unnamed.NetworkModule;
 /**
  * Starts the app as Android does, against the server stand-in, and prints the screen; then runs
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
- * for the n-th field), click:TEXT (or click:#checkboxN), back, allow-install (allows installing apps
- * from this source, as the user would in the setting an update opens). The screen is printed after each step and saved as target/screen-N.png.
+ * for the n-th field), click:TEXT (or click:#checkboxN), back, restart (the app started again, the
+ * server keeping its data), allow-install (allows installing apps from this source, as the user
+ * would in the setting an update opens). The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,9 @@ public class AppRunner {
                     screen.click(step.substring(6));
                 } else if (step.equals("back")) {
                     screen.back();
+                } else if (step.equals("restart")) {
+                    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                    screen = new Screen(activity).settle();
                 } else if (step.equals("allow-install")) {
                     // What the user does in the unknown-sources setting the update opened.
                     org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
