@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose UI's LayoutNode (R8 name n02) in the renderer stand-in: a node of the UI
  * tree that shows itself as a plain Android view (TextView, Button-like row, EditText, CheckBox,
- * LinearLayout, FrameLayout, ScrollView, ImageView, ProgressBar). Its view is made when it is
- * first needed, after the node's properties are set; children go into its container view.
+ * LinearLayout, FrameLayout, ScrollView, ImageView, ProgressBar, or the view an AndroidView's
+ * factory makes). Its view is made when it is first needed, after the node's properties are set;
+ * children go into its container view.
  */
 public class n02 {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, FIELD = 3, CHECKBOX = 4, IMAGE = 5,

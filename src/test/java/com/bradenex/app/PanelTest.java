@@ -43,6 +43,8 @@ public class PanelTest extends AppTest {
     public void clearSettings() {
         System.clearProperty("bradenex.appSurum");
         System.clearProperty("bradenex.appSha256");
+        // Robolectric keeps this one between tests.
+        shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     @Test
