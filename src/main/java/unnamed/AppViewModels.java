@@ -70,6 +70,7 @@ public final class AppViewModels {
         map.put(CardState.class, () -> new CardState(s.authRepository()));
         map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
         map.put(PaymentLoaderContext.class, () -> new PaymentLoaderContext(s.authRepository()));
+        map.put(PanelSessionViewModel.class, () -> new PanelSessionViewModel(s.bradenexApi(), s.authRepository()));
         return map;
     }
 }
