@@ -19,9 +19,6 @@ interface DensitySource
 /** Stand-in: Compose's CompositionLocalMap as the node setters read it. */
 interface ValueMap : DensitySource
 
-/** Stand-in: Compose UI's Density as a node keeps it. */
-interface DensityScope
-
 /** Stand-in: Compose UI's LayoutDirection. */
 class LayoutOrientation
 
@@ -30,21 +27,6 @@ interface MeasureRule
 
 /** Stand-in: Compose UI's ModifierLocalManager. */
 class ModifierLocalManager
-
-/** Stand-in: Compose UI's Modifier.Node as the setters walk it. */
-open class ModifierNodeBase {
-    @JvmField var next: ModifierNodeBase? = null
-    @JvmField var kindSet = 0
-    @JvmField var aggregateChildKindSet = 0
-    @JvmField var node: ModifierNodeBase = this
-    @JvmField var isAttached = false
-    @JvmField var updatePending = false
-
-    open fun onInvalidate() {}
-}
-
-/** Stand-in: Compose UI's LayoutAwareModifierNode. */
-interface LayoutAwareNode
 
 /** Stand-in: Compose UI's DelegatingNode (its delegates). */
 open class DelegatingModifierNode : ModifierNodeBase() {
