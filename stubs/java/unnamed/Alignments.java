@@ -8,4 +8,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The alignments OrderDetailLambda's layouts name (a column's start, a box's top start, a
+    // menu anchor's start, a list row's and an action row's vertical centre).
+    public static final HorizontalAlignment HORIZONTAL_DEFAULT = new HorizontalAlignment();
+    public static final HorizontalAlignment HORIZONTAL_ANCHOR = new HorizontalAlignment();
+    public static final BoxAlignment BOX_DEFAULT = new BoxAlignment();
+    public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment();
+    public static final VerticalAlignment ACTION_ROW_VERTICAL = new VerticalAlignment();
 }

@@ -6,4 +6,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top of a column, of a scrolling column, and Arrangement.Start of a row. */
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.DEFAULT;
+    public static final Arrangement SCROLL_COLUMN_ARRANGEMENT = Arrangement.DEFAULT;
+    public static final Arrangement ROW_ARRANGEMENT = Arrangement.DEFAULT;
 }

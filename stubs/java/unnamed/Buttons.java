@@ -23,4 +23,16 @@ public final class Buttons {
                                   Object content, Object composer, int changed, int defaults) {
         Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Button under another of the code's names. */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton under another of the code's names. */
+    public static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

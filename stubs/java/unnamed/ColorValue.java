@@ -12,6 +12,10 @@ public final class ColorValue {
     /** Color.White: the colour ActionHandler gives its "Güncelle" label (the code names only the constant). */
     public static final long LABEL_COLOR = 0xFFFFFFFFL << 32;
 
-    private ColorValue() {
+    /** A boxed Color (Compose's inline class) holding the packed value. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

@@ -8,4 +8,13 @@ public final class ComposableLambdas {
     public static ob0 rememberLambda(int key, Object block, Object composer) {
         return new ob0(key, true, block);
     }
+
+    /** rememberLambda under other names of the code. */
+    public static ob0 composableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ob0 remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class CoroutineErrors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** report under another of the code's names. */
+    public static void error(String message) {
+        report(message);
+    }
 }

@@ -8,4 +8,12 @@ public final class PlanSettingsKey {
 
     private PlanSettingsKey() {
     }
+
+    /** KEY as the code's CompositionKey. */
+    public static final CompositionKey LOCAL = new by0(KEY);
+
+    /** The style of a typography token; the renderer's typography gives bodyMedium. */
+    public static Object resolve(Object token, Object composer) {
+        return ((Typography) ((Composer) composer).consume(KEY)).bodyMedium;
+    }
 }

@@ -27,4 +27,9 @@ public final class SizeModifiers {
     public static Modifier height(Object modifier, float height) {
         return sized(modifier, height);
     }
+
+    /** Modifier.width(). */
+    public static Modifier width(float width) {
+        return Modifier.with(null, new Modifier.Size(width, Float.NaN));
+    }
 }

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(Object modifier, Object composer, int changed) {
         Ui.spacer(modifier, composer);
     }
+
+    /** Spacer(modifier) with the composer first, as OrderDetailLambda calls it. */
+    public static void spacer(Object composer, Object modifier) {
+        Ui.spacer(modifier, composer);
+    }
 }

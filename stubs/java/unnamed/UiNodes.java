@@ -6,4 +6,7 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    /** ComposeUiNode.Constructor: the layout node factory n02.D0. */
+    public static final ru1 CONSTRUCTOR = n02.D0;
 }

@@ -66,6 +66,7 @@ public final class AppViewModels {
         map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
+        map.put(BankViewModel.class, () -> new BankViewModel(s.authRepository()));
         return map;
     }
 }

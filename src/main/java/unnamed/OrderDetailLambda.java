@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
@@ -60,14 +62,14 @@ public final class OrderDetailLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object apply2(Object p0, Object p1) {
         ContentScope scope = ContentScope.INSTANCE;
         // Compared by identity with rememberedValue() to tell that nothing has been remembered
         // yet.
         SlotMarker empty = SharedDefaults.DEFAULT_SPEC;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodes.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;
@@ -95,17 +97,17 @@ public final class OrderDetailLambda implements BinaryFunction {
                         composer.useNode();
                     }
                     // Setters run in a fixed order: measure policy, locals, key hash, modifier.
-                    ProductActionLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
-                    ProductActionLambda setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, locals);
-                    ProductActionLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is pushed only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ProductActionLambda setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
 
                     ModifierChain boxModifier = scope.scopedModifier(modifier, false);
@@ -228,7 +230,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    ProductActionLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -262,15 +264,15 @@ public final class OrderDetailLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ProductActionLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
-                    ProductActionLambda setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, locals);
-                    ProductActionLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ProductActionLambda setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The leading slot, its animated color and the 12-wide spacer appear only when
                     // leading is non-null. The else branch keeps an empty group under a different
@@ -347,17 +349,17 @@ public final class OrderDetailLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ProductActionLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
-                    ProductActionLambda setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ProductActionLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is set on every pass and then reconciled, unlike the other node
                     // setups, which write it only on change.
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     NodeUpdater.reconcile(composer);
-                    ProductActionLambda setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     String musteriAdi = magazaSiparisDto.getMusteriAdi();
                     // A blank customer name falls back to a fixed placeholder label.
@@ -452,7 +454,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                                 remembered = new PayAndroidBankAction(orderActions, magazaSiparisDto, actionLabel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new LabelLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
+                            Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-473563250);
@@ -502,7 +504,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    ProductActionLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

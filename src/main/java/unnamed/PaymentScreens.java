@@ -1,28 +1,35 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class PaymentScreens {
 
-    public static final void showB2bOrders(final Callback0 onBack, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
-        MarketplaceCallbacks resolvedViewModel;
+    public static final void showB2bOrders(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+        OrderScreenState resolvedViewModel;
         int flags;
-        MarketplaceCallbacks currentViewModel;
+        OrderScreenState currentViewModel;
         onBack.getClass();
         composer.startRestartGroup(1127774903);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (OrderScreenState) ModelLoader.load(Reflection.getOrCreateKotlinClass(OrderScreenState.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 flags = dirty & (-113);
             } else {
                 composer.skipToGroupEnd();
@@ -37,7 +44,7 @@ public abstract class PaymentScreens {
                 loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
+            SideEffects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Scaffold.render("B2B sipari\u015fler", onBack, ComposableLambdas.composableLambda(-54221480, new OrdersContent(resolvedViewModel, (byte) 0), composer), composer, ((flags << 3) & 112) | 390);
         } else {
             composer.skipToGroupEnd();
@@ -59,12 +66,12 @@ public abstract class PaymentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (BankViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(BankViewModel.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 flags = dirty & (-113);
             } else {
                 composer.skipToGroupEnd();
@@ -94,12 +101,12 @@ public abstract class PaymentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (BankViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(BankViewModel.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 flags = dirty & (-113);
             } else {
                 composer.skipToGroupEnd();
@@ -119,22 +126,22 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showEArchiveScreen(final Callback0 onBack, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
-        MarketplaceCallbacks resolvedViewModel;
+    public static final void showEArchiveScreen(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+        OrderScreenState resolvedViewModel;
         int flags;
-        MarketplaceCallbacks currentViewModel;
+        OrderScreenState currentViewModel;
         onBack.getClass();
         composer.startRestartGroup(1342487499);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | 16;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (OrderScreenState) ModelLoader.load(Reflection.getOrCreateKotlinClass(OrderScreenState.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 flags = dirty & (-113);
             } else {
                 composer.skipToGroupEnd();
@@ -149,7 +156,7 @@ public abstract class PaymentScreens {
                 loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
+            SideEffects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Scaffold.render("e-Ar\u015fiv / Fatura", onBack, ComposableLambdas.composableLambda(-1369865846, new OrdersContent(resolvedViewModel, (byte) 1), composer), composer, ((flags << 3) & 112) | 390);
         } else {
             composer.skipToGroupEnd();
@@ -171,12 +178,12 @@ public abstract class PaymentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (BankViewModel) ViewModelResolver.resolve(KClassOf.of(BankViewModel.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (BankViewModel) ModelLoader.load(Reflection.getOrCreateKotlinClass(BankViewModel.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 flags = dirty & (-113);
             } else {
                 composer.skipToGroupEnd();
@@ -196,20 +203,20 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showMarketplaceOrders(final Callback0 onBack, final Callback2 callback, MarketplaceCallbacks viewModel, Composer composer, final int changed) {
-        MarketplaceCallbacks resolvedViewModel;
+    public static final void showMarketplaceOrders(final Callback0 onBack, final Callback2 callback, OrderScreenState viewModel, Composer composer, final int changed) {
+        OrderScreenState resolvedViewModel;
         onBack.getClass();
         composer.startRestartGroup(1380862352);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(callback) ? 32 : 16) | 128;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = CurrentViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                resolvedViewModel = (MarketplaceCallbacks) ViewModelResolver.resolve(KClassOf.of(MarketplaceCallbacks.class), owner, ViewModelExtrasFactory.create(ViewModelStoreAccess.defaultFactory(owner), composer), ViewModelStoreAccess.defaultExtras(owner), composer);
+                resolvedViewModel = (OrderScreenState) ModelLoader.load(Reflection.getOrCreateKotlinClass(OrderScreenState.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 dirty &= -897;
             } else {
                 composer.skipToGroupEnd();
@@ -224,20 +231,20 @@ public abstract class PaymentScreens {
                 loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            LaunchedEffectRunner.launch((Callback2) loadEffect, composer, Unit.INSTANCE);
-            List allChannelsOption = CollectionUtils.listOf(new BankItem("", "T\u00fcm kanallar"));
-            Iterable channels = (List) resolvedViewModel.channels.getValue();
+            SideEffects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
+            List allChannelsOption = CollectionUtils.listOf(new Pair("", "T\u00fcm kanallar"));
+            Iterable channels = (List) resolvedViewModel.marketplaceChannels.getValue();
             ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channels, 10));
             for (Map map : (Iterable<Map>) channels) {
-                channelItems.add(new BankItem(MapExtensions.getString(map, "kanal"), MapExtensions.getString(map, "label", "kanal")));
+                channelItems.add(new Pair(ApiMapUtils.getString(map, "kanal"), ApiMapUtils.getString(map, "label", "kanal")));
             }
             ArrayList channelOptions = CollectionsKtPlus.plus(allChannelsOption, channelItems);
-            Iterable selectedChannels = (List) resolvedViewModel.channels.getValue();
-            String selectedChannel = resolvedViewModel.selectedChannel();
+            Iterable selectedChannels = (List) resolvedViewModel.marketplaceChannels.getValue();
+            String selectedChannel = resolvedViewModel.searchQuery();
             if (!StringUtil.isBlank(selectedChannel)) {
                 ArrayList matchingChannels = new ArrayList();
                 for (Object channel : selectedChannels) {
-                    if (MapExtensions.getString((Map) channel, "kanal").equals(selectedChannel)) {
+                    if (ApiMapUtils.getString((Map) channel, "kanal").equals(selectedChannel)) {
                         matchingChannels.add(channel);
                     }
                 }
@@ -265,7 +272,7 @@ public abstract class PaymentScreens {
                                     if (label == null) {
                                         label = key;
                                     }
-                                    statusOptions.add(new BankItem(key, label));
+                                    statusOptions.add(new Pair(key, label));
                                 }
                             }
                         }
@@ -278,7 +285,7 @@ public abstract class PaymentScreens {
                 statusEffect = new CoroutineBlock(resolvedViewModel, statusOptions, null, (byte) 3);
                 composer.updateRememberedValue(statusEffect);
             }
-            LaunchedEffectRunner.launch((Callback2) statusEffect, composer, statusOptions);
+            SideEffects.launchedEffect((Function2) statusEffect, composer, statusOptions);
             Scaffold.render("Pazaryeri sipari\u015fler", onBack, ComposableLambdas.composableLambda(219877937, new MarketplaceOrdersContent(resolvedViewModel, callback, channelOptions, statusOptions, (byte) 0), composer), composer, ((dirty << 3) & 112) | 390);
         } else {
             composer.skipToGroupEnd();

@@ -13,4 +13,7 @@ public final class SharedDefaults {
     static {
         DEFAULT_SPEC = new Sentinel((byte) 20);
     }
+
+    /** DEFAULT_SPEC under the name PaymentScreens reads. */
+    public static final EmptySentinel EMPTY = DEFAULT_SPEC;
 }

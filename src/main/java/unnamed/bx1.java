@@ -27,6 +27,15 @@ public final class bx1 implements Function4 {
             return za4.a;
         }
         switch (tag) {
+            case 1:
+                PaymentScreens.showBankScreen(back(), null, c, 0);
+                break;
+            case 2:
+                PaymentScreens.showCreditScreen(back(), null, c, 0);
+                break;
+            case 3:
+                PaymentScreens.showCekSenetScreen(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
@@ -37,6 +46,14 @@ public final class bx1 implements Function4 {
                 break;
         }
         return za4.a;
+    }
+
+    /** The module screens' back button: pops this screen. */
+    private Callback0 back() {
+        return () -> {
+            navController.processPending();
+            return za4.a;
+        };
     }
 
     /** The E-posta field, "Gönder" (sends the reset link), the message, and "Girişe dön". */

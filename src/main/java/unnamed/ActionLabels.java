@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Fixed button contents: SECONDARY_LABEL is the web-shop order's secondary button (OrderDetailLambda
+ * case 5), taken to be "İptal" (ActionHandler 0), as orders already cancelled or completed get no
+ * action row. The group key is the code's own choice.
+ */
+public final class ActionLabels {
+    public static final ob0 SECONDARY_LABEL = new ob0(-1426015311, false, new ActionHandler((byte) 0));
+
+    private ActionLabels() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Click actions of the order rows, by kind: 0 pays a credit installment (first the bank view model,
+ * second the credit, third the installment; OrderDetailLambda case 2). Kind 3, a web-shop order's
+ * status button (OrderDetailLambda case 5), comes with the web-shop orders screen.
+ */
+public final class PayAndroidBankAction implements loadFalse {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public PayAndroidBankAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            ((BankViewModel) first).payInstallment((Map) second, (Map) third);
+        }
+        return za4.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's verticalScroll(state, enabled) under one of the code's names (see Modifier.verticalScroll). */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static Modifier verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
+        return Modifier.verticalScroll(modifier);
+    }
+}
