@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import retrofit2.HttpException
 
 internal suspend fun BankViewModel.runChequeAction(kind: Int, islemId: Int) {
     val api = bradenexApi
@@ -12,10 +13,10 @@ internal suspend fun BankViewModel.runChequeAction(kind: Int, islemId: Int) {
             api.ceksenetDurum(islemId)
         }
         // handleSuccess runs only after the call and unwrapping both succeed; any exception goes
-        // to handleError.
+        // to handleError, a refused request with the server's message.
         unwrapper.unwrapEnvelope(resp)
         handleSuccess()
     } catch (e: Exception) {
-        handleError(e.message)
+        handleError(if (e is HttpException) ErrorMessages.forHttp(e) else e.message)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.HttpException
+
 class PostRequest(
     val presenter: BankViewModel,
     val kind: Byte
@@ -24,11 +26,11 @@ class PostRequest(
                         )
                     )
                     // unwrapEnvelope runs before onSuccess. If it throws, onError gets the message
-                    // and onSuccess is skipped.
+                    // and onSuccess is skipped; a refused request gives the server's message.
                     s.responseHandler.unwrapEnvelope(envelope)
                     s.onSuccess()
                 } catch (exception: Exception) {
-                    s.onError(exception.message)
+                    s.onError(if (exception is HttpException) ErrorMessages.forHttp(exception) else exception.message)
                 }
             }
 
@@ -48,7 +50,7 @@ class PostRequest(
                     s.vimanAmount.value = ""
                     s.onSuccess()
                 } catch (exception: Exception) {
-                    s.onError(exception.message)
+                    s.onError(if (exception is HttpException) ErrorMessages.forHttp(exception) else exception.message)
                 }
             }
         }

@@ -299,8 +299,9 @@ public final class RowRenderer implements BinaryFunction {
                 RenderComposer composer17 = (RenderComposer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer17.shouldRender(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    Object obj4 = map.get("taksit_no");
-                    // The raw map value is concatenated as-is, so 3 gives "Taksit 3 · …". The int
+                    Object obj4 = map.get("taksit_no") == null ? null : ApiMapUtils.getString(map, "taksit_no");
+                    // The value shows as text, a whole number without a fraction (the JSON's 3
+                    // arrives as 3.0), so 3 gives "Taksit 3 · …". The int
                     // "id" is used only when the key is absent or null.
                     if (obj4 == null) {
                         obj4 = Integer.valueOf(ApiMapUtils.getInt("id", map));

@@ -165,6 +165,18 @@ public final class Screen {
         return views.get(n - 1);
     }
 
+    /** The n-th (from "@n" in ref) visible text view showing text. */
+    private View nthText(String text, String ref) {
+        java.util.List<TextView> views = new java.util.ArrayList<>();
+        collect(root(), TextView.class, views);
+        views.removeIf(v -> v instanceof EditText || !v.getText().toString().equals(text));
+        int n = Integer.parseInt(ref.substring(ref.lastIndexOf('@') + 1));
+        if (n < 1 || n > views.size()) {
+            throw new AssertionError("no " + ref + " on the screen:\n" + text());
+        }
+        return views.get(n - 1);
+    }
+
     /** Types into the text field whose label is label, or the n-th field for "#n". */
     public Screen type(String label, String value) {
         if (label.startsWith("#")) {
@@ -186,14 +198,14 @@ public final class Screen {
 
     /**
      * Clicks the view with this text (or description), or the nearest clickable view holding it;
-     * "#checkboxN" clicks the n-th checkbox.
+     * "TEXT@N" the n-th view with that text; "#checkboxN" clicks the n-th checkbox.
      */
     public Screen click(String text) {
         if (text.startsWith("#checkbox")) {
             nth(CheckBox.class, text).performClick();
             return settle();
         }
-        View v = require(text);
+        View v = text.matches(".*@\\d+") ? nthText(text.substring(0, text.lastIndexOf('@')), text) : require(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
