@@ -43,9 +43,10 @@ class BankViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     /** The screen shown: 0 bank, 1 cheques/notes, 2 credits; what [load] fetches. */
     private var screen = 0
 
-    /** Fetches the lists of the screen: accounts and blocks, cheques and accounts, or credits. */
+    /** Fetches the lists of the screen (accounts and blocks, cheques and accounts, or credits); clears the error line. */
     fun load(screen: Int) {
         this.screen = screen
+        errorMessage.value = null
         viewModelScope.launch {
             try {
                 if (screen == 2) {
