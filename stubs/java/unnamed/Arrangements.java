@@ -10,4 +10,8 @@ public final class Arrangements {
     /** Arrangement.Top and Arrangement.Start under the names AmountChartContent reads. */
     public static final Arrangement columnArrangement = Arrangement.DEFAULT;
     public static final Arrangement rowArrangement = Arrangement.DEFAULT;
+    /** Arrangement.Top of a column, of a scrolling column, and Arrangement.Start of a row. */
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.DEFAULT;
+    public static final Arrangement SCROLL_COLUMN_ARRANGEMENT = Arrangement.DEFAULT;
+    public static final Arrangement ROW_ARRANGEMENT = Arrangement.DEFAULT;
 }

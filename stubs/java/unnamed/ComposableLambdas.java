@@ -9,8 +9,12 @@ public final class ComposableLambdas {
         return new ob0(key, true, block);
     }
 
-    /** The runtime's composableLambda(composer, key, tracked, block) as OrderRowContent calls it. */
+    /** rememberLambda under other names of the code. */
     public static ob0 composableLambda(int key, Object block, Object composer) {
-        return new ob0(key, true, block);
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ob0 remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
     }
 }

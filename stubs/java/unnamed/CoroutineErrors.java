@@ -13,4 +13,9 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         report(message);
     }
+
+    /** report under another of the code's names. */
+    public static void error(String message) {
+        report(message);
+    }
 }

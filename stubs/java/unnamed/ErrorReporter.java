@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose ui's requirePrecondition failure: IllegalArgumentException with the message. */
-public final class ErrorReporter {
-    private ErrorReporter() {
+/**
+ * Stand-in under one of the code's names for two library pieces: z2 kind 7 (the alignment function of
+ * Arrangement.spacedBy) and Compose ui's requirePrecondition failure (IllegalArgumentException).
+ */
+public final class ErrorReporter extends z2 {
+    public ErrorReporter(byte kind) {
+        super(kind);
     }
 
     public static void report(String message) {

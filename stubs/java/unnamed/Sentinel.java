@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for an R8-merged Compose library lambda class used as a sentinel object (byte kind). */
-public final class Sentinel {
-    public final byte kind;
-
+/**
+ * Stand-in: the R8 class of which the runtime's Composer.Empty is instance 20, as the code's
+ * SharedDefaults.DEFAULT_SPEC makes it; that instance is the composer's empty-slot marker ed0.a.
+ */
+public final class Sentinel extends oh1 {
     public Sentinel(byte kind) {
-        this.kind = kind;
     }
 }

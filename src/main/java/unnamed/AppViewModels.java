@@ -71,6 +71,7 @@ public final class AppViewModels {
         map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
         map.put(PaymentLoaderContext.class, () -> new PaymentLoaderContext(s.authRepository()));
         map.put(PanelSessionViewModel.class, () -> new PanelSessionViewModel(s.bradenexApi(), s.authRepository()));
+        map.put(BankViewModel.class, () -> new BankViewModel(s.authRepository()));
         return map;
     }
 }
