@@ -57,7 +57,7 @@ public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
                 c.p(false);
             }
             boolean hasCards = !((List) menuState.hiddenItems.getValue()).isEmpty();
-            c.V(hasCards ? 1 : 0);
+            c.V(hasCards ? -1431 : -1432);
             if (hasCards) {
                 PanelBody.menuRow((Function0) () -> {
                     expandedState.setValue(Boolean.TRUE);
@@ -67,7 +67,8 @@ public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
             c.p(false);
             for (int i = 0; i < module.size(); i++) {
                 AppMenuItem item = (AppMenuItem) module.get(i);
-                c.V(i);
+                // Keyed from 1: a group key of 0 reads as the end of the parent group.
+                c.V(i + 1);
                 PanelBody.menuRow((Function0) () -> openModule.invoke(item), item.getLabel(), c);
                 c.p(false);
             }

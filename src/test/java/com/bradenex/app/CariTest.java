@@ -36,7 +36,7 @@ public class CariTest extends AppTest {
         screen.type("Tutar", "500").click("Kaydet");
         assertTrue(screen.text(), screen.text().contains("250,25 ₺\nAlacaklıyız\nAçık fatura: 250,25 ₺ (1 adet)")
                 && screen.text().contains("Tahsilat · Nakit · 500,00 ₺\nPlan kalan: 250,25 ₺ · acik"));
-        String kasa = screen.back().back().click("Kasa").text();
+        String kasa = screen.back().back().click("Kasa@2").text();
         assertTrue(kasa, kasa.contains("Gelen\n2.000,00 ₺") && kasa.contains("Tahsilat · Nakit · 500,00 ₺ · Kuzey Bayi"));
     }
 

@@ -24,7 +24,7 @@ import unnamed.SingletonComponentImpl;
 public class KasaTest extends AppTest {
     @Test
     public void summaryShowsTheChosenCashBoxOnly() {
-        String text = signIn("ayse@demo.example", "Demo1234").click("Merkez Kasa").click("Kasa").text();
+        String text = signIn("ayse@demo.example", "Demo1234").click("Merkez Kasa").click("Kasa@2").text();
         // Merkez Kasa: 1.500 in, 800 out, net 700; Şube Kasa's movement is not listed.
         assertTrue(text, text.contains("Gelen\n1.500,00 ₺\nGiden\n800,00 ₺\n700,00 ₺")
                 && text.contains("Peşin satış\n2026-12-01\n1.500,00 ₺\nDüzenle\nSil") && text.contains("Aralık kirası"));
@@ -33,7 +33,7 @@ public class KasaTest extends AppTest {
 
     @Test
     public void movementIsAddedChangedAndDeleted() {
-        Screen screen = signIn("mehmet@demo.example", "Kasa5678").click("Kasa").click("Hareket kaydet");
+        Screen screen = signIn("mehmet@demo.example", "Kasa5678").click("Kasa@2").click("Hareket kaydet");
         assertTrue(screen.text(), screen.text().contains("Tutar sıfırdan büyük olmalı."));
         screen.click("Giden").type("Tutar", "250,5").type("Açıklama", "Kırtasiye").click("Kira").click("Hareket kaydet");
         assertTrue(screen.text(), screen.text().contains("Giden\n250,50 ₺\n70,00 ₺\nKırtasiye"));
@@ -49,11 +49,11 @@ public class KasaTest extends AppTest {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/v1/kasa/ozet").openConnection();
         assertEquals(401, http.getResponseCode());
         Screen screen = signIn("zeynep@tek.example", "Tek12345");
-        // Movement 1 is Demo Ticaret's: another company's user gets 404, and sees only her own cash box.
-        assertEquals(404, assertThrows(HttpException.class, () -> call((s, k) -> api(screen).kasaSil(1, k))).code());
-        String text = screen.click("Kasa").text();
+        // Movement 1 is Demo Ticaret's: another company's user sees only her own cash box, and gets 404.
+        String text = screen.click("Kasa@2").text();
         assertTrue(text, text.contains("Gelen\n0,00 ₺\nGiden\n0,00 ₺"));
         assertFalse(text, text.contains("Peşin satış"));
+        assertEquals(404, assertThrows(HttpException.class, () -> call((s, k) -> api(screen).kasaSil(1, k))).code());
     }
 
     /** The app's api client, with the session signed in on screen. */
