@@ -68,6 +68,7 @@ public final class AppViewModels {
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
         map.put(CardState.class, () -> new CardState(s.authRepository()));
         map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
+        map.put(BankViewModel.class, () -> new BankViewModel(s.authRepository()));
         return map;
     }
 }

@@ -36,6 +36,15 @@ public final class bx1 implements Function4 {
             case 17:
                 screen(c, new ScreenLambda2(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
                 break;
+            case 1:
+                PaymentScreens.showBankScreen(back(), null, c, 0);
+                break;
+            case 2:
+                PaymentScreens.showCreditScreen(back(), null, c, 0);
+                break;
+            case 3:
+                PaymentScreens.showCekSenetScreen(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
@@ -46,6 +55,14 @@ public final class bx1 implements Function4 {
                 break;
         }
         return za4.a;
+    }
+
+    /** The module screens' back button: pops this screen. */
+    private Callback0 back() {
+        return () -> {
+            navController.processPending();
+            return za4.a;
+        };
     }
 
     /** The E-posta field, "Gönder" (sends the reset link), the message, and "Girişe dön". */
