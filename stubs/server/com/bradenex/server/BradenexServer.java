@@ -82,7 +82,7 @@ public final class BradenexServer {
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
     /** The module endpoints, asked in turn after the sign-in ones. */
-    private final List<Area> areas = Arrays.asList(new CommonArea(), new RecordArea(), new BankArea());
+    private final List<Area> areas = Arrays.asList(new CommonArea(), new RecordArea(), new BankArea(), new B2bArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
