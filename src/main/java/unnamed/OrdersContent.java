@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order list screens' content (PaymentScreens), by kind: 0 B2B orders, 1 e-Arşiv. Those screens
- * are not joined yet (their routes compose nothing), so the content composes nothing yet.
+ * The order list screens' content (PaymentScreens), by kind: 0 B2B orders, 1 e-Arşiv.
+ * 0: the error line, the new order form (the account among the loaded options, the stock item's
+ * id under the code's hidden label ScreenRenderer 0, "Miktar", "Birim fiyat (net)" and "Sipariş
+ * oluştur", ActionHandler 9), then the dealer orders as OrderStatusLabel kind 0 rows.
+ * 1: the e-Arşiv screen is not joined yet (its route composes nothing), so it composes nothing yet.
  */
 public final class OrdersContent implements Function2 {
     public final OrderScreenState viewModel;
@@ -17,6 +22,28 @@ public final class OrdersContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            dealerOrders((wd1) composer, viewModel);
+        }
         return za4.a;
+    }
+
+    private static void dealerOrders(wd1 c, OrderScreenState vm) {
+        List items = vm.items.getValue();
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            cx1.error(c, vm.errorMessage.getValue());
+            ApiMapUtils.section("Cari", vm.cariOptions.getValue(), vm.selectedCariId.getValue(), (ec1) id -> {
+                vm.selectedCariId.setValue((Integer) id);
+                return za4.a;
+            }, c, 6);
+            cx1.field(c, vm.stokId, new ScreenRenderer((byte) 0), false);
+            cx1.field(c, vm.miktarText, new ScreenRenderer((byte) 1), false);
+            cx1.field(c, vm.birimFiyatText, new ScreenRenderer((byte) 2), false);
+            cx1.button(c, vm::createB2b, true, new ActionHandler((byte) 9));
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ec1) scope -> {
+                ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 0));
+                return za4.a;
+            }, c, 0, 1);
+        });
     }
 }

@@ -45,6 +45,9 @@ public final class bx1 implements Function4 {
             case 3:
                 PaymentScreens.showCekSenetScreen(back(), null, c, 0);
                 break;
+            case 6:
+                PaymentScreens.showB2bOrders(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
