@@ -48,8 +48,11 @@ public final class AppContent implements sc1 {
         }
         NavHost.NavHost(navController, "splash", new DispatchLambda(session, navController, flag, (byte) 13), c);
         SessionUiState state = session.uiState.getValue();
+        MutableValueState collector = (MutableValueState) flag;
         if (c.real.changed(state)) {
             c.real.recordSideEffect(() -> {
+                // The picking route's flag: whether the user is in collector mode.
+                collector.setValue(state.getMe() != null && state.getMe().getToplayiciModu());
                 follow(navController, state);
                 return kotlin.Unit.INSTANCE;
             });

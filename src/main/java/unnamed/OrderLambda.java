@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The B2B picking list's click actions (ScreenLambda2 kind 0), chosen by kind: 4 and 5 select the
- * "bekleyen" and "toplanan" tabs. Kind 3 ("Tekrar dene") and kind 6 (the button under the list)
- * reload the list, which has no loader in the build yet, so they do nothing.
+ * "bekleyen" and "toplanan" tabs and load them; 3 ("Tekrar dene") and 6 (the button under the
+ * list, "Yenile") load the selected tab again.
  */
 public final class OrderLambda implements cc1 {
     public final byte kind;
@@ -16,15 +16,10 @@ public final class OrderLambda implements cc1 {
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 4:
-                state.selectedTab.setValue("bekleyen");
-                return za4.a;
-            case 5:
-                state.selectedTab.setValue("toplanan");
-                return za4.a;
-            default:
-                return za4.a;
+        if (kind == 4 || kind == 5) {
+            state.selectedTab.setValue(kind == 4 ? "bekleyen" : "toplanan");
         }
+        state.load();
+        return za4.a;
     }
 }

@@ -39,6 +39,18 @@ class PickingViewModel(
     /** A completed order is read-only: it can be viewed, not picked. */
     fun isCompleted(): Boolean = readOnlyState.value
 
+    /** Forgets the order on screen, so that the next one opened shows none of it. */
+    fun clear() {
+        orderIdState.value = 0
+        orderState.value = null
+        linesState.value = emptyList<Any?>()
+        readOnlyState.value = false
+        errorText.value = null
+        infoText.value = null
+        scanInput.value = ""
+        filterInput.value = ""
+    }
+
     /** Loads the order with this id. */
     fun reload(id: Int) {
         viewModelScope.launch { B2bOrderSyncCoroutine(this@PickingViewModel, id).loadOrder() }

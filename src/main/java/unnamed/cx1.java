@@ -75,6 +75,9 @@ public final class cx1 implements Function4 {
             case 7:
                 home(c);
                 break;
+            case 8:
+                picking(c);
+                break;
             default:
                 break;
         }
@@ -283,5 +286,72 @@ public final class cx1 implements Function4 {
             NavigationHost.navigateTo(nav, "hesabim");
             return za4.a;
         }, null, null, null, c, 0);
+    }
+
+    /**
+     * B2B picking: the orders to pick and the picked ones (ScreenLambda2 kind 0) or, once one is
+     * opened, its pick detail (CollectViewModel variant 0) with the lines the filter matches; "Geri"
+     * on the detail returns to the list, loaded again. In collector mode (the flag) the list's bar
+     * has "Çıkış" (LabelActionRenderer 12, signs out) in place of the way back, as home only leads
+     * here.
+     */
+    private void picking(wd1 c) {
+        OrderListState2 list = viewModel(c, OrderListState2.class);
+        PickingViewModel order = viewModel(c, PickingViewModel.class);
+        int openId = (Integer) list.openOrderId.getValue();
+        SideEffects.launchedEffect((Function2) (scope, continuation) -> {
+            if (openId != 0) {
+                order.reload(openId);
+            }
+            return za4.a;
+        }, c, openId);
+        dt2 padding = new dt2(0f, 0f, 0f, 0f);
+        boolean collector = (Boolean) ((MutableValueState) second).getValue();
+        c.startReplaceGroup(openId != 0 ? -1431 : collector ? -1432 : -1433);
+        if (openId != 0) {
+            Callback0 close = () -> {
+                order.clear();
+                list.openOrderId.setValue(0);
+                list.load();
+                return za4.a;
+            };
+            Scaffold.render("Toplama", close, (Function2) (composer, flags) -> new CollectViewModel(order,
+                    order.orderState.getValue(), matching(order.linesState.getValue(), order.filterInput.getValue()), (byte) 0)
+                    .invoke(padding, composer, 0), c, 0);
+        } else if (collector) {
+            SessionViewModel session = viewModel(c, SessionViewModel.class);
+            Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), c, () -> {
+                Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
+                    Ui.text("Toplama", Modifier.padding(Modifier.with(null, new Modifier.Weight(1f)), 12f), 0L, 0L,
+                            FontWeight.BOLD, null, c, PanelBody.TEXT_WITH_MODIFIER & ~64);
+                    Ui.button((kotlin.jvm.functions.Function0) () -> {
+                        session.logout(() -> Unit.INSTANCE);
+                        return za4.a;
+                    }, null, true, new LabelActionRenderer((byte) 12), c);
+                });
+                new ScreenLambda2(list, (byte) 0).c(padding, c, 0);
+            });
+        } else {
+            Scaffold.render("Toplama", () -> {
+                first.processPending();
+                return za4.a;
+            }, (Function2) (composer, flags) -> new ScreenLambda2(list, (byte) 0).c(padding, composer, 0), c, 0);
+        }
+        c.endGroup(false);
+    }
+
+    /** The order's lines whose name, stock code or barcode holds the filter text (all for a blank one). */
+    private static java.util.List matching(java.util.List<?> lines, String filter) {
+        java.util.Locale tr = new java.util.Locale("tr", "TR");
+        String wanted = filter.trim().toLowerCase(tr);
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object line : lines) {
+            java.util.Map map = (java.util.Map) line;
+            if ((ApiMapUtils.getString(map, "stok_adi") + " " + ApiMapUtils.getString(map, "stok_kodu") + " "
+                    + ApiMapUtils.getString(map, "barkod")).toLowerCase(tr).contains(wanted)) {
+                out.add(line);
+            }
+        }
+        return out;
     }
 }
