@@ -77,6 +77,9 @@ public final class bx1 implements Function4 {
             case 0:
                 account(c, (ContextBase) entry);
                 break;
+            case 6:
+                PaymentScreens.showB2bOrders(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
