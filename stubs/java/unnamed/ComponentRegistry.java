@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Firebase's component registry; here no Firebase component is registered. */
+/**
+ * Stand-in for FirebaseApp: getApps (getAll) lists the default app, which the app's Firebase
+ * configuration sets up; its components are plain (Crashlytics starts nothing).
+ */
 public final class ComponentRegistry {
     private static final ComponentRegistry DEFAULT = new ComponentRegistry();
 
     public static List getAll() {
-        return Collections.EMPTY_LIST;
+        return Collections.singletonList(DEFAULT);
     }
 
     public static ComponentRegistry getDefault() {
@@ -16,6 +19,6 @@ public final class ComponentRegistry {
     }
 
     public Object get(Class type) {
-        return null;
+        return type == CrashlyticsComponent.class ? new CrashlyticsComponent() : null;
     }
 }

@@ -154,10 +154,10 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                         if (((SessionState) booleanState.getValue()).isAuthorized && !((SessionState) booleanState.getValue()).isOffline && !((SessionState) booleanState.getValue()).isLocked && !((SessionState) booleanState.getValue()).isBusy) {
                             if (route.equals("b2b_toplama")) {
                                 MeData profile = ((SessionState) booleanState.getValue()).profile;
-                                // getToplayiciModu() must be false to reach the OR, so access
-                                // comes from getModuller() holding "b2b" or getYetkiler() holding
+                                // Access comes from getModuller() holding "b2b", collector mode
+                                // (whose home is picking alone) or getYetkiler() holding
                                 // "b2b_toplama".
-                                if (profile != null && !profile.getToplayiciModu() && (profile.getModuller().contains("b2b") || profile.getToplayiciModu() || profile.getYetkiler().contains("b2b_toplama"))) {
+                                if (profile != null && (profile.getModuller().contains("b2b") || profile.getToplayiciModu() || profile.getYetkiler().contains("b2b_toplama"))) {
                                     navigationHost.navigateWithEvent("b2b_toplama", new NavigationEvent((byte) 24));
                                 }
                             }

@@ -30,3 +30,17 @@ fun <T> AuthRepository.unwrap(envelope: ApiEnvelope<T>): T = AuthRepository.unwr
 
 /** The session store under the name the B2B poll reads the token from. */
 val AuthRepository.tokenStore: SessionStore get() = sessionStore
+
+/**
+ * Registers this device's push token with the server (cihaz/token) with the app version and whether
+ * the user gets order notifications; true once the server accepted it (a refusal throws).
+ */
+suspend fun AuthRepository.verifyB2b(token: String, appVersion: String?, b2b: Boolean): Boolean {
+    unwrapEnvelope(api.cihazTokenKaydet(mapOf("token" to token, "app_version" to appVersion, "b2b" to b2b)))
+    return true
+}
+
+/** Unregisters this device's push token (cihaz/token/sil), as the user signs out. */
+suspend fun AuthRepository.verifySession(token: String) {
+    unwrapEnvelope(api.cihazTokenSil(mapOf("token" to token)))
+}

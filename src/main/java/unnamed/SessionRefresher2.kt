@@ -34,7 +34,7 @@ class SessionRefresher2(
 
         var hasAccounts: Boolean
         try {
-            hasAccounts = !AccountRegistry.all().isEmpty()
+            hasAccounts = !ComponentRegistry.getAll().isEmpty()
         } catch (e: Exception) {
             hasAccounts = false
         }
@@ -61,7 +61,7 @@ class SessionRefresher2(
 
         var hasAccounts: Boolean
         try {
-            hasAccounts = !AccountRegistry.all().isEmpty()
+            hasAccounts = !ComponentRegistry.getAll().isEmpty()
         } catch (e: Exception) {
             hasAccounts = false
         }

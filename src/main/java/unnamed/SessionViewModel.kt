@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's session: restored from the stored token when created (BackgroundActionCoroutine 11),
- * set by a sign-in ([applyMe], which also saves the user: body 12) and cleared by [logout] (body 13).
+ * set by a sign-in ([applyMe], which also saves the user: body 12) and cleared by [logout] (body 13),
+ * which first unregisters the device's push token on the app scope (the repository's logout waits for it).
  */
 class SessionViewModel(
     @JvmField val repository: AuthRepository,
@@ -38,6 +39,7 @@ class SessionViewModel(
     }
 
     fun logout(onDone: () -> Unit) {
+        repository.appScope.scope.launch { B2bFeatures.refresher(repository).clearSession() }
         launch(BackgroundActionCoroutine(this, onDone, null, 13))
     }
 

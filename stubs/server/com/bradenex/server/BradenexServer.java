@@ -82,7 +82,7 @@ public final class BradenexServer {
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
     /** The module endpoints, asked in turn after the sign-in ones. */
-    private final List<Area> areas = Arrays.asList(new CommonArea());
+    private final List<Area> areas = Arrays.asList(new CommonArea(), new DeviceArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
@@ -122,6 +122,11 @@ public final class BradenexServer {
     }
 
     public synchronized List<Mail> outbox() { return new ArrayList<>(outbox); }
+
+    /** The module area of that type, for the public methods it offers the tests and the start. */
+    public <T> T area(Class<T> type) {
+        return type.cast(areas.stream().filter(type::isInstance).findFirst().orElseThrow());
+    }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         int status = 200;

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The wall clock in milliseconds, as the B2B check's one-day reuse reads it. */
+object SystemClock : ValueProvider<Number> {
+    override fun getValue(): Number = System.currentTimeMillis()
+}

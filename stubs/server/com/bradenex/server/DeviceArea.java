@@ -1,0 +1,114 @@
+package com.bradenex.server;
+
+import static com.bradenex.server.BradenexServer.map;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The devices' push tokens (in memory: token, firma_id, kullanici_id, app_version, b2b, kayit =
+ * how many times it was registered) and the
+ * company's new-order events (table b2b_bildirim: id, firma_id, tur "b2b" or "pazaryeri", kanal,
+ * siparis_id, siparis_no, cari_unvan, baslik, mesaj). The app polls the B2B ones after the last
+ * order id it saw; a marketplace one is pushed to the company's devices registered for orders
+ * (b2b true), kept here per token until the push service delivers it.
+ */
+public final class DeviceArea extends Area {
+    private final Map<String, JsonObject> devices = new HashMap<>();
+    private final Map<String, List<Map<String, String>>> pushes = new HashMap<>();
+
+    @Override
+    Object call(Call c) {
+        if (c.is("POST /api/v1/cihaz/token")) {
+            String token = c.required("token", "Cihaz anahtarı gerekli.");
+            // A token belongs to the device's latest user.
+            JsonObject row = devices.computeIfAbsent(token, k -> new JsonObject());
+            row.addProperty("token", token);
+            row.addProperty("firma_id", c.firma == null ? 0 : c.firma.id);
+            row.addProperty("kullanici_id", c.user.id);
+            row.addProperty("app_version", BradenexServer.text(c.body, "app_version"));
+            row.addProperty("b2b", c.body.has("b2b") && c.body.get("b2b").getAsBoolean());
+            row.addProperty("kayit", row.has("kayit") ? row.get("kayit").getAsInt() + 1 : 1);
+            return map("kayitli", true);
+        }
+        if (c.is("POST /api/v1/cihaz/token/sil")) {
+            String token = c.required("token", "Cihaz anahtarı gerekli.");
+            JsonObject row = devices.get(token);
+            // Only the device's own user can drop it.
+            boolean own = row != null && row.get("kullanici_id").getAsInt() == c.user.id;
+            if (own) devices.remove(token);
+            return map("silindi", own);
+        }
+        if (c.is("GET /api/v1/b2b/bildirimler")) {
+            int after;
+            try {
+                after = Integer.parseInt(c.query("after_id"));
+            } catch (NumberFormatException e) {
+                after = 0;
+            }
+            List<Object> items = new ArrayList<>();
+            int sonId = 0;
+            for (JsonObject r : server.rows("b2b_bildirim", c.firma)) {
+                if (!"b2b".equals(r.get("tur").getAsString())) continue;
+                int id = r.get("siparis_id").getAsInt();
+                sonId = Math.max(sonId, id);
+                if (id > after) {
+                    items.add(map("id", id, "siparis_no", r.get("siparis_no").getAsString(),
+                            "cari_unvan", r.get("cari_unvan").getAsString(), "baslik", r.get("baslik").getAsString(),
+                            "mesaj", r.get("mesaj").getAsString()));
+                }
+            }
+            return map("items", items, "son_id", sonId);
+        }
+        return null;
+    }
+
+    /**
+     * A new order made by another user of the company (tur "b2b" or "pazaryeri", with its channel):
+     * the event row, and for a marketplace order a push to each device registered for orders.
+     */
+    public JsonObject notifyOrder(int firmaId, String tur, String kanal, int siparisId, String siparisNo, String cariUnvan) {
+        synchronized (server) {
+            BradenexServer.Firma f = new BradenexServer.Firma();
+            f.id = firmaId;
+            boolean b2b = "b2b".equals(tur);
+            JsonObject row = new JsonObject();
+            row.addProperty("tur", tur);
+            row.addProperty("kanal", kanal);
+            row.addProperty("siparis_id", siparisId);
+            row.addProperty("siparis_no", siparisNo);
+            row.addProperty("cari_unvan", cariUnvan);
+            row.addProperty("baslik", b2b ? "Yeni B2B siparişi" : "Yeni pazaryeri siparişi");
+            row.addProperty("mesaj", "Sipariş " + siparisNo + " · " + (b2b ? cariUnvan : kanal));
+            server.insert("b2b_bildirim", f, row);
+            if (!b2b) {
+                for (JsonObject d : devices.values()) {
+                    if (d.get("firma_id").getAsInt() != firmaId || !d.get("b2b").getAsBoolean()) continue;
+                    pushes.computeIfAbsent(d.get("token").getAsString(), k -> new ArrayList<>()).add(Map.of(
+                            "tip", "pazaryeri_siparis", "kanal", kanal, "baslik", row.get("baslik").getAsString(),
+                            "mesaj", row.get("mesaj").getAsString(), "siparis_id", String.valueOf(siparisId)));
+                }
+            }
+            return row;
+        }
+    }
+
+    /** The pushes waiting for the device with that token (its data messages), handed over once. */
+    public List<Map<String, String>> takePushes(String token) {
+        synchronized (server) {
+            List<Map<String, String>> out = pushes.remove(token);
+            return out == null ? new ArrayList<>() : out;
+        }
+    }
+
+    /** The device registered under that token, or null. */
+    public JsonObject device(String token) {
+        synchronized (server) {
+            return devices.get(token);
+        }
+    }
+}
