@@ -77,6 +77,18 @@ public class PendingDeepLinkTest {
     }
 
     @Test
+    public void b2bPickingOpensForACollector() {
+        NavigationHost host = host();
+        DeepLinkHandler links = new DeepLinkHandler();
+        MeData collector = new MeData(new KullaniciDto(7, "Ali", "ali@example.com", "depo", true), new FirmaDto(1, "Firma"),
+                List.of(), List.of(), List.of(), 1, List.of(), List.of(), false, true);
+        links.getPendingRoute().setValue("b2b_toplama");
+
+        runEffect(host, links, new SessionState(true, true, false, false, false, collector));
+        assertEquals("b2b_toplama", host.router.currentEntry().destination.key);
+    }
+
+    @Test
     public void marketplaceOrderOpensForAMarketplaceUser() {
         NavigationHost host = host();
         DeepLinkHandler links = new DeepLinkHandler();
