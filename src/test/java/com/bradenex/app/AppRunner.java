@@ -15,7 +15,8 @@ import unnamed.NetworkModule;
 /**
  * Starts the app as Android does, against the server stand-in, and prints the screen; then runs
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
- * for the n-th field), click:TEXT (or click:#checkboxN), back. The screen is printed after each step and saved as target/screen-N.png.
+ * for the n-th field), click:TEXT (or click:#checkboxN), back, and the order notification steps
+ * (NotificationSteps). The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,8 @@ public class AppRunner {
         BradenexServer server = BradenexServer.start();
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             Screen screen = new Screen(activity).settle();
             int n = 0;
             show(screen, "start", n++);
@@ -42,6 +44,8 @@ public class AppRunner {
                     screen.click(step.substring(6));
                 } else if (step.equals("back")) {
                     screen.back();
+                } else if (NotificationSteps.run(step, server, controller)) {
+                    screen.settle();
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
@@ -53,7 +57,7 @@ public class AppRunner {
     }
 
     private static void show(Screen screen, String step, int n) throws Exception {
-        System.out.println("=== " + step + " ===\n" + screen.text());
+        System.out.println("=== " + step + " ===\n" + screen.text() + NotificationSteps.text());
         new File("target").mkdirs();
         screen.screenshot("target/screen-" + n + ".png");
     }
