@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The devices' push tokens (in memory: token, firma_id, kullanici_id, app_version, b2b, kayit =
- * how many times it was registered) and the
- * company's new-order events (table b2b_bildirim: id, firma_id, tur "b2b" or "pazaryeri", kanal,
- * siparis_id, siparis_no, cari_unvan, baslik, mesaj). The app polls the B2B ones after the last
- * order id it saw; a marketplace one is pushed to the company's devices registered for orders
- * (b2b true), kept here per token until the push service delivers it.
+ * The devices' push tokens (in memory: token, firma_id, kullanici_id, app_version, b2b, kayit = how
+ * many times it was registered) and the company's new-order events (table b2b_bildirim: id,
+ * firma_id, tur "b2b" or "pazaryeri", kanal, siparis_id, siparis_no, cari_unvan, baslik, mesaj).
+ * The app polls the B2B ones after the last order id it saw (siparis_id); a marketplace one made
+ * through notifyOrder is pushed to the company's devices registered for orders (b2b true), kept
+ * here per token until the push service delivers it.
  */
 public final class DeviceArea extends Area {
     private final Map<String, JsonObject> devices = new HashMap<>();
@@ -57,9 +57,9 @@ public final class DeviceArea extends Area {
                 int id = r.get("siparis_id").getAsInt();
                 sonId = Math.max(sonId, id);
                 if (id > after) {
-                    items.add(map("id", id, "siparis_no", r.get("siparis_no").getAsString(),
-                            "cari_unvan", r.get("cari_unvan").getAsString(), "baslik", r.get("baslik").getAsString(),
-                            "mesaj", r.get("mesaj").getAsString()));
+                    items.add(map("id", id, "siparis_no", BradenexServer.text(r, "siparis_no"),
+                            "cari_unvan", BradenexServer.text(r, "cari_unvan"), "baslik", BradenexServer.text(r, "baslik"),
+                            "mesaj", BradenexServer.text(r, "mesaj")));
                 }
             }
             return map("items", items, "son_id", sonId);

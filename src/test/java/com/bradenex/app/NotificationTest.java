@@ -50,6 +50,7 @@ public class NotificationTest extends AppTest {
         assertFalse(screen.text().contains("Sipariş bildirimleri"));
 
         String token = SyncRepository.getInstance().fetchB2bToken();
+        waitFor(() -> devices().device(token) != null);
         JsonObject device = devices().device(token);
         assertEquals(1, device.get("kayit").getAsInt());
         assertTrue(device.get("b2b").getAsBoolean());
@@ -62,7 +63,7 @@ public class NotificationTest extends AppTest {
         assertEquals(1, device.get("kayit").getAsInt());
         appPrefs().edit().putLong("zaman", System.currentTimeMillis() - 86400001L).apply();
         screen.click("Kasa").back();
-        assertEquals(2, device.get("kayit").getAsInt());
+        waitFor(() -> device.get("kayit").getAsInt() == 2);
 
         // Signing out unregisters the token, and the push service drops it.
         screen.click("Hesap").click("Çıkış yap");
