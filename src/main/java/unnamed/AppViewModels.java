@@ -59,6 +59,7 @@ public final class AppViewModels {
         map.put(PasswordResetState.class, () -> new PasswordResetState(s.authRepository()));
         map.put(EmailVerificationState.class, () -> new EmailVerificationState(s.authRepository()));
         map.put(ItemListState.class, () -> new ItemListState(s.authRepository()));
+        map.put(WorkOrderViewModel.class, () -> new WorkOrderViewModel(s.bradenexApi(), s.authRepository()));
         map.put(StockCardState.class, () -> new StockCardState(s.authRepository()));
         map.put(PanelViewModel.class, PanelViewModel::new);
         map.put(MenuViewModel.class, () -> new MenuViewModel(s.authRepository(), s.updateChecker()));
@@ -66,6 +67,10 @@ public final class AppViewModels {
         map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
+        map.put(CardState.class, () -> new CardState(s.authRepository()));
+        map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
+        map.put(PaymentLoaderContext.class, () -> new PaymentLoaderContext(s.authRepository()));
+        map.put(PanelSessionViewModel.class, () -> new PanelSessionViewModel(s.bradenexApi(), s.authRepository()));
         return map;
     }
 }

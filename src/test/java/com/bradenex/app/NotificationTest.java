@@ -59,10 +59,10 @@ public class NotificationTest extends AppTest {
         assertEquals(OrderPollJob.JOB_ID, jobs.getAllPendingJobs().get(0).getId());
 
         // Home again the same day: the registration is reused; a day later it is made again.
-        screen.click("Kasa").back();
+        screen.click("Hesap").back();
         assertEquals(1, device.get("kayit").getAsInt());
         appPrefs().edit().putLong("zaman", System.currentTimeMillis() - 86400001L).apply();
-        screen.click("Kasa").back();
+        screen.click("Hesap").back();
         waitFor(() -> device.get("kayit").getAsInt() == 2);
 
         // Signing out unregisters the token, and the push service drops it.

@@ -76,7 +76,7 @@ public final class Screen {
         return false;
     }
 
-    /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ]. */
+    /** The visible texts, one per line: fields as [label: value], checkboxes as [x] / [ ], a WebView as [web: its address]. */
     public String text() {
         StringBuilder out = new StringBuilder();
         dump(root(), out);
@@ -96,6 +96,8 @@ public final class Screen {
             if (t.length() > 0) {
                 out.append(t).append('\n');
             }
+        } else if (v instanceof android.webkit.WebView) {
+            out.append("[web: ").append(((android.webkit.WebView) v).getUrl()).append("]\n");
         } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
             out.append("(").append(v.getContentDescription()).append(")\n");
         }
@@ -186,14 +188,22 @@ public final class Screen {
 
     /**
      * Clicks the view with this text (or description), or the nearest clickable view holding it;
-     * "#checkboxN" clicks the n-th checkbox.
+     * "#checkboxN" clicks the n-th checkbox, "#buttonN" the n-th other clickable view (buttons, chips,
+     * rows), "#imageN" the button holding the n-th icon, for those without a text.
      */
     public Screen click(String text) {
         if (text.startsWith("#checkbox")) {
             nth(CheckBox.class, text).performClick();
             return settle();
         }
-        View v = require(text);
+        if (text.startsWith("#button")) {
+            java.util.List<View> views = new java.util.ArrayList<>();
+            collect(root(), View.class, views);
+            views.removeIf(v -> !v.isClickable() || v instanceof EditText || v instanceof CheckBox);
+            views.get(Integer.parseInt(text.substring(7)) - 1).performClick();
+            return settle();
+        }
+        View v = text.startsWith("#image") ? nth(android.widget.ImageView.class, text) : require(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
