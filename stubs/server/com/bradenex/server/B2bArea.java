@@ -128,6 +128,8 @@ final class B2bArea extends Area {
         JsonObject event = new JsonObject();
         event.addProperty("tur", "b2b");
         event.addProperty("siparis_id", o.get("id").getAsInt());
+        event.addProperty("siparis_no", o.get("siparis_no").getAsString());
+        event.addProperty("cari_unvan", o.get("cari_unvan").getAsString());
         event.addProperty("baslik", "Yeni B2B sipariş");
         event.addProperty("mesaj", o.get("siparis_no").getAsString() + " · " + o.get("cari_unvan").getAsString());
         server.insert("b2b_bildirim", c.firma, event);

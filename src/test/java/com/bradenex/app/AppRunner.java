@@ -17,7 +17,7 @@ import unnamed.NetworkModule;
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
  * for the n-th field), click:TEXT (or click:#checkboxN, click:#buttonN for the n-th other clickable view, click:#imageN for the button holding the n-th icon), back, restart (the app started again, the
  * server keeping its data), allow-install (allows installing apps from this source, as the user
- * would in the setting an update opens). The screen is printed after each step and saved as target/screen-N.png.
+ * would in the setting an update opens), and the order notification steps (NotificationSteps). The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,8 @@ public class AppRunner {
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(NetworkModule.UPDATE_URL_PROPERTY, server.baseUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             Screen screen = new Screen(activity).settle();
             int n = 0;
             show(screen, "start", n++);
@@ -46,11 +47,14 @@ public class AppRunner {
                 } else if (step.equals("back")) {
                     screen.back();
                 } else if (step.equals("restart")) {
-                    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
                     screen = new Screen(activity).settle();
                 } else if (step.equals("allow-install")) {
                     // What the user does in the unknown-sources setting the update opened.
                     org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                } else if (NotificationSteps.run(step, server, controller)) {
+                    screen.settle();
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
@@ -66,7 +70,7 @@ public class AppRunner {
     }
 
     private static void show(Screen screen, String step, int n) throws Exception {
-        System.out.println("=== " + step + " ===\n" + screen.text());
+        System.out.println("=== " + step + " ===\n" + screen.text() + NotificationSteps.text());
         new File("target").mkdirs();
         screen.screenshot("target/screen-" + n + ".png");
     }
