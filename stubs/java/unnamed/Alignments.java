@@ -16,4 +16,7 @@ public final class Alignments {
     public static final BoxAlignment BOX_DEFAULT = new BoxAlignment();
     public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment();
     public static final VerticalAlignment ACTION_ROW_VERTICAL = new VerticalAlignment();
+
+    /** Alignment.Start of a column under the name OrderDetailsCard reads. */
+    public static final HorizontalAlignment columnDefault = HORIZONTAL_DEFAULT;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's Android composition locals (LocalContext, LocalView,
- * LocalViewModelStoreOwner): real CompositionLocals of the runtime, which ComposeContentView
+ * LocalViewModelStoreOwner, LocalUriHandler): real CompositionLocals of the runtime, which ComposeContentView
  * provides at the root of its composition.
  */
 public final class AndroidLocals {
@@ -26,10 +26,16 @@ public final class AndroidLocals {
     }
 
     static void provide(Context ctx, androidx.compose.runtime.Composer composer, Function1<androidx.compose.runtime.Composer, Object> content) {
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{context.provides(ctx), viewModelStoreOwner.provides(ctx)},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{context.provides(ctx), viewModelStoreOwner.provides(ctx),
+                uriHandler.provides(new de(ctx))},
                 (c, changed) -> {
                     content.invoke((androidx.compose.runtime.Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** LocalUriHandler: opens links from the composition's context (see de). */
+    public static final ProvidableCompositionLocal uriHandler = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
 }

@@ -9,4 +9,7 @@ public class ColorPalette extends h90 {
         super(primary, onSurfaceVariant, error);
         secondaryText = onSurfaceVariant;
     }
+
+    /** error, under the name OrderDetailsCard reads. */
+    public final long errorColor = w;
 }

@@ -7,4 +7,8 @@ public class PlanSettings extends h94 {
 
     PlanSettings() {
     }
+
+    /** bodyMedium and bodySmall under the names InvoiceContent reads. */
+    public final y24 bodyStyle = bodyMedium;
+    public final y24 noteStyle = bodySmall;
 }

@@ -8,4 +8,13 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
         return Modifier.verticalScroll(modifier);
     }
+
+    /** verticalScroll under the name OrderDetailsCard calls, with rememberScrollState. */
+    public static Modifier scrollable(Object modifier, ScrollPosition state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollPosition rememberState(Object composer) {
+        return new ScrollPosition();
+    }
 }

@@ -8,4 +8,13 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringUtil.isBlank(text);
     }
+
+    /** trim and trimEnd(chars) of the standard library. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

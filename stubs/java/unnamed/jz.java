@@ -11,4 +11,9 @@ public final class jz {
 
     public static void x(bi drawContext, long size) {
     }
+
+    /** The string template prefix + n + suffix (h). */
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

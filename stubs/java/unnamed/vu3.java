@@ -8,4 +8,9 @@ public final class vu3 {
     public static boolean v(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim (H). */
+    public static CharSequence H(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

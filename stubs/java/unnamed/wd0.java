@@ -8,4 +8,7 @@ public final class wd0 {
 
     private wd0() {
     }
+
+    /** s = LocalUriHandler (AndroidLocals provides it). */
+    public static final by0 s = new by0(AndroidLocals.uriHandler);
 }

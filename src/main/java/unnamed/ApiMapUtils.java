@@ -42,6 +42,18 @@ public final class ApiMapUtils {
         return "";
     }
 
+    /** The non-blank values of the keys (getString), joined with " · "; "" when all are blank. */
+    public static String joinValues(Map map, String... keys) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (String key : keys) {
+            String text = getString(map, key);
+            if (!text.isEmpty()) {
+                parts.add(text);
+            }
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
     /** A number, or a numeric string with a comma or a point; anything else gives 0.0. */
     public static double getDouble(String key, Map map) {
         Object value = map.get(key);

@@ -56,6 +56,7 @@ public final class AppViewModels {
         map.put(EstimateViewModel.class, () -> new EstimateViewModel(s.authRepository(), s.bradenexApi()));
         map.put(OrderScreenState.class, () -> new OrderScreenState(s.bradenexApi(), s.authRepository()));
         map.put(InvoiceState.class, () -> new InvoiceState(s.bradenexApi(), s.authRepository()));
+        map.put(StoreOrdersViewModel.class, () -> new StoreOrdersViewModel(s.authRepository()));
         map.put(PasswordResetState.class, () -> new PasswordResetState(s.authRepository()));
         map.put(EmailVerificationState.class, () -> new EmailVerificationState(s.authRepository()));
         map.put(ItemListState.class, () -> new ItemListState(s.authRepository()));

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Fixed button contents: PRIMARY_LABEL is a credit installment's pay button, "Öde" (ActionHandler
- * 7; OrderDetailLambda case 2). The group key is the code's own choice.
+ * 7; OrderDetailLambda case 2). DRAFT_BUTTON_CONTENT is the button under a draft dealer order,
+ * which cancels it: "İptal" (ActionHandler 0). The group keys are the code's own choice.
  */
 public final class ButtonLabels {
     public static final ob0 PRIMARY_LABEL = new ob0(-1426015310, false, new ActionHandler((byte) 7));
+    public static final ob0 DRAFT_BUTTON_CONTENT = new ob0(-1426015309, false, new ActionHandler((byte) 0));
 
     private ButtonLabels() {
     }

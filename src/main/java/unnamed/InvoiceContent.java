@@ -25,7 +25,7 @@ public final class InvoiceContent implements BinaryFunction {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        ComposerContext composerContext = (ComposerContext) composer;
+        wd1 composerContext = (wd1) composer;
         int dirty = (Integer) changed;
         if (composerContext.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Map object3 = invoice;
@@ -59,7 +59,7 @@ public final class InvoiceContent implements BinaryFunction {
                     if (!StringMatching.startsWith(pdfUrl, "https://", false) && !StringMatching.startsWith(pdfUrl, "http://", false)) {
                         // Relative paths are resolved against the base address
                         if (StringMatching.startsWith(pdfUrl, "/", false)) {
-                            pdfUrl = StringUtils.trimEnd('/') + pdfUrl;
+                            pdfUrl = StringUtils.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
                         } else {
                             // A value with no scheme and no leading slash is dropped instead of
                             // opened.
@@ -104,7 +104,7 @@ public final class InvoiceContent implements BinaryFunction {
             }
             // The state message is shown for issued and unissued invoices alike, whenever it is
             // non-null.
-            String message = (String) invoiceState.message.getValue();
+            String message = (String) invoiceState.statusMessage.getValue();
             if (message == null) {
                 composerContext.startReplaceGroup(-642106005);
                 composerContext.endGroup(false);
@@ -119,7 +119,7 @@ public final class InvoiceContent implements BinaryFunction {
                 if (hasPermission) {
                     composerContext.startReplaceGroup(-641950198);
                     // The button is disabled while a request is busy.
-                    boolean enabled = !(Boolean) invoiceState.busy.getValue();
+                    boolean enabled = !(Boolean) invoiceState.isProcessing.getValue();
                     EmptyModifier modifier = Modifiers.EMPTY;
                     boolean stateChanged = composerContext.changedInstance(invoiceState);
                     String number = orderNo;
@@ -134,7 +134,7 @@ public final class InvoiceContent implements BinaryFunction {
                         composerContext.updateRememberedValue(action);
                     }
                     Buttons.primaryButton((ValueProvider) action, modifier, enabled, null, null, null, null, null,
-                            ComposableLambdas.remember(-1464001066, new ScreenLambdas(invoiceState, (byte) 16), composerContext),
+                            ComposableLambdas.remember(-1464001066, new ScreenLambda2(invoiceState, (byte) 16), composerContext),
                             composerContext, 805306416, 504);
                     composerContext.endGroup(false);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The enrollment ("kayıt") screen's fixed composable contents (ScreenLambda2's sales screen), in the
  * order the screen uses them: the three view-mode chip labels (ScreenRenderer 20 to 22, "Liste"
@@ -7,7 +9,8 @@ package unnamed;
  * amounts, "Küsürat indirimi" and "Peşinat"), the detail's amount label (ScreenRenderer 27,
  * "Tahsilat tutarı") and the two button contents (ActionHandler 18 "Sözleşme kaydet", 19
  * "Tahsilat al"). The group keys are the code's own choice; the original ones are not in the
- * commit.
+ * commit. Also the marketplace order's texts: an address in one line, the outcome of issuing an
+ * e-Arşiv invoice, and the invoice's PDF link.
  */
 public final class InvoiceFormatter {
     public static final ob0 listChip = new ob0(-1426015220, false, new ScreenRenderer((byte) 20));
@@ -22,5 +25,25 @@ public final class InvoiceFormatter {
     public static final ob0 detailSaveContent = new ob0(-1426015229, false, new ActionHandler((byte) 19));
 
     private InvoiceFormatter() {
+    }
+
+    /** An address map in one line, "" for none: "Ayşe Kaya · Atatürk Cad. 5 · Kadıköy · İstanbul". */
+    public static String format(Map address) {
+        return address == null ? "" : ApiMapUtils.joinValues(address, "ad_soyad", "adres", "ilce", "il");
+    }
+
+    /** What issuing an invoice gave: the server's message (else its status) and the invoice number. */
+    public static String formatResult(String durum, String mesaj, String faturaNo) {
+        String text = mesaj != null && !mesaj.isBlank() ? mesaj : durum != null && !durum.isBlank() ? durum : "Fatura kesildi.";
+        return faturaNo != null && !faturaNo.isBlank() ? text + " · Fatura no: " + faturaNo : text;
+    }
+
+    /** A PDF link as the server gives it: absolute as it is, a path against the API's address, else null. */
+    public static String resolveUrl(String url) {
+        String link = url == null ? "" : url.trim();
+        if (link.startsWith("https://") || link.startsWith("http://")) {
+            return link;
+        }
+        return link.startsWith("/") ? NetworkModule.baseUrl().replaceAll("/+$", "") + link : null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click action of a web-shop order row's secondary button (kind 4, OrderDetailLambda case 5); what
- * it does comes with the web-shop orders screen.
+ * Click action of a web-shop order row's secondary button, "İptal" (kind 4, OrderDetailLambda case
+ * 5): cancels the order through the store orders' view model.
  */
 public final class OrderActionLambda implements loadFalse {
     public final OrderActions actions;
@@ -17,6 +17,7 @@ public final class OrderActionLambda implements loadFalse {
 
     @Override
     public Object invoke() {
+        ((StoreOrdersViewModel) actions).setStatus((com.bradenex.app.data.api.MagazaSiparisDto) order, "iptal");
         return za4.a;
     }
 }

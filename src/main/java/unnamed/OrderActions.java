@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The actions a web-shop order row (OrderDetailLambda case 5) and the marketplace order detail
- * (OrderDetailsCard) are given. What they do comes with those screens (PayAndroidBankAction kind 3,
- * OrderActionLambda kind 4), which are not in the build yet.
+ * The actions a web-shop order row is given (OrderDetailLambda case 5): the store orders' view
+ * model, which PayAndroidBankAction kind 3 (next status) and OrderActionLambda kind 4 ("İptal")
+ * call. (The marketplace order's card names its link opener this way too; it is the UriHandler,
+ * LinkOpener.)
  */
 public interface OrderActions {
 }

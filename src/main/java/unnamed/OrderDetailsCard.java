@@ -5,15 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class OrderDetailsCard implements ComposableFunction3 {
     public final InvoiceState state;
     public final Map orderDetails;
     public final Map orderSummary;
-    public final OrderActions actions;
+    public final LinkOpener actions;
     public final String reference;
     public final int mode;
 
-    public OrderDetailsCard(InvoiceState invoiceState, Map orderDetails, Map orderSummary, OrderActions actions, String reference, int mode) {
+    public OrderDetailsCard(InvoiceState invoiceState, Map orderDetails, Map orderSummary, LinkOpener actions, String reference, int mode) {
         this.state = invoiceState;
         this.orderDetails = orderDetails;
         this.orderSummary = orderSummary;
@@ -25,7 +27,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        wd1 composer = (wd1) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         // When bits 1-2 carry no change info for cardScope, it is computed: 4 means changed, 2
         // means unchanged.
@@ -36,7 +38,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
         // skipToGroupEnd keeps the prior output.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             InvoiceState invoiceState = this.state;
-            String errorText = (String) invoiceState.error.getValue();
+            String errorText = (String) invoiceState.errorMessage.getValue();
             if (errorText != null) {
                 // Both branches open a group with distinct keys, so the group structure stays the
                 // same whether or not the error shows.
@@ -49,7 +51,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
             }
             // The spinner shows only while loading with no details yet; once details exist, they
             // stay visible during a reload.
-            if (((Boolean) invoiceState.loading.getValue()).booleanValue() && this.orderDetails == null) {
+            if (((Boolean) invoiceState.isProcessing.getValue()).booleanValue() && this.orderDetails == null) {
                 composer.startReplaceGroup(-730674579);
                 LoadingIndicator.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             } else {
@@ -71,7 +73,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.Companion.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // The layout node is created on first composition and reused after; the setters then
             // apply policy, locals, key hash and modifier.

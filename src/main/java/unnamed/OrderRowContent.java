@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.bradenex.app.data.api.MagazaSiparisDto;
 import com.bradenex.app.data.api.StokKartDto;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Row content for a lazy list, chosen by kind: 0 is map rows with trailing content, 1 is order
  * rows with a next-status action, 2 is clickable map rows, and any other value is clickable
  * stock-card rows. The items and callback must match the kind, because each branch casts them.
  */
-public final class OrderRowContent implements QuadFunction {
+public final class OrderRowContent implements Function4 {
     public final byte kind;
     public final List items;
-    public final BaseViewModel callback;
+    public final ViewModel callback;
 
-    public OrderRowContent(List list, BaseViewModel viewModel, byte kind) {
+    public OrderRowContent(List list, ViewModel viewModel, byte kind) {
         this.kind = kind;
         this.items = list;
         this.callback = viewModel;
@@ -25,11 +30,11 @@ public final class OrderRowContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        EmptyMarker emptyMarker = SharedDefaults.DEFAULT_SPEC;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+        ModifierRoot companion = ModifierRoot.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         List list = this.items;
-        BaseViewModel viewModel = this.callback;
+        ViewModel viewModel = this.callback;
         switch (b) {
             case 0:
                 int index = ((Number) indexArg).intValue();
@@ -79,7 +84,7 @@ public final class OrderRowContent implements QuadFunction {
                     composer2.startReplaceGroup(1158393651);
                     List statuses = OrderStatusFlow.STATUSES;
                     // The status that follows the order's current one, or null at the end of the list
-                    String nextStatus = (String) ListUtils.getOrNull(statuses, statuses.indexOf(magazaSiparisDto.getDurum()) + 1);
+                    String nextStatus = (String) CollectionsKt.getOrNull(statuses, statuses.indexOf(magazaSiparisDto.getDurum()) + 1);
                     ListItems.listItem(ComposableLambdas.composableLambda(123731108, new OrderTextContent(magazaSiparisDto, (byte) 5), composer2), null,
                             ComposableLambdas.composableLambda(-848294041, new OrderStatusActions(magazaSiparisDto, nextStatus, (StoreOrdersViewModel) viewModel, (byte) 5), composer2),
                             null, null, composer2, 3078, 502);
@@ -113,7 +118,7 @@ public final class OrderRowContent implements QuadFunction {
                         onClick = new ItemClickAction(listViewModel, map2, (byte) 5);
                         composer3.updateRememberedValue(onClick);
                     }
-                    UiModifier modifier = NumberParser.clickable(companion, false, null, (ValueProvider) onClick, 15);
+                    UiModifier modifier = ClickModifiers.clickable(companion, false, null, (ValueProvider) onClick, 15);
                     ListItems.listItem(ComposableLambdas.composableLambda(-1956382942, new RowRenderer(map2, (byte) 29), composer3), modifier,
                             ComposableLambdas.composableLambda(1366559205, new RowDetailsContent(map2, (byte) 0), composer3),
                             null, null, composer3, 3078, 500);
@@ -127,8 +132,8 @@ public final class OrderRowContent implements QuadFunction {
                 int index4 = ((Number) indexArg).intValue();
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
-                // Throws ClassCastException unless callback is a StockCardsViewModel.
-                StockCardsViewModel stockViewModel = (StockCardsViewModel) viewModel;
+                // Throws ClassCastException unless callback is a StockCardState.
+                StockCardState stockViewModel = (StockCardState) viewModel;
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed((PlanHolder) scope) ? 4 : 2;
                 }
@@ -146,7 +151,7 @@ public final class OrderRowContent implements QuadFunction {
                         onClick2 = new ItemClickAction(stockViewModel, stokKartDto, (byte) 6);
                         composer4.updateRememberedValue(onClick2);
                     }
-                    UiModifier modifier2 = NumberParser.clickable(companion, false, null, (ValueProvider) onClick2, 15);
+                    UiModifier modifier2 = ClickModifiers.clickable(companion, false, null, (ValueProvider) onClick2, 15);
                     ListItems.listItem(ComposableLambdas.composableLambda(1524373296, new StockCardText(stokKartDto, (byte) 2), composer4), modifier2,
                             ComposableLambdas.composableLambda(1925134029, new StockCardText(stokKartDto, (byte) 3), composer4),
                             null, null, composer4, 3078, 500);

@@ -41,4 +41,79 @@ class OrderScreenState(
     fun reload(tab: String) {
         viewModelScope.launch { B2bOrderLoadCoroutine(this@OrderScreenState, tab).load() }
     }
+
+    // The dealer order form (MarketplaceActions.submitB2b): the stock item's id as typed, the
+    // quantity and the net unit price.
+    @JvmField val stokId = mutableStateOf("")
+    @JvmField val miktarText = mutableStateOf("")
+    @JvmField val birimFiyatText = mutableStateOf("")
+    // The e-Arşiv invoice form (submitEarsiv): the source type and id.
+    @JvmField val sourceType = mutableStateOf("")
+    @JvmField val sourceId = mutableStateOf("")
+    // While a marketplace pull runs (syncPazaryeri), and the message it brought.
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val message = mutableStateOf<String?>(null)
+
+    /** After an action of tab succeeded: a new dealer order empties its form; the tab is loaded again. */
+    fun onSuccess(tab: String) {
+        if (tab == "b2b") {
+            stokId.value = ""
+            miktarText.value = ""
+            birimFiyatText.value = ""
+        }
+        reload(tab)
+    }
+
+    fun onError(message: String?) = setError(message)
+
+    /** "Sipariş oluştur": sends the dealer order form. */
+    fun createB2b() {
+        viewModelScope.launch { submitB2b() }
+    }
+
+    /** A draft dealer order approved (approve) or cancelled, then the list loaded again. */
+    fun draftAction(id: Int, approve: Boolean) {
+        viewModelScope.launch {
+            try {
+                authRepository.unwrapEnvelope(if (approve) api.b2bOnay(id) else api.b2bIptal(id))
+                reload("b2b")
+            } catch (e: Exception) {
+                onError(e.message)
+            }
+        }
+    }
+
+    /** Pulls new marketplace orders of the chosen channel (syncPazaryeri); the list loads again. */
+    fun pull() {
+        viewModelScope.launch { syncPazaryeri() }
+    }
+
+    /** Sets the chosen status ([statusFilter]) on a marketplace order of [kanal] (marketplaceStatusUpdate). */
+    fun changeStatus(id: Int, kanal: String) {
+        viewModelScope.launch { marketplaceStatusUpdate(this@OrderScreenState, id, kanal) }
+    }
+
+    /** "Fatura kes": an e-Arşiv invoice of the typed source (submitEarsiv); the form empties after it. */
+    fun issueEarsiv() {
+        viewModelScope.launch {
+            onError(null)
+            submitEarsiv()
+            if (errorMessage.value == null) {
+                sourceType.value = ""
+                sourceId.value = ""
+            }
+        }
+    }
+
+    /** Sends an e-Arşiv invoice (earsivGonder); the list loads again. */
+    fun sendInvoice(id: Int) {
+        viewModelScope.launch {
+            try {
+                authRepository.unwrapEnvelope(api.earsivGonder(id))
+                onSuccess("earsiv")
+            } catch (e: Exception) {
+                onError(e.message)
+            }
+        }
+    }
 }

@@ -56,13 +56,13 @@ public abstract class OrderScreenUtils {
                 i3 = i4 & -7169;
                 invoiceState2 = invoiceState;
             } else {
-                sf4 owner = n82.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // If there is no owner, the method returns before the restart scope is registered.
                 if (owner == null) {
                     z2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                invoiceState2 = (InvoiceState) nl5.b(k83.a(InvoiceState.class), owner, oz5.a(pl5.d(owner), composer), pl5.c(owner), composer);
+                invoiceState2 = (InvoiceState) ModelLoader.load(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoiceState.class), owner, ModelFactories.create(StoreOwners.factoryOwner(owner), composer), StoreOwners.defaultExtras(owner), composer);
                 i3 = i4 & -7169;
             }
             composer.q();
@@ -93,8 +93,8 @@ public abstract class OrderScreenUtils {
                 nestedMap = getNestedMap("siparis", map2);
             }
             // For example, siparis_no "1042" gives the title "Sipariş #1042".
-            Scaffold.Screen(nestedMap != null ? "Sipariş #".concat(ApiMapUtils.getString(nestedMap, "siparis_no")) : "Sipariş", valueProvider, hu5.b(-1095731182, new bw2(invoiceState2, map2, nestedMap, deVar, str, i), composer), composer, (i3 >> 3 & 112) | 384);
-            Map map3 = (Map) invoiceState2.dialogData.getValue();
+            Scaffold.Screen(nestedMap != null ? "Sipariş #".concat(ApiMapUtils.getString(nestedMap, "siparis_no")) : "Sipariş", valueProvider, hu5.b(-1095731182, new OrderDetailsCard(invoiceState2, map2, nestedMap, deVar, str, i), composer), composer, (i3 >> 3 & 112) | 384);
+            Map map3 = (Map) invoiceState2.preview.getValue();
             // Each branch uses its own key, 2145379485 or 2145379486, and ends with p(false). Keep
             // those pairs matched if either branch changes.
             if (map3 == null) {
@@ -191,29 +191,29 @@ public abstract class OrderScreenUtils {
      * Builds a user-facing message from the error body first. If that fails, it falls back to
      * fixed text chosen by the HTTP status.
      */
-    public static String extractErrorMessage(xk1 exception) {
+    public static String extractErrorMessage(retrofit2.HttpException exception) {
         String str = "";
         String str4 = null;
         try {
             String body = null;
-            za3 response = exception.M;
+            retrofit2.Response response = exception.response();
             if (response != null) {
-                p73 errorBody = response.c;
+                okhttp3.ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
-                    sw source = (sw) errorBody.P;
+                    okio.BufferedSource source = errorBody.source();
                     // On any failure the source is passed to qt5.a together with the throwable,
                     // and the throwable is rethrown. The outer catch then leaves str as "".
                     try {
-                        oc2 mediaType = errorBody.e();
+                        okhttp3.MediaType mediaType = errorBody.contentType();
                         Charset charset;
-                        // If the body has no media type, or that type names no charset, k60.a is
+                        // If the body has no media type, or that type names no charset, UTF-8 is
                         // used.
-                        if (mediaType == null || (charset = mediaType.a(k60.a)) == null) {
-                            charset = k60.a;
+                        if (mediaType == null || (charset = mediaType.charset(java.nio.charset.StandardCharsets.UTF_8)) == null) {
+                            charset = java.nio.charset.StandardCharsets.UTF_8;
                         }
-                        body = source.B(source.M, dd4.o(source, charset));
+                        body = source.readString(okhttp3.internal.Util.readBomAsCharset(source, charset));
                     } catch (Throwable th) {
-                        qt5.a(source, th);
+                        kotlin.io.CloseableKt.closeFinally(source, th);
                         throw th;
                     }
                 }
@@ -227,9 +227,9 @@ public abstract class OrderScreenUtils {
         if (!vu3.v(str) && cv3.m(vu3.H(str).toString(), "{", false)) {
             try {
                 Type type = new SessionRepository$Companion$messageFromHttp$type$1().getType();
-                hg1 gson = AuthRepository.gson;
+                com.google.gson.Gson gson = AuthRepository.gson;
                 gson.getClass();
-                ApiEnvelope apiEnvelope = (ApiEnvelope) gson.a(str, TypeToken.get(type));
+                ApiEnvelope apiEnvelope = (ApiEnvelope) gson.fromJson(str, TypeToken.get(type));
                 ApiError error;
                 String str2;
                 if (apiEnvelope != null && (error = apiEnvelope.getError()) != null) {
@@ -244,9 +244,9 @@ public abstract class OrderScreenUtils {
             } catch (Exception unused2) {
             }
             try {
-                hg1 gson = AuthRepository.gson;
+                com.google.gson.Gson gson = AuthRepository.gson;
                 gson.getClass();
-                ApiError apiError = (ApiError) gson.a(str, TypeToken.get(ApiError.class));
+                ApiError apiError = gson.fromJson(str, TypeToken.get(ApiError.class));
                 if (apiError != null) {
                     str4 = apiError.getMesaj();
                 }
@@ -260,7 +260,7 @@ public abstract class OrderScreenUtils {
         }
         // Every 5xx, for example 503, gets the server-error text. 600 and above, and any other
         // status, get the generic text.
-        int i2 = exception.L;
+        int i2 = exception.code();
         String message;
         if (i2 == 401) {
             message = "E-posta veya şifre hatalı.";

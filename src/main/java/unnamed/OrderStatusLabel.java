@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * kind 0 is rows keyed by durum, with a button for drafts. Any other kind reads gib_durum and
  * durum, with custom trailing content.
  */
-public final class OrderStatusLabel implements QuadFunction {
+public final class OrderStatusLabel implements Function4 {
     public final OrderScreenState state;
     public final List items;
     public final byte kind;
@@ -102,7 +104,7 @@ public final class OrderStatusLabel implements QuadFunction {
                     Map map2 = (Map) list.get(index2);
                     composer2.startReplaceGroup(-1126079237);
                     // Reads the status from the keys gib_durum and durum.
-                    String status2 = ApiMapUtils.getFirstString(map2, "gib_durum", "durum");
+                    String status2 = ApiMapUtils.getString(map2, "gib_durum", "durum");
                     String label2;
                     switch (status2) {
                         case "gonderildi":

@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order list screens' content (PaymentScreens), by kind: 0 B2B orders, 1 e-Arşiv. Those screens
- * are not joined yet (their routes compose nothing), so the content composes nothing yet.
+ * The order list screens' content (PaymentScreens), by kind: 0 B2B orders, 1 e-Arşiv.
+ * 0: the B2B screen is not joined here (its route composes nothing), so it composes nothing.
+ * 1: the error line, "Fatura kes" (ActionHandler 2) for the source typed (its type, e.g.
+ * "pazaryeri" or "magaza", and its id: submitEarsiv), then the invoices as OrderStatusLabel kind
+ * 1 rows (number, GİB status, "Gönder" while unsent).
  */
 public final class OrdersContent implements Function2 {
     public final OrderScreenState viewModel;
@@ -17,6 +22,23 @@ public final class OrdersContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            invoices((wd1) composer, viewModel);
+        }
         return za4.a;
+    }
+
+    private static void invoices(wd1 c, OrderScreenState vm) {
+        List items = vm.items.getValue();
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            cx1.error(c, vm.errorMessage.getValue());
+            cx1.field(c, vm.sourceType, new TextLambda("Kaynak tipi", (byte) 3), false);
+            cx1.field(c, vm.sourceId, new TextLambda("Kaynak no", (byte) 3), false);
+            cx1.button(c, vm::issueEarsiv, true, new ActionHandler((byte) 2));
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
+                ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 1));
+                return za4.a;
+            }, c, 0, 1);
+        });
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.bradenex.app.data.api.MagazaSiparisDto;
+
 import java.util.Map;
 
 /**
  * Click actions of the order rows, by kind: 0 pays a credit installment (first the bank view model,
- * second the credit, third the installment; OrderDetailLambda case 2). Kind 3, a web-shop order's
- * status button (OrderDetailLambda case 5), comes with the web-shop orders screen.
+ * second the credit, third the installment; OrderDetailLambda case 2); 3 moves a web-shop order
+ * (second) to the status of its button (third), through the store orders' view model (first;
+ * OrderDetailLambda case 5).
  */
 public final class PayAndroidBankAction implements loadFalse {
     public final Object first;
@@ -24,6 +27,8 @@ public final class PayAndroidBankAction implements loadFalse {
     public Object invoke() {
         if (kind == 0) {
             ((BankViewModel) first).payInstallment((Map) second, (Map) third);
+        } else if (kind == 3) {
+            ((StoreOrdersViewModel) first).setStatus((MagazaSiparisDto) second, (String) third);
         }
         return za4.a;
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The module screens' frame (PaymentScreens): a top bar with the back button (the "Geri" icon,
  * TextContentLambda 5) and the title, then the screen's content (a composable taking the composer
- * and the flags).
+ * and the flags). Screen is the same frame as OrderScreenUtils calls it, whose content also takes
+ * the bar's padding first (CardScope).
  */
 public final class Scaffold {
     private Scaffold() {
@@ -19,5 +20,10 @@ public final class Scaffold {
             });
             Lambdas.invoke(content, c, 0);
         });
+    }
+
+    public static void Screen(String title, Object onBack, Object content, Object composer, int changed) {
+        render(title, (Callback0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (kotlin.jvm.functions.Function2) (c, flags) ->
+                Lambdas.invoke(content, CardScope.INSTANCE, c, flags), composer, changed);
     }
 }

@@ -45,6 +45,23 @@ public final class bx1 implements Function4 {
             case 3:
                 PaymentScreens.showCekSenetScreen(back(), null, c, 0);
                 break;
+            case 7:
+                PaymentScreens.showMarketplaceOrders(back(), (Callback2) (kanal, id) -> {
+                    NavigationHost.navigateTo(navController, "pazaryeri_siparis/" + kanal + "/" + id);
+                    return za4.a;
+                }, null, c, 0);
+                break;
+            case 8:
+                ContextBase order = (ContextBase) entry;
+                OrderScreenUtils.OrderDetailScreen(order.argument("kanal"), Integer.parseInt(order.argument("id")), (cc1) () -> back().invoke(),
+                        null, c, 0);
+                break;
+            case 9:
+                store(c);
+                break;
+            case 12:
+                PaymentScreens.showEArchiveScreen(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
@@ -78,6 +95,19 @@ public final class bx1 implements Function4 {
             }
             c.endGroup(false);
             cx1.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
+        });
+    }
+
+    /** The web shop's orders: the error line, then each order as an OrderRowContent kind 1 row. */
+    private void store(wd1 c) {
+        StoreOrdersViewModel vm = cx1.viewModel(c, StoreOrdersViewModel.class);
+        java.util.List orders = vm.orders.getValue();
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            cx1.error(c, vm.errorMessage.getValue());
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
+                ((LazyListScope) scope).items(orders.size(), null, null, new OrderRowContent(orders, vm, (byte) 1));
+                return za4.a;
+            }, c, 0, 1);
         });
     }
 
