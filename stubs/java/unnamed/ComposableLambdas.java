@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     public static ob0 rememberLambda(int key, Object block, Object composer) {
-        return new ob0(key, true, block);
+        return hu5.b(key, block, composer);
     }
 
     /** rememberLambda under other names of the code. */

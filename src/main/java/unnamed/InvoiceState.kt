@@ -34,13 +34,23 @@ class InvoiceState(
         errorMessage.value = message
     }
 
+    // The order shown ("kanal/id"): another order starts without the last one's detail and messages.
+    private var shown: String? = null
+
     /** The order's detail (pazaryeriSiparisDetay), when the screen opens. */
     fun load(kanal: String, id: Int) {
+        if (shown != "$kanal/$id") {
+            shown = "$kanal/$id"
+            orderDetail.value = null
+            statusMessage.value = null
+            pdfUrl.value = null
+            preview.value = null
+        }
         viewModelScope.launch {
             setLoading(true)
             try {
                 setError(null)
-                orderDetail.value = repository.unwrapEnvelope(api.pazaryeriSiparisDetay(kanal, id))
+                orderDetail.value = repository.userFacingErrorSwitch { api.pazaryeriSiparisDetay(kanal, id) }
             } catch (e: Exception) {
                 setError(e.message)
             } finally {

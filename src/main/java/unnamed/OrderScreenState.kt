@@ -109,7 +109,7 @@ class OrderScreenState(
     fun sendInvoice(id: Int) {
         viewModelScope.launch {
             try {
-                authRepository.unwrapEnvelope(api.earsivGonder(id))
+                authRepository.userFacingErrorSwitch { api.earsivGonder(id) }
                 onSuccess("earsiv")
             } catch (e: Exception) {
                 onError(e.message)

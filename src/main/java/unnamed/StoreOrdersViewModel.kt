@@ -23,7 +23,7 @@ class StoreOrdersViewModel(@JvmField val repository: AuthRepository) : ViewModel
     fun load() {
         viewModelScope.launch {
             try {
-                orders.value = repository.unwrapEnvelope(repository.api.magazaSiparisler()).items
+                orders.value = repository.userFacingErrorSwitch { repository.api.magazaSiparisler() }.items
             } catch (e: Exception) {
                 errorMessage.value = e.message
             }
@@ -35,7 +35,7 @@ class StoreOrdersViewModel(@JvmField val repository: AuthRepository) : ViewModel
         viewModelScope.launch {
             try {
                 errorMessage.value = null
-                repository.unwrapEnvelope(repository.api.magazaDurum(order.id, mapOf("durum" to status)))
+                repository.userFacingErrorSwitch { repository.api.magazaDurum(order.id, mapOf("durum" to status)) }
                 load()
             } catch (e: Exception) {
                 errorMessage.value = e.message

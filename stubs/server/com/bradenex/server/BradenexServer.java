@@ -66,6 +66,13 @@ public final class BradenexServer {
         Mail(String to, String konu, String link) { this.to = to; this.konu = konu; this.link = link; }
     }
 
+    /** An answer sent as it is (e.g. a PDF), not in the envelope. */
+    static final class Raw {
+        final String type;
+        final byte[] body;
+        Raw(String type, byte[] body) { this.type = type; this.body = body; }
+    }
+
     /** A refused request: the status and the message of its error envelope (null: none). */
     static final class Refusal extends RuntimeException {
         final int status;
@@ -82,7 +89,7 @@ public final class BradenexServer {
     private final List<Mail> outbox = new ArrayList<>();
     private final HttpServer http;
     /** The module endpoints, asked in turn after the sign-in ones. */
-    private final List<Area> areas = Arrays.asList(new CommonArea(), new RecordArea(), new BankArea());
+    private final List<Area> areas = Arrays.asList(new CommonArea(), new RecordArea(), new BankArea(), new MarketArea());
 
     private BradenexServer(int port) throws IOException {
         db = gson.fromJson(new InputStreamReader(BradenexServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8), Seed.class);
@@ -134,6 +141,14 @@ public final class BradenexServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             Object data = route(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(),
                     parsed.getAsJsonObject(), token, ex.getRequestURI().getQuery());
+            if (data instanceof Raw) {
+                ex.getResponseHeaders().set("Content-Type", ((Raw) data).type);
+                ex.sendResponseHeaders(200, ((Raw) data).body.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(((Raw) data).body);
+                }
+                return;
+            }
             answer.put("ok", true);
             answer.put("data", data);
         } catch (Refusal r) {
@@ -216,6 +231,11 @@ public final class BradenexServer {
             if (r.get("id").getAsInt() == id) return r;
         }
         throw new Refusal(404, "Kayıt bulunamadı.");
+    }
+
+    /** All rows of a table, of every company. */
+    List<JsonObject> table(String table) {
+        return db.tablolar.computeIfAbsent(table, k -> new ArrayList<>());
     }
 
     /** Adds the row to the company's table under the next id of that table. */
