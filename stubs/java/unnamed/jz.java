@@ -16,4 +16,9 @@ public final class jz {
     public static String k(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The string template prefix + n + suffix (h). */
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -82,4 +82,38 @@ class OrderScreenState(
             }
         }
     }
+
+    /** Pulls new marketplace orders of the chosen channel (syncPazaryeri); the list loads again. */
+    fun pull() {
+        viewModelScope.launch { syncPazaryeri() }
+    }
+
+    /** Sets the chosen status ([statusFilter]) on a marketplace order of [kanal] (marketplaceStatusUpdate). */
+    fun changeStatus(id: Int, kanal: String) {
+        viewModelScope.launch { marketplaceStatusUpdate(this@OrderScreenState, id, kanal) }
+    }
+
+    /** "Fatura kes": an e-Arşiv invoice of the typed source (submitEarsiv); the form empties after it. */
+    fun issueEarsiv() {
+        viewModelScope.launch {
+            onError(null)
+            submitEarsiv()
+            if (errorMessage.value == null) {
+                sourceType.value = ""
+                sourceId.value = ""
+            }
+        }
+    }
+
+    /** Sends an e-Arşiv invoice (earsivGonder); the list loads again. */
+    fun sendInvoice(id: Int) {
+        viewModelScope.launch {
+            try {
+                authRepository.userFacingErrorSwitch { api.earsivGonder(id) }
+                onSuccess("earsiv")
+            } catch (e: Exception) {
+                onError(e.message)
+            }
+        }
+    }
 }

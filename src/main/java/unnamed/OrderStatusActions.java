@@ -3,9 +3,9 @@ package unnamed;
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 /**
- * The supporting content of a web shop order row (OrderRowContent kind 1): the order, the status
- * after its current one (null at the end) and the view model, taking (composer, flags). The store
- * orders screen is later work, so it composes nothing yet.
+ * The supporting content of a web shop order row (OrderRowContent kind 1), taking (composer,
+ * flags): the order's lines and actions (OrderDetailLambda case 5) with the status after its
+ * current one (null at the end) as the next-status button, and the view model as their actions.
  */
 public final class OrderStatusActions implements BinaryFunction {
     public final MagazaSiparisDto order;
@@ -22,6 +22,6 @@ public final class OrderStatusActions implements BinaryFunction {
 
     @Override
     public Object apply2(Object composer, Object flags) {
-        return za4.a;
+        return new OrderDetailLambda(order, nextStatus, viewModel, (byte) 5).apply2(composer, flags);
     }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * 0: the error line, the new order form (the account among the loaded options, the stock item's
  * id under the code's hidden label ScreenRenderer 0, "Miktar", "Birim fiyat (net)" and "Sipariş
  * oluştur", ActionHandler 9), then the dealer orders as OrderStatusLabel kind 0 rows.
- * 1: the e-Arşiv screen is not joined yet (its route composes nothing), so it composes nothing yet.
+ * 1: the error line, "Fatura kes" (ActionHandler 2) for the source typed (its type, e.g.
+ * "pazaryeri" or "magaza", and its id: submitEarsiv), then the invoices as OrderStatusLabel kind
+ * 1 rows (number, GİB status, "Gönder" while unsent).
  */
 public final class OrdersContent implements Function2 {
     public final OrderScreenState viewModel;
@@ -24,6 +26,8 @@ public final class OrdersContent implements Function2 {
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             dealerOrders((wd1) composer, viewModel);
+        } else if (kind == 1) {
+            invoices((wd1) composer, viewModel);
         }
         return za4.a;
     }
@@ -42,6 +46,20 @@ public final class OrdersContent implements Function2 {
             cx1.button(c, vm::createB2b, true, new ActionHandler((byte) 9));
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ec1) scope -> {
                 ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 0));
+                return za4.a;
+            }, c, 0, 1);
+        });
+    }
+
+    private static void invoices(wd1 c, OrderScreenState vm) {
+        List items = vm.items.getValue();
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            cx1.error(c, vm.errorMessage.getValue());
+            cx1.field(c, vm.sourceType, new TextLambda("Kaynak tipi", (byte) 3), false);
+            cx1.field(c, vm.sourceId, new TextLambda("Kaynak no", (byte) 3), false);
+            cx1.button(c, vm::issueEarsiv, true, new ActionHandler((byte) 2));
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
+                ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 1));
                 return za4.a;
             }, c, 0, 1);
         });

@@ -2,40 +2,44 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The trailing content of a row, taking (composer, flags): kind 2, a map row of OrderRowContent
- * kind 0 with its list's view model; kind 6, an e-Arşiv invoice row of OrderStatusLabel with the
- * order screen's state. Their actions belong to those lists' screens, so they compose nothing yet.
+ * The trailing content of a map row, taking (composer, flags), by kind: 2 a row of OrderRowContent
+ * kind 0 (the row and its list's view model; its actions belong to that list's screen, later
+ * work, so it composes nothing yet); 6 an e-Arşiv invoice of OrderStatusLabel kind 1: "Gönder"
+ * (ActionHandler 3), which sends it (earsivGonder), while its GİB status is not "gonderildi".
  */
-public final class TrailingContent implements BinaryFunction, Function2 {
+public final class TrailingContent implements BinaryFunction {
     public final Map row;
-    public final ActionListViewModel viewModel;
-    public final OrderScreenState state;
+    public final Object viewModel;
     public final byte kind;
 
     public TrailingContent(Map row, ActionListViewModel viewModel, byte kind) {
         this.row = row;
         this.viewModel = viewModel;
-        this.state = null;
         this.kind = kind;
     }
 
-    public TrailingContent(OrderScreenState state, Map order, byte kind) {
-        this.row = order;
-        this.viewModel = null;
-        this.state = state;
+    public TrailingContent(OrderScreenState state, Map row, byte kind) {
+        this.row = row;
+        this.viewModel = state;
         this.kind = kind;
     }
 
     @Override
     public Object apply2(Object composer, Object flags) {
-        return za4.a;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            wd1 c = (wd1) composer;
+            c.startReplaceGroup(-1452);
+            if (!"gonderildi".equals(ApiMapUtils.getString(row, "gib_durum"))) {
+                OrderScreenState state = (OrderScreenState) viewModel;
+                int id = ApiMapUtils.getInt("id", row);
+                Buttons.textButton((cc1) () -> {
+                    state.sendInvoice(id);
+                    return za4.a;
+                }, null, true, null, null, null, new ActionHandler((byte) 3), c, 0, 0);
+            }
+            c.endGroup(false);
+        }
         return za4.a;
     }
 }

@@ -80,6 +80,23 @@ public final class bx1 implements Function4 {
             case 6:
                 PaymentScreens.showB2bOrders(back(), null, c, 0);
                 break;
+            case 7:
+                PaymentScreens.showMarketplaceOrders(back(), (Callback2) (kanal, id) -> {
+                    NavigationHost.navigateTo(navController, "pazaryeri_siparis/" + kanal + "/" + id);
+                    return za4.a;
+                }, null, c, 0);
+                break;
+            case 8:
+                ContextBase order = (ContextBase) entry;
+                OrderScreenUtils.OrderDetailScreen(order.argument("kanal"), Integer.parseInt(order.argument("id")), (cc1) () -> back().invoke(),
+                        null, c, 0);
+                break;
+            case 9:
+                store(c);
+                break;
+            case 12:
+                PaymentScreens.showEArchiveScreen(back(), null, c, 0);
+                break;
             case 10:
                 forgot(c);
                 break;
@@ -671,5 +688,18 @@ public final class bx1 implements Function4 {
         line.put("birim_fiyat", Math.round(price * 100) / 100.0);
         line.put("kdv_orani", part.isEmpty() ? 20 : ApiMapUtils.getInt("kdv_orani", part));
         vm.saveItem(id, line);
+    }
+
+    /** The web shop's orders: the error line, then each order as an OrderRowContent kind 1 row. */
+    private void store(wd1 c) {
+        StoreOrdersViewModel vm = cx1.viewModel(c, StoreOrdersViewModel.class);
+        java.util.List orders = vm.orders.getValue();
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
+            cx1.error(c, vm.errorMessage.getValue());
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
+                ((LazyListScope) scope).items(orders.size(), null, null, new OrderRowContent(orders, vm, (byte) 1));
+                return za4.a;
+            }, c, 0, 1);
+        });
     }
 }
