@@ -147,12 +147,12 @@ public final class BradenexServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             Object data = route(ex.getRequestMethod() + " " + ex.getRequestURI().getPath(),
                     parsed.getAsJsonObject(), token, ex.getRequestURI().getQuery());
-            if (data instanceof byte[]) {
-                // A file (the update APK), as it is.
-                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-                ex.sendResponseHeaders(200, ((byte[]) data).length);
+            if (data instanceof Raw) {
+                // A file (the update APK, an invoice PDF), as it is.
+                ex.getResponseHeaders().set("Content-Type", ((Raw) data).type);
+                ex.sendResponseHeaders(200, ((Raw) data).body.length);
                 try (OutputStream os = ex.getResponseBody()) {
-                    os.write((byte[]) data);
+                    os.write(((Raw) data).body);
                 }
                 return;
             }

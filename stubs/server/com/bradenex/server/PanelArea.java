@@ -29,7 +29,7 @@ final class PanelArea extends Area {
         if (c.call.startsWith("GET /indir/bradenex-") && c.call.endsWith(".apk")) {
             int code = Integer.parseInt(c.call.replaceAll("\\D", ""));
             if (code != offered()) throw new BradenexServer.Refusal(404, null);
-            return apk(code);
+            return new BradenexServer.Raw("application/vnd.android.package-archive", apk(code));
         }
         if (c.is("POST /api/v1/auth/web-session")) {
             String next = c.required("next", "Açılacak sayfa gerekli.");

@@ -86,7 +86,7 @@ public class MarketTest extends AppTest {
 
     @Test
     public void storeOrdersMoveOnOrAreCancelled() {
-        Screen screen = signIn("mehmet@demo.example", "Kasa5678").click("Web mağaza");
+        Screen screen = signIn("mehmet@demo.example", "Kasa5678").click("Web mağaza@2");
         String text = screen.text();
         assertTrue(text, text.contains("W-1001 · 349,90 ₺\nSelin Aksoy\nYeni · Kapıda ödeme · Ödeme bekliyor\n"
                 + "0532 222 33 44 · Üsküdar / İstanbul\nhazirlaniyor\nİptal\n"));
