@@ -35,4 +35,10 @@ public final class Buttons {
                             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button under the shorter signature the camera screen calls (no elevation or border). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                              Object content, Object composer, int changed, int defaults) {
+        Ui.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

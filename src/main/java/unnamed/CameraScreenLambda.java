@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two composable bodies, picked by tag: 0 draws the preview column, 1 forwards to
  * CameraScreens.cameraScreen. The field slots are shared, so a field's type depends on the tag.
@@ -85,24 +87,24 @@ public final class CameraScreenLambda implements BinaryFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-822684810);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap locals = composer.currentLocals();
+                            LocalValues locals = composer.currentLocals();
                             ModifierChain materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
                             // An existing layout node is reused on recomposition, and a new one is
                             // created only while inserting. The setters below then apply to
                             // either.
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                                composer.createNode(NodeConstructors.UI_NODE);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+                            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                            NodeUpdater.updateCompositeKey(composer);
+                            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                            NodeUpdater.syncCompositeKey(composer);
                             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                             ModifierChain previewModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 280.0F);
                             boolean handlerChanged = composer.changedInstance(scanHandler);
@@ -111,7 +113,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                             // composer records all four inputs.
                             boolean invalid = handlerChanged | composer.changedFlag(flag) | composer.changed(pinnedState) | composer.changedInstance(lifecycleOwner);
                             Object remembered = composer.rememberedValue();
-                            EmptyMarker empty = Compositions.EMPTY;
+                            EmptyMarker empty = ed0.a;
                             // EMPTY means nothing was remembered yet, so the first composition
                             // always builds the factory.
                             if (invalid || remembered == empty) {
@@ -125,7 +127,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                                 composer.startReplaceGroup(-1427543315);
                                 TextComposables.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
                                         + (String) lastValue.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle, composer, 0, 0, 131070);
+                                        ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
                                 // An empty group keeps the group sequence the same shape whether
@@ -172,7 +174,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                     ItemCallback callback = (ItemCallback) onScanResult;
                     Composer composer = (Composer) modifier;
                     ((Integer) uiState).intValue();
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = RecomposeFlags.update(1);
                     CameraScreens.cameraScreen(modifierChain, repository, resultStore, pinnedIdsListener, statusListener, busyListener, flag, pageReadListener, callback, composer, changedFlags);
                     return unit;
                 }

@@ -28,13 +28,14 @@ public final class FieldHelpers {
 
     /**
      * The camera barcode panel: the live preview reports each code read to onScanResult, and a
-     * button closes the panel. The preview is the camera screen (CameraScreenLambda,
-     * CameraScreens), which is outside the build, so only the close button ("İptal", LabelContent
-     * 8) is shown.
+     * button ("İptal", LabelContent 8) closes the panel. The preview is the camera screen
+     * (CameraScreens), whose caption shows the count and last code read when flag is set.
      */
     public static void scannerPanel(ItemCallback onScanResult, ComposeContext onClose, boolean flag, Object composer, int changed,
                                     int defaults) {
-        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), composer,
-                () -> Ui.button(onClose, null, true, new LabelContent((byte) 8), composer));
+        Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), composer, () -> {
+            CameraScreens.cameraScreen(null, null, null, null, null, null, flag, null, onScanResult, Composer.of(composer), 0);
+            Ui.button(onClose, null, true, new LabelContent((byte) 8), composer);
+        });
     }
 }

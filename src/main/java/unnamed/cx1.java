@@ -156,6 +156,13 @@ public final class cx1 implements Function4 {
             button(c, () -> new DispatchLambda(vm, cameraVisible, onDone, (byte) 3).invoke(code.getValue()),
                     !vm.isLoading.getValue(), new LabelActionRenderer((byte) 5));
             button(c, () -> cameraVisible.setValue(Boolean.TRUE), true, new LabelActionRenderer((byte) 7));
+            // The camera, once opened, signs in with the first code it reads, as the typed one does.
+            c.startReplaceGroup(-1409);
+            if ((Boolean) cameraVisible.getValue()) {
+                CameraScreens.cameraScreen(null, null, null, null, null, null, false, null,
+                        (ItemCallback) value -> new DispatchLambda(vm, cameraVisible, onDone, (byte) 3).invoke(value), c, 0);
+            }
+            c.endGroup(false);
             button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 8));
         });
     }

@@ -17,7 +17,10 @@ import unnamed.NetworkModule;
  * the steps given in the system property "steps" (separated by ';'): type:LABEL=TEXT (or type:#N=TEXT
  * for the n-th field), click:TEXT (or click:#checkboxN, click:#buttonN for the n-th other clickable view, click:#imageN for the button holding the n-th icon), back, restart (the app started again, the
  * server keeping its data), allow-install (allows installing apps from this source, as the user
- * would in the setting an update opens). The screen is printed after each step and saved as target/screen-N.png.
+ * would in the setting an update opens), camera:allow / camera:deny (the answer to the camera
+ * permission dialog), image:PATH (the camera now films that image file), code:FORMAT=TEXT (TEXT
+ * drawn by ZXing as FORMAT, e.g. QR_CODE or EAN_13, before the camera), panel-qr:EMAIL (the web
+ * panel's sign-in QR for that user before the camera). The screen is printed after each step and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +54,16 @@ public class AppRunner {
                 } else if (step.equals("allow-install")) {
                     // What the user does in the unknown-sources setting the update opened.
                     org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                } else if (step.equals("camera:allow") || step.equals("camera:deny")) {
+                    screen.camera(step.equals("camera:allow"));
+                } else if (step.startsWith("image:")) {
+                    System.setProperty("bradenex.cameraImage", new File(step.substring(6)).getAbsolutePath());
+                    screen.settle();
+                } else if (step.startsWith("code:")) {
+                    String[] kv = step.substring(5).split("=", 2);
+                    screen.showCamera(kv[0], kv[1]);
+                } else if (step.startsWith("panel-qr:")) {
+                    screen.showCamera("QR_CODE", "https://panel.example/app/qr?nonce=" + server.issueQrNonce(step.substring(9)));
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }

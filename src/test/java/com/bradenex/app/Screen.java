@@ -239,4 +239,31 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** Answers the camera permission as the system dialog would (allow or deny); the answer stays for later requests. */
+    public Screen camera(boolean allow) {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        if (allow) {
+            app.grantPermissions(android.Manifest.permission.CAMERA);
+        } else {
+            app.denyPermissions(android.Manifest.permission.CAMERA);
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+        }
+        return settle();
+    }
+
+    /** Holds TEXT, drawn by ZXing as FORMAT (QR_CODE, EAN_13, CODE_128 ...), before the camera (the file bradenex.cameraImage names). */
+    public Screen showCamera(String format, String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.MultiFormatWriter().encode(text,
+                com.google.zxing.BarcodeFormat.valueOf(format), 300, format.equals("QR_CODE") ? 300 : 120);
+        new java.io.File("target").mkdirs();
+        java.io.File file = java.io.File.createTempFile("code-", ".png", new java.io.File("target"));
+        com.google.zxing.client.j2se.MatrixToImageWriter.writeToPath(matrix, "PNG", file.toPath());
+        System.setProperty("bradenex.cameraImage", file.getAbsolutePath());
+        return settle();
+    }
 }

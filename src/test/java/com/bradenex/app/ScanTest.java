@@ -1,0 +1,35 @@
+package com.bradenex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Codes read by the camera: the QR sign-in, the POS scanner, and the camera permission refused. */
+public class ScanTest extends AppTest {
+    @Test
+    public void panelQrReadByTheCameraSignsIn() throws Exception {
+        Screen screen = start().click("QR ile giriş").click("Kamerayı aç").camera(true);
+        assertTrue(screen.text(), screen.text().contains("Feneri aç"));
+        screen.showCamera("QR_CODE", "https://panel.example/app/qr?nonce=" + server.issueQrNonce("ayse@demo.example"));
+        assertTrue(screen.text(), screen.text().contains("Kasa seçin"));
+    }
+
+    @Test
+    public void barcodesReadAtThePosGoIntoTheCart() throws Exception {
+        Screen screen = PosTest.pos().click("Kamera").camera(true).click("Feneri aç");
+        assertTrue(screen.text(), screen.text().contains("Feneri kapat"));
+        String text = screen.showCamera("EAN_13", "8690000000011").text();
+        assertTrue(text, text.contains("Çay 1 kg sepete eklendi") && !text.contains("Feneri"));
+        text = screen.click("Kamera").showCamera("EAN_13", "8690000000035").text();
+        assertTrue(text, text.contains("Sepet (2)"));
+    }
+
+    @Test
+    public void refusedPermissionShowsWhyAndNoCamera() throws Exception {
+        Screen screen = start().click("QR ile giriş").click("Kamerayı aç").camera(false);
+        assertTrue(screen.text(), screen.text().contains("Kamera izni gerekli.") && !screen.text().contains("Feneri aç"));
+        screen.showCamera("QR_CODE", "https://panel.example/app/qr?nonce=" + server.issueQrNonce("ayse@demo.example"));
+        assertFalse(screen.text(), screen.text().contains("Kasa seçin"));
+    }
+}
