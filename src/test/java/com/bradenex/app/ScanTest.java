@@ -3,10 +3,16 @@ package com.bradenex.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** Codes read by the camera: the QR sign-in, the POS scanner, and the camera permission refused. */
 public class ScanTest extends AppTest {
+    @Before
+    public void nothingBeforeTheCamera() {
+        System.clearProperty("bradenex.cameraImage");
+    }
+
     @Test
     public void panelQrReadByTheCameraSignsIn() throws Exception {
         Screen screen = start().click("QR ile giriş").click("Kamerayı aç").camera(true);
@@ -19,10 +25,10 @@ public class ScanTest extends AppTest {
     public void barcodesReadAtThePosGoIntoTheCart() throws Exception {
         Screen screen = PosTest.pos().click("Kamera").camera(true).click("Feneri aç");
         assertTrue(screen.text(), screen.text().contains("Feneri kapat"));
-        String text = screen.showCamera("EAN_13", "8690000000011").text();
+        String text = screen.showCamera("CODE_128", "8690000000011").text();
         assertTrue(text, text.contains("Çay 1 kg sepete eklendi") && !text.contains("Feneri"));
-        text = screen.click("Kamera").showCamera("EAN_13", "8690000000035").text();
-        assertTrue(text, text.contains("Sepet (2)"));
+        text = screen.showCamera("CODE_128", "8690000000035").click("Kamera").text();
+        assertTrue(text, text.contains("Kahve 250 g sepete eklendi") && text.contains("Sepet (2)"));
     }
 
     @Test
