@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Text-field edits of the picking screen (CollectViewModel variant 0), chosen by kind: 0 the
- * scan field, 1 the filter field.
+ * scan field, 1 the filter field; 2 a code the camera read (FieldHelpers.scannerPanel), scanned as
+ * a typed one is.
  */
 public final class TextChangeAction implements ItemCallback {
     public final PickingViewModel viewModel;
@@ -19,6 +20,9 @@ public final class TextChangeAction implements ItemCallback {
             viewModel.scanInput.setValue((String) value);
         } else if (kind == 1) {
             viewModel.filterInput.setValue((String) value);
+        } else if (kind == 2) {
+            viewModel.scanInput.setValue((String) value);
+            viewModel.scan();
         }
         return za4.a;
     }
