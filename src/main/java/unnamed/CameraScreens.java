@@ -53,7 +53,7 @@ public final class CameraScreens {
         MutableValueState granted = (MutableValueState) states[0];
         ScanHandler handler = (ScanHandler) states[1];
         EffectsKt.DisposableEffect(handler, (kotlin.jvm.functions.Function1) scope -> {
-            ActivityResultLauncher launcher = activity.getActivityResultRegistry().register("camera-permission",
+            ActivityResultLauncher launcher = activity.getActivityResultRegistry().register("camera-permission-" + System.identityHashCode(handler),
                     new ActivityResultContracts.RequestPermission(), ok -> granted.setValue(ok));
             handler.session.onDispose(launcher::unregister);
             return new DispatchLambda(new za2(launcher), granted, handler.session, (byte) 24).invoke(scope);
