@@ -296,6 +296,27 @@ public final class cx1 implements Function4 {
     }
 
     /**
+     * The scan row's camera: "Kamera" (LabelContent 6) opens the scanner panel, whose codes are
+     * scanned as typed ones (TextChangeAction 2); its "İptal" closes it.
+     */
+    private static void pickingCamera(wd1 c, PickingViewModel order, MutableValueState open) {
+        boolean shown = (Boolean) open.getValue();
+        c.startReplaceGroup(shown ? -1434 : -1435);
+        if (shown) {
+            FieldHelpers.scannerPanel(new TextChangeAction(order, (byte) 2), () -> {
+                open.setValue(Boolean.FALSE);
+                return za4.a;
+            }, true, c, 384, 0);
+        } else {
+            Ui.button((kotlin.jvm.functions.Function0) () -> {
+                open.setValue(Boolean.TRUE);
+                return za4.a;
+            }, null, true, new LabelContent((byte) 6), c);
+        }
+        c.endGroup(false);
+    }
+
+    /**
      * B2B picking: the orders to pick and the picked ones (ScreenLambda2 kind 0) or, once one is
      * opened, its pick detail (CollectViewModel variant 0) with the lines the filter matches; "Geri"
      * on the detail returns to the list, loaded again. In collector mode (the flag) the list's bar
@@ -312,6 +333,12 @@ public final class cx1 implements Function4 {
             }
             return za4.a;
         }, c, openId);
+        Object camera = c.K();
+        if (camera == ed0.a) {
+            camera = new MutableValueState(Boolean.FALSE);
+            c.e0(camera);
+        }
+        MutableValueState cameraOpen = (MutableValueState) camera;
         dt2 padding = new dt2(0f, 0f, 0f, 0f);
         boolean collector = (Boolean) ((MutableValueState) second).getValue();
         c.startReplaceGroup(openId != 0 ? -1431 : collector ? -1432 : -1433);
@@ -322,9 +349,12 @@ public final class cx1 implements Function4 {
                 list.load();
                 return za4.a;
             };
-            Scaffold.render("Toplama", close, (Function2) (composer, flags) -> new CollectViewModel(order,
-                    order.orderState.getValue(), matching(order.linesState.getValue(), order.filterInput.getValue()), (byte) 0)
-                    .invoke(padding, composer, 0), c, 0);
+            Scaffold.render("Toplama", close, (Function2) (composer, flags) -> {
+                new CollectViewModel(order, order.orderState.getValue(), matching(order.linesState.getValue(),
+                        order.filterInput.getValue()), (byte) 0).invoke(padding, composer, 0);
+                pickingCamera((wd1) composer, order, cameraOpen);
+                return za4.a;
+            }, c, 0);
         } else if (collector) {
             SessionViewModel session = viewModel(c, SessionViewModel.class);
             Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), c, () -> {

@@ -32,6 +32,15 @@ public class ScanTest extends AppTest {
     }
 
     @Test
+    public void barcodeReadInPickingCountsItsLine() throws Exception {
+        Screen screen = signIn("ali@demo.example", "Topla123").click("B2B-0002").click("Kamera").camera(true);
+        String text = screen.showCamera("CODE_128", "8690000000035").text();
+        assertTrue(text, text.contains("Okunan: 1 · son: 8690000000035"));
+        screen.showCamera("CODE_128", "8690000000028").click("İptal").click("+1").click("Toplama tamam — hazır");
+        assertTrue(screen.text(), screen.text().contains("Durum: hazir · Kuzey Bayi"));
+    }
+
+    @Test
     public void refusedPermissionShowsWhyAndNoCamera() throws Exception {
         Screen screen = start().click("QR ile giriş").click("Kamerayı aç").camera(false);
         assertTrue(screen.text(), screen.text().contains("Kamera izni gerekli.") && !screen.text().contains("Feneri aç"));
