@@ -144,12 +144,7 @@ public final class bx1 implements Function4 {
         cx1.column(c, () -> {
             cx1.field(c, state.email, new ScreenRenderer((byte) 28), false);
             cx1.button(c, state::send, !state.loading.getValue(), new LabelActionRenderer((byte) 5));
-            String message = state.message.getValue();
-            c.startReplaceGroup(-1410);
-            if (message != null) {
-                Ui.text(message, null, 0L, 0L, null, null, c, 0x3FFFC);
-            }
-            c.endGroup(false);
+            note(c, -1410, state.message.getValue());
             cx1.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
         });
     }
@@ -434,7 +429,7 @@ public final class bx1 implements Function4 {
                     state.create();
                     return za4.a;
                 }, null, true, new ProductActionLambda((byte) 8), c);
-                message(c, state.message.getValue());
+                note(c, -1422, state.message.getValue());
                 cx1.error(c, state.errorMessage.getValue());
                 java.util.List<StokKartDto> cards = state.cards.getValue();
                 Ui.lazyColumn(Modifier.with(null, new Modifier.Weight(1f)), (ObjectFunction) scope -> {
@@ -480,15 +475,6 @@ public final class bx1 implements Function4 {
             state.edit(null);
             return za4.a;
         }, Modifier.fillMaxWidth(null), true, new ProductActionLambda((byte) 0), c);
-    }
-
-    /** A success line, when there is one. */
-    private static void message(Composer c, String message) {
-        c.startReplaceGroup(-1422);
-        if (message != null) {
-            Ui.text(message, null, 0L, 0L, null, null, c, 0x3FFFC);
-        }
-        c.endGroup(false);
     }
 
     /**
