@@ -3,8 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The view model of the map list whose rows OrderRowContent kind 0 draws with trailing actions; its screen
- * belongs to later work.
+ * The view model of the map list whose rows OrderRowContent kind 0 draws with trailing actions; no screen of the
+ * code builds that list, so it holds nothing.
  */
 public final class ActionListViewModel extends ViewModel {
 }

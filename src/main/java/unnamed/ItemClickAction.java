@@ -5,8 +5,8 @@ import com.bradenex.app.data.api.StokKartDto;
 import java.util.Map;
 
 /**
- * The click of a list row, chosen by kind: 5 a map row of OrderRowContent kind 2 (its screen is
- * later work, so it does nothing yet), 6 a stock card, which opens for editing.
+ * The click of a list row, chosen by kind: 5 a map row of OrderRowContent kind 2 (no screen of
+ * the code builds that kind, so it does nothing), 6 a stock card, which opens for editing.
  */
 public final class ItemClickAction implements ValueProvider {
     public final Object viewModel;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The supporting line of a clickable map row (OrderRowContent kind 2), taking (composer, flags).
- * Which fields it shows belongs to that list's screen, later work, so it composes nothing yet.
+ * No screen of the code builds that kind, and nothing names the fields, so it composes nothing.
  */
 public final class RowDetailsContent implements BinaryFunction {
     public final Map row;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The trailing content of a map row, taking (composer, flags), by kind: 2 a row of OrderRowContent
- * kind 0 (the row and its list's view model; its actions belong to that list's screen, later
- * work, so it composes nothing yet); 6 an e-Arşiv invoice of OrderStatusLabel kind 1: "Gönder"
+ * kind 0 (the row and its list's view model; no screen
+ * of the code builds that kind, so it composes nothing); 6 an e-Arşiv invoice of OrderStatusLabel kind 1: "Gönder"
  * (ActionHandler 3), which sends it (earsivGonder), while its GİB status is not "gonderildi".
  */
 public final class TrailingContent implements BinaryFunction {

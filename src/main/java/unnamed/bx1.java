@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * 3 ceksenet, 4 personel, 5 rapor, 6 b2b, 7 pazaryeri, 8 pazaryeri_siparis/{kanal}/{id},
  * 9 magaza, 10 forgot, 11 panel_web, 12 earsiv, 13 kasa_sec, 14 stok, 15 perakende, 16 kasa,
  * 17 kayit, 18 servis, 19 servis/{id}, 20 cari. Invoked with the route scope, the back-stack
- * entry, the composer and the flags. Tags whose screens belong to later work compose nothing yet.
+ * entry, the composer and the flags.
  */
 public final class bx1 implements Function4 {
     /** The amount colours: incoming / owed to us, outgoing / owed by us, nothing open. */

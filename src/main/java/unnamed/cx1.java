@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Route bodies of the sign-in and session screens (R8 name cx1), one per tag: 0 register,
  * 1 hesabim, 2 login, 3 hesap_sil, 4 email_wait, 5 qr, 6 kurulum, 7 home, 8 b2b_toplama. Each
  * is the content of a nav graph route: invoked with the route scope, the back-stack entry, the
- * composer and the flags. Tags whose screens belong to later work compose nothing yet.
+ * composer and the flags.
  */
 public final class cx1 implements Function4 {
     public final byte tag;
