@@ -11,4 +11,12 @@ public final class FieldName {
     public static FieldName of(String name) {
         return new FieldName(name);
     }
+
+    /** The field's annotation properties (e.g. its protobuf tag), given by the two-argument constructor. */
+    public java.util.Map properties = java.util.Collections.emptyMap();
+
+    public FieldName(String name, java.util.Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
 }

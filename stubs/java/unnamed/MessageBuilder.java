@@ -16,4 +16,9 @@ public class MessageBuilder {
     public Object build() {
         return instance;
     }
+
+    /** The code's name (ProtoMapper) for copyOnWrite before each set; it does not reset the message. */
+    public void clear() {
+        copyOnWrite();
+    }
 }

@@ -47,6 +47,19 @@ class Registry {
     fun acquire(subscription: Subscription) {
         current.getAndSet(subscription)?.job?.cancel()
     }
+
+    /** MutatorMutex.mutate: cancels the running mutation, then runs block under the lock (AnchoredDragState). */
+    suspend fun <R> mutate(priority: Priority, block: suspend () -> R): R = kotlinx.coroutines.coroutineScope {
+        val subscription = Subscription(priority, coroutineContext[Job]!!)
+        acquire(subscription)
+        lock.lock()
+        try {
+            block()
+        } finally {
+            current.compareAndSet(subscription, null)
+            lock.unlock()
+        }
+    }
 }
 
 /** Stand-in for MutatorMutex's Mutator (priority, job). */

@@ -50,7 +50,7 @@ class AnchoredDragState(
         this.onDrag = onDrag
     }
 
-    suspend fun dragTo(to: Any?, priority: DragPriority, block: suspend (AnchorsState, Any?) -> Unit) {
+    suspend fun dragTo(to: Any?, priority: Priority, block: suspend (AnchorsState, Any?) -> Unit) {
         // A value that is not an anchor is taken over directly, without dragging.
         if (getAnchors().values.indexOf(to) == -1) {
             if (onDrag(to)) {

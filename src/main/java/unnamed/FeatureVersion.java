@@ -8,9 +8,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
-public final class FeatureVersion extends g1 {
-    public static final Parcelable.Creator<FeatureVersion> CREATOR = new om4((byte) 7);
+public final class FeatureVersion extends AbstractParcelable {
+    public static final Parcelable.Creator<FeatureVersion> CREATOR = new ParcelableCreator((byte) 7);
     public final boolean isFullyRolledOut;
     public final String name;
     public final long longVersion;
@@ -41,7 +42,7 @@ public final class FeatureVersion extends g1 {
         if (o instanceof FeatureVersion) {
             FeatureVersion featureVersion = (FeatureVersion) o;
             String str = this.name;
-            return xo4.a(str, featureVersion.name) && getVersion() == featureVersion.getVersion() && this.isFullyRolledOut == featureVersion.isFullyRolledOut;
+            return Objects.equals(str, featureVersion.name) && getVersion() == featureVersion.getVersion() && this.isFullyRolledOut == featureVersion.isFullyRolledOut;
         }
         return false;
     }
@@ -62,19 +63,19 @@ public final class FeatureVersion extends g1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Each primitive is preceded by f65.j with its field number and byte width, 4 for int and
+        // Each primitive is preceded by ParcelWriter.writeHeader with its field number and byte width, 4 for int and
         // 8 for long. Field 3 holds the resolved version rather than the raw longVersion, and
-        // f65.l closes the header opened here.
-        int header = f65.k(parcel, 20293);
-        f65.f(parcel, 1, this.name);
-        f65.j(parcel, 2, 4);
+        // ParcelWriter.endHeader closes the header opened here.
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.name);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.shortVersion);
         long version = getVersion();
-        f65.j(parcel, 3, 8);
+        ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        f65.j(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.isFullyRolledOut ? 1 : 0);
-        f65.l(parcel, header);
+        ParcelWriter.endHeader(parcel, header);
     }
 
     public FeatureVersion(String name, long version) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelConfigEncoder implements ObjectFieldEncoder {
+public final class ModelConfigEncoder implements BiConsumer {
     public static final ModelConfigEncoder INSTANCE = new ModelConfigEncoder();
 
     static {

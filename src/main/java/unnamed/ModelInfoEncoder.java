@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Encodes ModelInfo as three fields with protobuf tags: modelType 1, isDownloaded 2 and modelName
  * 3.
  */
-public final class ModelInfoEncoder implements ObjectFieldEncoder {
+public final class ModelInfoEncoder implements BiConsumer {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
     public static final FieldName isDownloadedField;

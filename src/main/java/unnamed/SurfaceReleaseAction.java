@@ -7,7 +7,7 @@ import android.view.Surface;
  * Kind 0 releases a Surface and its SurfaceTexture. Other kinds close a SurfaceOutput and detach
  * its surface from the processor's renderer. The result argument is never read.
  */
-public final class SurfaceReleaseAction implements ResultConsumer {
+public final class SurfaceReleaseAction implements ValueConsumer {
     public final byte kind;
     public final Object one;
     public final Object two;

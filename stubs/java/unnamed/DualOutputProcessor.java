@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for CameraX's DualSurfaceProcessor (not served): its renderer and the surface each SurfaceOutput draws to. */
+public class DualOutputProcessor {
+    public final SurfaceRenderer renderer = new SurfaceRenderer();
+    public final Map<SurfaceOutput, Surface> outputSurfaces = new HashMap<>();
+}
