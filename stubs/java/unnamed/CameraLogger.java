@@ -7,4 +7,8 @@ public final class CameraLogger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -7,4 +7,12 @@ public final class InitTask {
     public InitTask(int kind) {
         this.kind = kind;
     }
+
+    /** CameraX's init step: the runtime it initializes. */
+    public Object owner;
+
+    public InitTask(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

@@ -5,4 +5,8 @@ public final class QuirkSet {
     public Object get(Class quirkClass) {
         return null;
     }
+
+    public boolean containsType(Class quirkClass) {
+        return get(quirkClass) != null;
+    }
 }

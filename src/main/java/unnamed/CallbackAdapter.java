@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Trace;
 import android.view.Surface;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackAdapter implements CriticalSection, ComponentFactory, TransformationListener, FutureFunction, EventSink, DispatchTarget, ReadyCondition, TaskCompleteListener, TaskContinuation, CompleterResolver {
+public final class CallbackAdapter implements CriticalSection, ComponentFactory, TransformationListener, FutureFunction, EventSink, DispatchTarget, ReadyCondition, TaskCompleteListener, Continuation, CompleterResolver {
     public final byte type;
     public final Object owner;
     public final Object extra;
@@ -46,7 +49,7 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
             default: {
                 final TextureViewSurface textureView = (TextureViewSurface) this.owner;
                 final Surface surface = (Surface) this.extra;
-                Logger.debug("TextureViewImpl", "Surface set on Preview.");
+                CameraLogger.debug("TextureViewImpl", "Surface set on Preview.");
                 textureView.surfaceRequest.provideSurface(surface, DirectExecutors.direct(), new CompleterConsumer(completer, (byte) 2));
                 return "provideSurface[request=" + textureView.surfaceRequest + " surface=" + surface + "]";
             }
@@ -67,7 +70,7 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
                 final SyncCaptureSession session = (SyncCaptureSession) this.owner;
                 final ArrayList surfaces = (ArrayList) this.extra;
                 final List results = (List) o;
-                Logger.debug("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + results);
+                CameraLogger.debug("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + results);
                 ImmediateFuture future;
                 if (results.isEmpty()) {
                     IllegalArgumentException e = new IllegalArgumentException("Unable to open capture session without surfaces");
@@ -150,12 +153,12 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
     }
 
     @Override
-    public final void onComplete(final TaskResult task) {
+    public final void onComplete(final Task task) {
         ((IntentHandler) this.owner).handle((Intent) this.extra);
     }
 
     @Override
-    public final Object then(final TaskResult task) {
+    public final Object then(final Task task) {
         final CompleterBridge bridge = (CompleterBridge) this.owner;
         final String key = (String) this.extra;
         synchronized (bridge) {

@@ -25,7 +25,7 @@ public final class CameraQuirkFlags {
         this.hasFlashQuirk = z;
     }
 
-    public CameraQuirkFlags(ResolverUtils resolverUtils) {
+    public CameraQuirkFlags(QuirkSet resolverUtils) {
         this.hasFlashQuirk = resolverUtils.containsType(Preview3AThreadCrashQuirk.class);
     }
 
@@ -38,10 +38,10 @@ public final class CameraQuirkFlags {
                 this.hasFlashQuirk = SurfaceQuirkRegistry.instance.findQuirk(SurfaceOrderQuirk.class) != null;
                 return;
             case 4:
-                this.hasFlashQuirk = QuirkRegistry.instance.findQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+                this.hasFlashQuirk = DeviceQuirks.quirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
                 return;
             default:
-                this.hasFlashQuirk = QuirkRegistry.instance.findQuirk(StillCaptureFlashStopRepeatingQuirk.class) != null;
+                this.hasFlashQuirk = DeviceQuirks.quirks.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
                 return;
         }
     }
