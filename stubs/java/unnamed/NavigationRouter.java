@@ -71,4 +71,14 @@ public final class NavigationRouter {
             }
         }
     }
+
+    /** ActionDispatcher's queued task of a byte kind on host; it gets the queue to post further work. */
+    public byte kind;
+    public DispatchQueue queue;
+
+    public NavigationRouter(byte kind, NavigationHost host, DispatchQueue queue) {
+        this(host, (NavigationHandler) null);
+        this.kind = kind;
+        this.queue = queue;
+    }
 }

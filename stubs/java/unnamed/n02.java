@@ -386,4 +386,7 @@ public class n02 {
         }
         children.clear();
     }
+
+    /** The view configuration (R8 name l0) pointer input reads from the layout node. */
+    public final ef4 l0 = new ef4();
 }

@@ -17,7 +17,7 @@ public final class ActionDispatcher implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NavigationHost host = this.target;
         DispatchQueue queue = this.dispatcher;
         // The router modes 1, 3, 5 and 6 receive the queue itself, letting the router post further

@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-internal class DelayingDensityScope(
+class DelayingDensityScope(
     val node: jx3,
     val completion: CancellableContinuation<Any?>,
 ) : ns0, Continuation<Any?> {
     var awaiter: CancellableContinuation<Any?>? = null
     val density: jx3 = node
-    var awaitPass: gz2 = gz2.Main
+    var awaitPass: EventPass = EventPass.Main
 
     /**
      * A and C0 are inverses: with b() = 2, A(10) = 20 and C0(20) = 10.
@@ -35,7 +35,7 @@ internal class DelayingDensityScope(
     /**
      * The continuation is kept in awaiter so that delayAndRun can fail it later.
      */
-    suspend fun runWithMode(mode: gz2): Any? =
+    suspend fun runWithMode(mode: EventPass): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
             awaitPass = mode
             awaiter = continuation

@@ -8,7 +8,7 @@ suspend fun invoiceSync(pointerScope: DelayingDensityScope, viewModelScope: View
 
 suspend fun invoiceSyncWithTask(pointerScope: DelayingDensityScope, scope: oh0, context: ActionContext, button: ButtonHandle, callback: PositionCallback) {
     // The job is started before the press is awaited; later actions are queued after it.
-    val job = JobLauncher.start(scope, null, StartAction(context, null, 0.toByte()), 1);
+    val job = AsyncLauncher.launch(scope, null, StartAction(context, null, 0.toByte()), 1);
     val down = GestureUtils.awaitFirstPress(pointerScope) as PointerChange;
     down.consume();
     // No press action is launched for the empty handler.
@@ -24,5 +24,5 @@ suspend fun invoiceSyncWithTask(pointerScope: DelayingDensityScope, scope: oh0, 
     }
     up.consume();
     GestureUtils.launchAfter(scope, job, FinishAction(context, null, 1.toByte()));
-    callback.invoke(Position(up.position));
+    callback.invoke(ko2(up.position));
 };

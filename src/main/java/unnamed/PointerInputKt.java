@@ -7,6 +7,6 @@ public abstract class PointerInputKt {
 
     public static final ModifierChain pointerInput(ModifierChain $this$pointerInput, Object key, PointerInputEventHandler block) {
         // Appends a pointer handler element, tied to key, to the end of the chain.
-        return $this$pointerInput.then(new PointerHandlerElement(key, null, block, 6));
+        return $this$pointerInput.then(new GestureModifier(key, null, block, 6));
     }
 }

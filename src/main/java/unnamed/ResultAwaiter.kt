@@ -10,7 +10,7 @@ object ResultAwaiter {
      */
     suspend fun collectFirstResult(scope: DelayingDensityScope): Any? {
         while (true) {
-            val event: ListState = scope.awaitEvent(EventPass.Main) as ListState
+            val event: ListState = scope.runWithMode(EventPass.Main) as ListState
             // Events of other types are skipped and the loop waits for the next one.
             if ((event.type and 0x42) != 0) {
                 val changes = event.changes

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TimedOperation(
     val owner: z44,
     val scope: ol0,
-    val mode: ii2
+    val mode: MutatePriority
 ) {
     suspend fun invokeSuspend() {
         // The finally block runs whether the block returns or throws, including on cancellation.
@@ -16,7 +17,7 @@ class TimedOperation(
             }
         } finally {
             // Dismisses afterwards unless user input is being blocked
-            if (mode != ii2.PreventUserInput) {
+            if (mode != MutatePriority.PreventUserInput) {
                 owner.a()
             }
         }
