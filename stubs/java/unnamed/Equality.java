@@ -23,4 +23,14 @@ public final class Equality {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name RenderParams calls. */
+    public static boolean equal(Object a, Object b) {
+        return isEqual(a, b);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNull(Object) under the code's name: throws only for null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.MalformedJsonException;
 import java.util.ArrayList;
 
 public abstract class JsonUtil {
@@ -91,7 +93,7 @@ public abstract class JsonUtil {
         return (value.hashCode() + seed) * multiplier;
     }
 
-    public static int hashObject(TextSpec obj, int seed, int multiplier) {
+    public static int hashObject(TextStyle obj, int seed, int multiplier) {
         return (obj.hashCode() + seed) * multiplier;
     }
 
@@ -112,7 +114,7 @@ public abstract class JsonUtil {
     }
 
     public static ParcelException newParseError(String str) {
-        Errors.illegalState(str);
+        Failures.illegalState(str);
         return new ParcelException();
     }
 
@@ -141,7 +143,7 @@ public abstract class JsonUtil {
                 // strictness is 1.
                 if ((result.isInfinite() || result.isNaN())
                         && reader.strictness != 1) {
-                    throw new JsonNonFiniteException("JSON forbids NaN and infinities: "
+                    throw new MalformedJsonException("JSON forbids NaN and infinities: "
                                     + result
                                     + "; at path "
                                     + reader.getPath(true));
@@ -164,7 +166,7 @@ public abstract class JsonUtil {
                 return reader.nextDouble();
             }
             case 2: {
-                return new LazyNumber(reader.nextString());
+                return new LazilyParsedNumber(reader.nextString());
             }
             case 3: {
                 String nextString = reader.nextString();

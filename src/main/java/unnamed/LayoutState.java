@@ -11,4 +11,5 @@ public final class LayoutState {
     public int alignment;
     public int lineCount;
     public int spacing;
+    public DensityScope density;
 }

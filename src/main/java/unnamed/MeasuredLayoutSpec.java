@@ -41,13 +41,13 @@ public final class MeasuredLayoutSpec extends Disposable {
             height = ConstraintBits.fixedWidth(constraints);
         } else {
             if (!ConstraintBits.hasFixedHeight(constraints)) {
-                Errors.illegalArgument("does not have fixed height");
+                Failures.illegalArgument("does not have fixed height");
             }
             height = ConstraintBits.fixedHeight(constraints);
         }
 
         LayoutDirection layoutDirection = content.scope.getLayoutDirection();
-        DensityInfo density = paragraphStyle.density;
+        DensityScope density = paragraphStyle.density;
 
         return new MeasuredItem(index, obj, height, bottomSpacerHeight, layoutDirection, maxLines, overflow, justificationSpacers, startConstraints, a, density, constraints, topSpacerHeight, offset);
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RenderParams {
 
     public FontResolver font;
     public LayoutDirection direction;
     public DensityScope options;
-    public TextSpec text;
+    public TextStyle text;
     public Object payload;
     public final MutableState changed;
     public long version;
 
-    public RenderParams(LayoutDirection direction, DensityScope options, FontResolver font, TextSpec text, Object style) {
+    public RenderParams(LayoutDirection direction, DensityScope options, FontResolver font, TextStyle text, Object style) {
         super();
         this.direction = direction;
         this.options = options;
@@ -27,7 +29,7 @@ public final class RenderParams {
      * payload always keep the current ones. So mask 11 changes nothing. Fields are written only
      * when some value differs, and changed is then set to TRUE.
      */
-    public static void update(RenderParams params, LayoutDirection direction, DensityScope options, TextSpec text, int mask) {
+    public static void update(RenderParams params, LayoutDirection direction, DensityScope options, TextStyle text, int mask) {
         if((mask & 1) != 0) {
             direction = params.direction;
         }

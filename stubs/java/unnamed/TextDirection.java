@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui text's ResolvedTextDirection (not served). */
+public enum TextDirection {
+    Ltr, Rtl
+}
