@@ -18,4 +18,9 @@ public final class FloatState {
     public void set(float value) {
         state.setFloatValue(value);
     }
+
+    /** getFloatValue under its R8 name. */
+    public float f() {
+        return get();
+    }
 }

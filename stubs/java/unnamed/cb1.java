@@ -6,7 +6,7 @@ public final class cb1 extends FontWeight {
     public static final cb1 P = new cb1(600);
     public static final cb1 Q = new cb1(700);
 
-    private cb1(int weight) {
+    public cb1(int weight) {
         super(weight);
     }
 }

@@ -22,4 +22,19 @@ public class dh3 {
     public long d(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** The fling behaviour. */
+    public Fling c;
+    /** The orientation. */
+    public or2 d;
+
+    /** reverseIfNeeded for a float; this stand-in has no reverse direction. */
+    public float e(float value) {
+        return value;
+    }
+
+    /** Compose foundation's FlingBehavior (its R8 name is unknown): a = performFling, returning the velocity left. */
+    public interface Fling {
+        float a(jg3 scope, float initialVelocity);
+    }
 }

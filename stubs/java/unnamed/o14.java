@@ -50,4 +50,22 @@ public class o14 {
     /** Enters or leaves selection mode. */
     public void e(boolean show) {
     }
+
+    /** The handler selected text is handed to (a ty2). */
+    public Object j;
+
+    /** Waits until the selected text can be read; the stand-in has nothing to wait for. */
+    public void t() {
+    }
+
+    /** The selected text and its range, or null when there is none. */
+    public TextAndRange f() {
+        return null;
+    }
+
+    /** A pair under its R8 field names: L = the text (String), M = the range (a boxed r24). */
+    public static class TextAndRange {
+        public Object L;
+        public Object M;
+    }
 }

@@ -47,7 +47,7 @@ suspend fun pasteClipboard(manager: o14) {
                 var color = d90.g
                 var fontSize = b34.c
                 var fontWeight: cb1? = null
-                var fontStyle: ab1? = null
+                var fontStyle: FontStyle? = null
                 var fontSynthesis: bb1? = null
                 var fontFeatureSettings: String? = null
                 var letterSpacing = b34.c
@@ -94,7 +94,7 @@ suspend fun pasteClipboard(manager: o14) {
                             if (parcel.dataAvail() < 1) break
                             val value = parcel.readByte().toInt()
                             // Only a byte of exactly 1 gives 1; every other value gives 0.
-                            fontStyle = ab1(if (value != 0 && value == 1) 1 else 0)
+                            fontStyle = FontStyle(if (value != 0 && value == 1) 1 else 0)
                         }
                         5 -> {
                             if (parcel.dataAvail() < 1) break
@@ -230,23 +230,23 @@ suspend fun pasteClipboard(manager: o14) {
     if (annotatedString != null && manager.h()) {
         // The new text is the text before the selection, then the pasted text, then the text
         // after, so the selection is replaced.
-        val textBefore = uh5.i(manager.l(), manager.l().a.M.length)
-        val beforeBuilder = mg(textBefore)
-        beforeBuilder.a(annotatedString)
-        val annotatedStringMin = beforeBuilder.b()
-        val textAfter = uh5.h(manager.l(), manager.l().a.M.length)
-        val afterBuilder = mg(annotatedStringMin)
-        afterBuilder.a(textAfter)
-        val annotatedStringMax = afterBuilder.b()
+        val textBefore = textBeforeSelection(manager.l(), manager.l().a.M.length)
+        val beforeBuilder = StyledTextBuilder(textBefore)
+        beforeBuilder.append(annotatedString)
+        val annotatedStringMin = beforeBuilder.build()
+        val textAfter = textAfterSelection(manager.l(), manager.l().a.M.length)
+        val afterBuilder = StyledTextBuilder(annotatedStringMin)
+        afterBuilder.append(textAfter)
+        val annotatedStringMax = afterBuilder.build()
 
         // The cursor lands after the pasted text. For example, an r24.f of 3 with 5 pasted
         // characters gives a collapsed range at 8.
         val cursor = r24.f(manager.l().b) + annotatedString.M.length
-        val newValue = o14.b(annotatedStringMax, gi5.a(cursor, cursor))
-        manager.c.invoke(newValue)
+        val newValue = o14.createValue(annotatedStringMax, gi5.a(cursor, cursor))
+        manager.onValueChange(newValue)
 
         // This runs only after the new value has been passed to manager.c.
         manager.r(tg1.None)
-        manager.a.e = true
+        manager.history.forceSnapshot = true
     }
 }

@@ -15,18 +15,18 @@ internal class TapIndicationCoroutine(
         var text: og? = null
         if (!r24.c(outer.l().b) && outer.f !is zu2) {
             // The text is captured before collapsing, so the old selection is what gets passed on.
-            text = uh5.f(outer.l())
+            text = selectedText(outer.l())
             if (collapseSelection) {
                 val end = r24.e(outer.l().b)
-                val value = o14.b(outer.l().a, gi5.a(end, end))
-                outer.c.invoke(value)
+                val value = o14.createValue(outer.l().a, gi5.a(end, end))
+                outer.onValueChange(value)
                 outer.r(tg1.None)
             }
         }
         if (text != null) {
             val target = outer.h
             if (target != null) {
-                val entry = ot5.a(text)
+                val entry = toClipEntry(text)
                 (target as m8).a(entry)
             }
         }
