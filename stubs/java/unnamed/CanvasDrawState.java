@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose ui's CanvasDrawScope draw state (no members are called). */
+/** Stand-in for Compose ui's CanvasDrawScope: its draw context and size. */
 public final class CanvasDrawState {
+
+    /** Its draw context (canvas, size and transform); getSize = the context's size. */
+    public final DrawContext drawContext = new DrawContext();
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
 }

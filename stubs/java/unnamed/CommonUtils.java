@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static String surround(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** The withTransform epilogue under another of the code's names (see DrawContexts.restore). */
+    public static void restoreCanvas(DrawContext context, long size) {
+        DrawContexts.restore(context, size);
+    }
 }

@@ -11,4 +11,9 @@ public final class ConstraintsMath {
     public static long offset(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** constrainWidth: the width within the constraints' max width (see ConstraintsHolder.widthOf). */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.min(width, ConstraintsHolder.widthOf(constraints));
+    }
 }

@@ -8,5 +8,5 @@ public interface MeasureScope {
     int roundToPx(float dp);
 
     /** layout$default(width, height, alignmentLines, placementBlock): the MeasureResult. */
-    Object layout(int width, int height, Object alignmentLines, Object placementBlock);
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
 }

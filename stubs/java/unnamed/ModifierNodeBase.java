@@ -17,4 +17,14 @@ public class ModifierNodeBase {
 
     public void onInvalidate() {
     }
+
+    /** The node's coroutine scope (coroutineScope), made on first use on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -8,4 +8,9 @@ public final class ScrollConfig {
     public static void raise(String message) {
         throw new java.io.UncheckedIOException(new java.io.IOException(message));
     }
+
+    /** The failure of a when with no matching branch (R8 merged it here). */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -50,4 +50,7 @@ public class o14 {
     /** Enters or leaves selection mode. */
     public void e(boolean show) {
     }
+
+    /** The offset mapping (visual transformation) the input session is started with. */
+    public Object b;
 }

@@ -30,4 +30,11 @@ public class w42 {
             return false;
         }
     }
+
+    /** Whether the text field has focus (b() = hasFocus). */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

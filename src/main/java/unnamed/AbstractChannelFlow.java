@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds an immutable context, capacity and overflow policy. wrap returns this or a copy made by
@@ -8,22 +15,22 @@ import java.util.ArrayList;
  */
 public abstract class AbstractChannelFlow implements WrappingSource {
     public final int capacity;
-    public final OverflowPolicy onBufferOverflow;
-    public final ExecutionContext context;
+    public final BufferOverflow onBufferOverflow;
+    public final CoroutineContext context;
 
-    public AbstractChannelFlow(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public AbstractChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
-    public final DataFlow wrap(ExecutionContext newContext, int newCapacity, OverflowPolicy newOnBufferOverflow) {
+    public final DataSource wrap(CoroutineContext newContext, int newCapacity, BufferOverflow newOnBufferOverflow) {
         // The new context is combined first and this flow's context second.
-        ExecutionContext combinedContext = newContext.plus(this.context);
-        OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
-        OverflowPolicy actualBufferOverflow = newOnBufferOverflow;
-        OverflowPolicy currentBufferOverflow = this.onBufferOverflow;
+        CoroutineContext combinedContext = newContext.plus(this.context);
+        BufferOverflow onBufferOverflow = BufferOverflow.SUSPEND;
+        BufferOverflow actualBufferOverflow = newOnBufferOverflow;
+        BufferOverflow currentBufferOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
         int newCapacityResolved = newCapacity;
 
@@ -58,23 +65,23 @@ public abstract class AbstractChannelFlow implements WrappingSource {
         return copyWith(combinedContext, newCapacityResolved, actualBufferOverflow);
     }
 
-    public abstract Object collect(ProducerChannelScope scope, SuspendContinuation continuation);
+    public abstract Object collect(ProducerScope scope, Continuation continuation);
 
-    public abstract AbstractChannelFlow copyWith(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow);
+    public abstract AbstractChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     /**
      * The default of null means this flow provides no empty channel.
      */
-    public DataFlow getEmptyChannel() {
+    public DataSource getEmptyChannel() {
         return null;
     }
 
     @Override
-    public Object collectFlow(ValueCollector collector, SuspendContinuation continuation) {
-        Object result = ScopeBuilders.coroutineScope(new LaunchAction(collector, this, null, (byte) 8), continuation);
+    public Object collectFlow(FlowCollector collector, Continuation continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new LaunchAction(collector, this, null, (byte) 8), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise collection has
         // finished.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;
@@ -82,8 +89,8 @@ public abstract class AbstractChannelFlow implements WrappingSource {
 
     public String toString() {
         ArrayList parts = new ArrayList(4);
-        EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
-        ExecutionContext context = this.context;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext context = this.context;
         if (context != emptyContext) {
             parts.add("context=" + context);
         }
@@ -93,8 +100,8 @@ public abstract class AbstractChannelFlow implements WrappingSource {
         if (capacity != -3) {
             parts.add("capacity=" + capacity);
         }
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
-        OverflowPolicy overflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow overflow = this.onBufferOverflow;
         if (overflow != suspend) {
             parts.add("onBufferOverflow=" + overflow);
         }

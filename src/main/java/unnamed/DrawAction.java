@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first, then a rounded rectangle in one of three ways: filled, clipped when the
  * corner radius is small, or stroked.

@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public abstract class FlowBuilderKt {
     /**
      * The handle gets no job, so there is nothing to cancel through it.
      */
-    public static final StateFlowHandle wrapFlow(MutableStateHolder repeat) {
+    public static final StateFlowHandle wrapFlow(MutableStateFlow repeat) {
         return new StateFlowHandle(repeat, null);
     }
 
     // Launches collection of the source into a state holder seeded with the initial value
-    public static final StateFlowHandle createFlow(FlowSource block, ScopeHandle parentScope, StartPolicy startPolicy, Float initialValue) {
+    public static final StateFlowHandle createFlow(Flow block, ScopeHandle parentScope, SharingStarted startPolicy, Float initialValue) {
         ChannelDefaults.COMPANION.getClass();
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        ValueBundle coroutineScope = new ValueBundle(block, EmptyContextElement.INSTANCE, (byte) 13);
-        MutableStateHolder sharedFlowWrapper = StateFlows.create(initialValue);
-        ContextChain parentContext = (ContextChain) coroutineScope.second;
-        FlowStream upstream = (FlowStream) coroutineScope.first;
-        StartMode startMode;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        ValueBundle coroutineScope = new ValueBundle(block, EmptyCoroutineContext.INSTANCE, (byte) 13);
+        MutableStateFlow sharedFlowWrapper = StateFlows.create(initialValue);
+        CoroutineContext parentContext = (CoroutineContext) coroutineScope.second;
+        Flow upstream = (Flow) coroutineScope.first;
+        CoroutineStart startMode;
         // Only EAGERLY starts with default dispatch. Every other policy starts undispatched.
         if (startPolicy.equals(StartPolicies.EAGERLY)) {
-            startMode = StartMode.DEFAULT;
+            startMode = CoroutineStart.DEFAULT;
         } else {
-            startMode = StartMode.UNDISPATCHED;
+            startMode = CoroutineStart.UNDISPATCHED;
         }
         LaunchBlock newCoroutine = new LaunchBlock(startPolicy, upstream, sharedFlowWrapper, initialValue, null, (byte) 2);
-        ContextChain context = CoroutineContexts.combine(parentScope.context(), parentContext, true);
-        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineContext context = CoroutineContexts.combine(parentScope.context(), parentContext, true);
+        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
         // The default dispatcher is added only when the context is not it and carries no
         // interceptor.
         if (context != defaultDispatcher && context.get(InterceptorKeys.KEY) == null) {
             context = context.plus(defaultDispatcher);
         }
         LaunchedJob job;
-        if (startMode == StartMode.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             job = new LazyLaunchedJob(context, newCoroutine);
         } else {
             job = new LaunchedJob(context, true);

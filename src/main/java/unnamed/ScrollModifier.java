@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
+
 /**
  * Measures its child at unbounded width, clips it to the viewport, and draws it shifted by an
  * animated offset. A second copy is drawn contentOverflow further along when the visible window
@@ -12,13 +15,13 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
     public float scrollDelta;
     public final MutableIntState contentWidth;
     public final MutableIntState viewportWidth;
-    public final MutableLiveState isFocused;
-    public final MutableLiveState anchor;
-    public final MutableLiveState bringIntoViewSpec;
+    public final MutableValueState isFocused;
+    public final MutableValueState anchor;
+    public final MutableValueState bringIntoViewSpec;
     public final AnimatableFloat scrollOffset;
-    public final LazyValue maxScrollOffsetState;
+    public final State maxScrollOffsetState;
     public GraphicsLayerHandle graphicsLayer;
-    public DeferredJob scrollJob;
+    public Job scrollJob;
 
     public ScrollModifier(int lane, ScrollConfig anchor, float scrollDelta) {
         this.lane = (short) lane;
@@ -56,7 +59,7 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
     public final void onDetach() {
         // The job is cancelled before the layer is released, so the job does not outlive the
         // node's graphics resources.
-        CancellableJob previousJob = this.scrollJob;
+        Job previousJob = this.scrollJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -75,7 +78,7 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
     }
 
     public final void relaunchScrollJob() {
-        CancellableJob previousJob = this.scrollJob;
+        Job previousJob = this.scrollJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -90,7 +93,7 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
 
     @Override
     public final void draw(DrawScope scope) {
-        CanvasDrawScope canvasCtx = scope.canvasScope;
+        CanvasDrawState canvasCtx = scope.canvasScope;
         MutableIntState viewportState = this.viewportWidth;
         AnimatableFloat scrollOffsetPx = this.scrollOffset;
         MutableIntState contentState = this.contentWidth;
@@ -231,25 +234,25 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, Measurable node, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope measureScope, Measurable node, int width) {
         // Asked with unbounded width to match measure, which never limits the child's width.
         return node.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope measureScope, Measurable node, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope measureScope, Measurable node, int height) {
         // Reports 0 because the viewport can shrink to nothing and still show its content by
         // scrolling.
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, Measurable node, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope measureScope, Measurable node, int height) {
         return node.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, Measurable node, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope measureScope, Measurable node, int width) {
         return node.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 }
