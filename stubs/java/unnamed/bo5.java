@@ -6,24 +6,27 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlinx.coroutines' launch builder under its R8 name bo5 (launch$default outlined
- * without the start argument): a launches the block in the scope (bit 1 of defaults, or a null
- * context, leaves the context empty) and hands the job back as lt1 (e = cancel); b(scope, block)
- * launches it with the default context and start.
+ * Stand-in for kotlinx.coroutines' builders under their R8 name bo5: a = launch$default (R8
+ * dropped the start argument): bit 0 of defaults leaves the context empty, bit 1 starts DEFAULT,
+ * else UNDISPATCHED (transformLatest's start); the job is returned as lt1 (Job). b(scope, block)
+ * launches with the default context and start.
  */
 public final class bo5 {
     private bo5() {
     }
 
     public static lt1 a(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        Job job = BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, (Function2) block);
-        return cause -> job.cancel(cause);
+        CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, added), true);
+        job.start(start, job, (Function2) block);
+        return job;
     }
 
     public static Job b(CoroutineScope scope,

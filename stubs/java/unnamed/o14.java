@@ -68,4 +68,7 @@ public class o14 {
         public Object L;
         public Object M;
     }
+
+    /** The offset mapping (visual transformation) the input session is started with. */
+    public Object b;
 }
