@@ -12,4 +12,9 @@ public final class CollectionsKtPlus {
     public static ArrayList plus(Collection first, List second) {
         return CollectionHelpers.plus(first, second);
     }
+
+    /** kotlin.collections' joinToString with limit and truncated at their defaults (mask 24), transform applied to each item. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
 }

@@ -15,4 +15,11 @@ public class ColorScheme {
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
     }
+
+    /**
+     * surface and surfaceTint, as ProgressUiKt reads them: material3's baseline light values, those
+     * of the one scheme the stand-in has (PaletteLocals; its primary is the tint).
+     */
+    public final long surface = 0xFFFEF7FFL << 32;
+    public final long tint = 0xFF6750A4L << 32;
 }

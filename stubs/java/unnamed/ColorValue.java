@@ -18,4 +18,17 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified: the colour a saved false restores to (CastFunction kind 5). */
+    public static final long DEFAULT = ColorValues.UNSPECIFIED;
+
+    /** The colour space id of the packed colours here (sRGB, 0). */
+    public static final int colorSpaceId = 0;
+
+    /** Color.copy(alpha): the packed colour with its alpha set to alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        long rgb = (color >>> 32) & 0xFFFFFFL;
+        return ((a << 24) | rgb) << 32;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposableLambdas {
     public static ob0 remember(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** rememberLambda under the name ProgressUiKt calls. */
+    public static ob0 lambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -174,4 +174,9 @@ public class Composer {
     public final void reuseNode() {
         useNode();
     }
+
+    /** The current value of the CompositionLocal a KeyedCipher holds. */
+    public final Object consume(KeyedCipher local) {
+        return consume((Object) local.local);
+    }
 }

@@ -8,4 +8,11 @@ public final class Dimension {
     public static boolean same(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** A boxed Dp (Compose's inline class) holding the dp value, as composition locals hold one. */
+    public float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
 }

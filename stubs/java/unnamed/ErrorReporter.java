@@ -12,4 +12,9 @@ public final class ErrorReporter extends z2 {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A collection changed while an iterator walked it. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -18,4 +18,9 @@ public final class FloatState {
     public void set(float value) {
         state.setFloatValue(value);
     }
+
+    /** The value under the name ProgressUpdateContinuation reads (a node's drag offset). */
+    public float floatValue() {
+        return get();
+    }
 }

@@ -9,4 +9,20 @@ public final class KeyedCipher {
         this.keys = keys;
         this.kind = kind;
     }
+
+    /**
+     * As ProgressUiKt makes one: material3's elevation CompositionLocal (a real one of the runtime,
+     * static, with the factory's default); provides gives the value it provides.
+     */
+    public androidx.compose.runtime.ProvidableCompositionLocal local;
+
+    public KeyedCipher(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
+        this.keys = null;
+        this.kind = kind;
+        this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return local.provides(value);
+    }
 }

@@ -16,4 +16,8 @@ public final class MapBuilder {
         map.put(key, value);
         return this;
     }
+
+    /** As KeyIterator reads the builder (the runtime's persistent hash map builder): its change count and trie root. */
+    public int modCount;
+    public TrieNode root;
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 
 /** Stand-in for a material3 expandable-progress modifier node: its animation, expanded flag, drag offset and track length. */
-class ProgressNode(val animation: ProgressAnimation, val dragOffset: FloatHolder, val track: Float) {
+class ProgressNode(val animation: ProgressAnimation, val dragOffset: FloatState, val track: Float) {
     var expanded = false
 
     fun trackLength(): Float = track
@@ -19,9 +19,4 @@ class FloatAnimatable(var value: Float) {
     suspend fun animateTo(target: Float) {
         value = target
     }
-}
-
-/** Stand-in for Compose's MutableFloatState read as floatValue(). */
-class FloatHolder(var value: Float) {
-    fun floatValue(): Float = value
 }

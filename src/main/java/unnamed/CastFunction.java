@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CastFunction implements ObjectFunction {
     public static final CastFunction EVENT_NO_OP = new CastFunction((byte) 0);
     public static final CastFunction FLOATS_NO_OP = new CastFunction((byte) 1);
@@ -40,10 +42,10 @@ public final class CastFunction implements ObjectFunction {
             default:
                 // Boolean.FALSE selects the default color. Any other value must be an Integer
                 // holding ARGB, or the cast throws.
-                if (CloserKt.areEqual(object, Boolean.FALSE)) {
+                if (Equality.areEqual(object, Boolean.FALSE)) {
                     object = new ColorValue(ColorValue.DEFAULT);
                 } else {
-                    object = new ColorValue(ColorKt.fromArgb((Integer) object));
+                    object = new ColorValue(ColorMath.fromArgb((Integer) object));
                 }
                 return object;
         }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every render argument once and replays them into RenderHelper.render with whichever
  * composer is passed in. The last constructor int is not stored.
  */
-public final class ComposeRenderTask implements Function2 {
+public final class ComposeRenderTask implements BinaryFunction {
     public final ArchNode layoutParams;
     public final Long requestId;
     public final Function1 measureCallback;
@@ -38,7 +41,7 @@ public final class ComposeRenderTask implements Function2 {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The final argument is always computed from the same
         // constant, so every call passes an identical value.
-        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, Hashing.hash(1794055));
+        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, RecomposeFlags.update(1794055));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the animation arguments and passes them unchanged to Animator.animate each time it is
  * applied with a composer.
  */
-public final class PreviewTaskFunction implements Function2 {
+public final class PreviewTaskFunction implements BinaryFunction {
     public final Long timeout;
     public final long delayMillis;
     public final int mode;
@@ -36,7 +39,7 @@ public final class PreviewTaskFunction implements Function2 {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The last argument is derived from the constant 1 on
         // every call.
-        Animator.animate(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, Hashing.hash(1));
+        Animator.animate(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ProgressUiKt {
 
    public static final KeyedCipher spacingLocal;
@@ -16,8 +18,8 @@ public abstract class ProgressUiKt {
     * Bits in defaults mark parameters left at their default: 2 for shape, 8 for content colour,
     * 0x20 for shadow elevation.
     */
-   public static final void surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float shadowElevation, ComposableContent content, Composer composer, int changed, int defaults) {
-      ShapeSpec resolvedShape = (defaults & 2) != 0 ? CommonValues.DEFAULT_VALUE : shape;
+   public static final void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float shadowElevation, ComposableContent content, Composer composer, int changed, int defaults) {
+      Shape resolvedShape = (defaults & 2) != 0 ? CommonValues.DEFAULT_VALUE : shape;
       long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
       float resolvedShadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
       ProvidedValue[] provided = new ProvidedValue[2];
@@ -25,7 +27,7 @@ public abstract class ProgressUiKt {
       // Reads the elevation provided by an enclosing surface and provides it again, unchanged, to
       // nested content.
       float elevation = ((Dimension)composer.consume(local)).value + 0.0F;
-      provided[0] = ContentColorLocals.contentColor.provides(new ColorValue(resolvedContentColor));
+      provided[0] = ContentColor.LOCAL.provides(new ColorValue(resolvedContentColor));
       provided[1] = local.provides(new Dimension(elevation));
       LocalProviders.provide(provided, ComposableLambdas.lambda(421772006, new SurfaceContent(modifier, resolvedShape, color, elevation, null, resolvedShadow, content), composer), composer, 56);
    }
@@ -34,12 +36,12 @@ public abstract class ProgressUiKt {
     * In defaults, 8 resets enabled to true, 0x100 the shadow to 0, 0x200 the border to null and
     * 0x400 the interaction state to null.
     */
-   public static final void clickableSurface(boolean selected, ValueProvider onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, float shadowElevation, BorderSpec border, InteractionState interactionState, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void clickableSurface(boolean selected, ValueProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStyle border, xg2 interactionState, ComposableContent content, Composer composer, int changed, int defaults) {
       boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
       long contentColor = ColorSchemes.contentColorFor(color, composer);
       float resolvedShadow = (defaults & 0x100) != 0 ? 0.0F : shadowElevation;
-      InteractionState resolvedInteraction = null;
-      BorderSpec resolvedBorder = (defaults & 0x200) != 0 ? null : border;
+      xg2 resolvedInteraction = null;
+      BorderStyle resolvedBorder = (defaults & 0x200) != 0 ? null : border;
       if((defaults & 0x400) == 0) {
          resolvedInteraction = interactionState;
       }
@@ -50,11 +52,11 @@ public abstract class ProgressUiKt {
          composer.startReplaceGroup(1528143336);
          Object remembered = composer.rememberedValue();
          if(remembered == SharedDefaults.DEFAULT_SPEC) {
-            remembered = new InteractionState();
+            remembered = new xg2();
             composer.updateRememberedValue(remembered);
          }
 
-         resolvedInteraction = (InteractionState)remembered;
+         resolvedInteraction = (xg2)remembered;
       } else {
          composer.startReplaceGroup(-227800369);
       }
@@ -64,19 +66,19 @@ public abstract class ProgressUiKt {
       ProvidedValue[] provided = new ProvidedValue[2];
       KeyedCipher local = spacingLocal;
       float elevation = ((Dimension)composer.consume(local)).value + 0.0F;
-      provided[0] = ContentColorLocals.contentColor.provides(new ColorValue(contentColor));
+      provided[0] = ContentColor.LOCAL.provides(new ColorValue(contentColor));
       provided[1] = local.provides(new Dimension(elevation));
       LocalProviders.provide(provided, ComposableLambdas.lambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, resolvedBorder, selected, resolvedInteraction, resolvedEnabled, onClick, resolvedShadow, content), composer), composer, 56);
    }
 
-   public static final ModifierChain surfaceModifier(ModifierChain modifier, ShapeSpec shape, long color, BorderSpec border, float shadowElevation) {
+   public static final ModifierChain surfaceModifier(ModifierChain modifier, Shape shape, long color, BorderStyle border, float shadowElevation) {
       ModifierChain base = EmptyModifier.INSTANCE;
       // A shadow layer is added only for positive elevation; zero or negative elevation adds
       // nothing.
       ModifierChain shadowed = modifier.then(shadowElevation > 0.0F ? GraphicsLayers.shadowLayer(base, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : base);
       if(border != null) {
          float width = border.width;
-         BrushValue brush = border.brush;
+         Brush brush = border.brush;
          base = new BorderElement(width, brush, shape);
       }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Arrays;
 
 public abstract class SignatureUtil {
-    public static final LambdaEntry FIRST_ENTRY;
-    public static final LambdaEntry SECOND_ENTRY;
-    public static final LambdaEntry THIRD_ENTRY;
+    public static final ob0 FIRST_ENTRY;
+    public static final ob0 SECOND_ENTRY;
+    public static final ob0 THIRD_ENTRY;
 
     static {
-        FIRST_ENTRY = new LambdaEntry(-18772149, false, new EntryContent((byte) 2));
-        SECOND_ENTRY = new LambdaEntry(-603543799, false, new EntryContent((byte) 3));
-        THIRD_ENTRY = new LambdaEntry(-666671277, false, new EntryContent((byte) 4));
+        FIRST_ENTRY = new ob0(-18772149, false, new EntryContent((byte) 2));
+        SECOND_ENTRY = new ob0(-603543799, false, new EntryContent((byte) 3));
+        THIRD_ENTRY = new ob0(-666671277, false, new EntryContent((byte) 4));
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Serializer for Unit that delegates format work to one ObjectSerializer held per instance.
  * INSTANCE is the shared one.
@@ -9,7 +14,7 @@ public final class UnitSerializer implements ElementType {
     public final ObjectSerializer serializer;
 
     public UnitSerializer() {
-        this.serializer = new ObjectSerializer();
+        this.serializer = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +33,6 @@ public final class UnitSerializer implements ElementType {
 
     @Override
     public final SerialDescriptor descriptor() {
-        return this.serializer.descriptor();
+        return this.serializer.getDescriptor();
     }
 }
