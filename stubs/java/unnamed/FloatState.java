@@ -23,4 +23,9 @@ public final class FloatState {
     public float f() {
         return get();
     }
+
+    /** The value under the name ProgressUpdateContinuation reads (a node's drag offset). */
+    public float floatValue() {
+        return get();
+    }
 }
