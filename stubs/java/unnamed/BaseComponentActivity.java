@@ -26,4 +26,11 @@ public class BaseComponentActivity extends ComponentActivity {
         super.onDestroy();
         contextListeners.activity = null;
     }
+
+    /**
+     * The activity result registry under its R8 name, as BundleSaver (kind 0) reads it (added with
+     * BundleSaver). The registry the activity really uses is androidx.activity's own, which saves
+     * its state itself; this one stays empty.
+     */
+    public final za0 S = new za0();
 }

@@ -23,4 +23,9 @@ public final class Equality {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** isEqual under the name RememberHelper calls. */
+    public static boolean equal(Object a, Object b) {
+        return isEqual(a, b);
+    }
 }

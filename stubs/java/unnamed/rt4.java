@@ -14,4 +14,11 @@ public final class rt4 {
         EffectsKt.LaunchedEffect(key1, key2, block, c.real, 0);
         c.sync();
     }
+
+    /** The runtime's DisposableEffect(key, effect) under its R8 name (a). */
+    public static void a(Object key, ec1 effect, Object composer) {
+        Composer c = (Composer) composer;
+        EffectsKt.DisposableEffect(key, effect, c.real, 0);
+        c.sync();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes OrderScreenUtils.OrderDetailScreen (R8 name ad, kind 12) for its channel and order id. */
+/** Recomposes OrderScreenUtils.OrderDetailScreen (R8 name ad, kind 12) for its channel and order id, or (kind 9) SaveableRegistryWrapper.b. */
 public final class ad implements Function2 {
     public final String channel;
     public final int id;
@@ -22,7 +22,24 @@ public final class ad implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 9) {
+            owner.b(value, content, (wd1) composer, RecomposeFlags.update(changed | 1));
+            return za4.a;
+        }
         OrderScreenUtils.OrderDetailScreen(channel, id, onBack, state, (wd1) composer, changed | 1);
         return za4.a;
+    }
+
+    // Kind 9 (added with SaveableRegistryWrapper): recomposes SaveableRegistryWrapper.b for its
+    // key and content.
+    public SaveableRegistryWrapper owner;
+    public Object value;
+    public ob0 content;
+
+    public ad(SaveableRegistryWrapper owner, Object value, ob0 content, int changed, byte kind) {
+        this(null, 0, null, null, changed, kind);
+        this.owner = owner;
+        this.value = value;
+        this.content = content;
     }
 }
