@@ -24,7 +24,7 @@ public final class Equality {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    /** Kotlin's Intrinsics.areEqual under the name RenderParams calls. */
+    /** Kotlin's Intrinsics.areEqual under the name RenderParams and RememberHelper call. */
     public static boolean equal(Object a, Object b) {
         return isEqual(a, b);
     }
