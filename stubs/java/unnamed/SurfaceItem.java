@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a CameraX capture surface (DeferrableSurface) as CaptureConfig lists it (not served); only the type. */
-public final class SurfaceItem {
+/** Stand-in: CameraX's DeferrableSurface (see DeferrableSurface) under the name CaptureConfig lists it by. */
+public final class SurfaceItem extends DeferrableSurface {
 }
