@@ -3,8 +3,16 @@ package com.bradenex.app;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.bradenex.server.BradenexServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +40,33 @@ public abstract class AppTest {
         server.stop();
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
         System.clearProperty(NetworkModule.UPDATE_URL_PROPERTY);
+    }
+
+    /** The server stand-in's answer to METHOD /api/v1/path, with its HTTP status added as "status". */
+    JsonObject call(String method, String path, String token, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            answer.addProperty("status", status);
+            return answer;
+        }
+    }
+
+    /** A seeded user's session token, signed in on the server stand-in. */
+    String token(String email, String password) throws IOException {
+        return call("POST", "auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
+                .getAsJsonObject("data").get("token").getAsString();
     }
 
     static Screen start() {

@@ -3,13 +3,9 @@ package com.bradenex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
@@ -88,21 +84,9 @@ public class BankTest extends AppTest {
         return Integer.parseInt(answer.substring(0, 3));
     }
 
-    private String token(String email, String password) throws IOException {
-        String answer = call("auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null);
-        return JsonParser.parseString(answer.substring(4)).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
     /** POSTs the JSON body to the server stand-in's /api/v1/path: the status, a space and the answer. */
     private String call(String path, String body, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/v1/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return c.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject answer = call("POST", path, token, body);
+        return answer.remove("status").getAsInt() + " " + answer;
     }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -103,64 +101,38 @@ public class MarketTest extends AppTest {
     /** The server's rules: sign-in, company, required fields, one invoice per order, the status flows, the PDF link. */
     @Test
     public void serverRules() throws Exception {
-        assertEquals(401, call("GET", "api/v1/pazaryeri/siparisler", null, null).get("status").getAsInt());
+        assertEquals(401, call("GET", "pazaryeri/siparisler", null, null).get("status").getAsInt());
         String t = token("mehmet@demo.example", "Kasa5678");
-        assertEquals(404, call("GET", "api/v1/pazaryeri/siparisler/n11/4", t, null).get("status").getAsInt());
-        assertEquals(404, call("GET", "api/v1/pazaryeri/siparisler/hepsiburada/1", t, null).get("status").getAsInt());
-        assertEquals(404, call("POST", "api/v1/earsiv/3/gonder", t, "{}").get("status").getAsInt());
-        assertEquals(404, call("POST", "api/v1/magaza/siparisler/5/durum", t, "{\"durum\":\"iptal\"}").get("status").getAsInt());
-        assertEquals("422 Durum gerekli.", refusal(call("POST", "api/v1/pazaryeri/siparisler/1/durum", t, "{\"kanal\":\"trendyol\"}")));
+        assertEquals(404, call("GET", "pazaryeri/siparisler/n11/4", t, null).get("status").getAsInt());
+        assertEquals(404, call("GET", "pazaryeri/siparisler/hepsiburada/1", t, null).get("status").getAsInt());
+        assertEquals(404, call("POST", "earsiv/3/gonder", t, "{}").get("status").getAsInt());
+        assertEquals(404, call("POST", "magaza/siparisler/5/durum", t, "{\"durum\":\"iptal\"}").get("status").getAsInt());
+        assertEquals("422 Durum gerekli.", refusal(call("POST", "pazaryeri/siparisler/1/durum", t, "{\"kanal\":\"trendyol\"}")));
         assertEquals("422 Bu kanalda böyle bir durum yok: Packaged.",
-                refusal(call("POST", "api/v1/pazaryeri/siparisler/1/durum", t, "{\"kanal\":\"trendyol\",\"durum\":\"Packaged\"}")));
+                refusal(call("POST", "pazaryeri/siparisler/1/durum", t, "{\"kanal\":\"trendyol\",\"durum\":\"Packaged\"}")));
         assertEquals("422 İade siparişinin durumu değiştirilemez.",
-                refusal(call("POST", "api/v1/pazaryeri/siparisler/3/durum", t, "{\"kanal\":\"trendyol\",\"durum\":\"Shipped\"}")));
-        assertEquals("422 Kaynak tipi gerekli.", refusal(call("POST", "api/v1/earsiv/kes", t, "{\"kaynak_id\":1}")));
-        assertEquals("422 Faturalandırma onayı gerekli.", refusal(call("POST", "api/v1/pazaryeri/siparisler/trendyol/1/faturalandir", t, "{}")));
+                refusal(call("POST", "pazaryeri/siparisler/3/durum", t, "{\"kanal\":\"trendyol\",\"durum\":\"Shipped\"}")));
+        assertEquals("422 Kaynak tipi gerekli.", refusal(call("POST", "earsiv/kes", t, "{\"kaynak_id\":1}")));
+        assertEquals("422 Faturalandırma onayı gerekli.", refusal(call("POST", "pazaryeri/siparisler/trendyol/1/faturalandir", t, "{}")));
         // An invoiced order is not invoiced twice, from its detail or from "Fatura kes".
         assertEquals("422 Bu sipariş zaten faturalandırıldı.",
-                refusal(call("POST", "api/v1/pazaryeri/siparisler/hepsiburada/2/faturalandir", t, "{\"onay\":true}")));
+                refusal(call("POST", "pazaryeri/siparisler/hepsiburada/2/faturalandir", t, "{\"onay\":true}")));
         assertEquals("422 Bu sipariş zaten faturalandırıldı.",
-                refusal(call("POST", "api/v1/earsiv/kes", t, "{\"kaynak_tipi\":\"magaza\",\"kaynak_id\":3}")));
+                refusal(call("POST", "earsiv/kes", t, "{\"kaynak_tipi\":\"magaza\",\"kaynak_id\":3}")));
         // Web shop orders move one step at a time and stay completed.
         assertEquals("422 Sipariş Yeni durumundan Kargoda durumuna geçemez.",
-                refusal(call("POST", "api/v1/magaza/siparisler/1/durum", t, "{\"durum\":\"kargoda\"}")));
-        assertEquals("422 Sipariş son durumunda: Tamamlandı.", refusal(call("POST", "api/v1/magaza/siparisler/3/durum", t, "{\"durum\":\"iptal\"}")));
+                refusal(call("POST", "magaza/siparisler/1/durum", t, "{\"durum\":\"kargoda\"}")));
+        assertEquals("422 Sipariş son durumunda: Tamamlandı.", refusal(call("POST", "magaza/siparisler/3/durum", t, "{\"durum\":\"iptal\"}")));
         // Pulling all channels brings both waiting orders; the PDF link needs its key.
-        assertEquals(2, call("POST", "api/v1/pazaryeri/siparisler/cek", t, "{\"kanal\":\"\"}").getAsJsonObject("data").get("yeni").getAsInt());
-        assertEquals(5, call("GET", "api/v1/pazaryeri/siparisler", t, null).getAsJsonObject("data").getAsJsonArray("items").size());
-        String link = call("GET", "api/v1/pazaryeri/siparisler/hepsiburada/2", t, null).getAsJsonObject("data")
+        assertEquals(2, call("POST", "pazaryeri/siparisler/cek", t, "{\"kanal\":\"\"}").getAsJsonObject("data").get("yeni").getAsInt());
+        assertEquals(5, call("GET", "pazaryeri/siparisler", t, null).getAsJsonObject("data").getAsJsonArray("items").size());
+        String link = call("GET", "pazaryeri/siparisler/hepsiburada/2", t, null).getAsJsonObject("data")
                 .getAsJsonObject("fatura").get("pdf_url").getAsString();
         assertEquals(200, ((HttpURLConnection) new URL(server.baseUrl() + link.substring(1)).openConnection()).getResponseCode());
         assertEquals(404, ((HttpURLConnection) new URL(server.baseUrl() + "earsiv/pdf/1?k=x").openConnection()).getResponseCode());
     }
 
-    private String token(String email, String password) throws Exception {
-        return call("POST", "api/v1/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
     private static String refusal(JsonObject answer) {
         return answer.get("status").getAsInt() + " " + answer.getAsJsonObject("error").get("mesaj").getAsString();
-    }
-
-    /** The server's answer to the call, with its HTTP status added as "status". */
-    private JsonObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            answer.addProperty("status", status);
-            return answer;
-        }
     }
 }

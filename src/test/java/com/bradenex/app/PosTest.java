@@ -31,8 +31,8 @@ public class PosTest extends AppTest {
         text = screen.click("Geçmiş").text();
         assertTrue(text, text.contains("PS-00003") && text.contains("561,00 ₺"));
 
-        String token = StockTest.token(server, "mehmet@demo.example", "Kasa5678");
-        String kasa = StockTest.call(server, token, "GET", "/api/v1/dashboard", null).toString();
+        String token = token("mehmet@demo.example", "Kasa5678");
+        String kasa = call("GET", "dashboard", token, null).toString();
         assertTrue(kasa, kasa.contains("\"etiket\":\"Şube Kasa\",\"deger\":\"3961.50\""));
         text = screen.back().click("Stok kartları").text();
         assertTrue(text, text.contains("· stok 38.0") && text.contains("· stok 24.0"));
@@ -46,10 +46,10 @@ public class PosTest extends AppTest {
         assertTrue(screen.text(), screen.text().contains("Banka / POS"));
         screen.click("Garanti BBVA").click("Öde");
 
-        String token = StockTest.token(server, "mehmet@demo.example", "Kasa5678");
-        JsonObject cari = StockTest.call(server, token, "GET", "/api/v1/cari", null);
+        String token = token("mehmet@demo.example", "Kasa5678");
+        JsonObject cari = call("GET", "cari", token, null);
         assertEquals(4380.0, cari.getAsJsonObject("data").getAsJsonArray("items").get(0).getAsJsonObject().get("bakiye").getAsDouble(), 0.001);
-        JsonObject banks = StockTest.call(server, token, "GET", "/api/v1/lookup/bankalar", null);
+        JsonObject banks = call("GET", "lookup/bankalar", token, null);
         assertEquals(18301.25, banks.getAsJsonObject("data").getAsJsonArray("items").get(1).getAsJsonObject().get("bakiye").getAsDouble(), 0.001);
     }
 
@@ -68,7 +68,7 @@ public class PosTest extends AppTest {
 
     @Test
     public void serverRefusesIncompleteSales() throws IOException {
-        String token = StockTest.token(server, "mehmet@demo.example", "Kasa5678");
+        String token = token("mehmet@demo.example", "Kasa5678");
         String line = "{\"stok_id\":1,\"miktar\":1,\"birim_fiyat\":220}";
         assertEquals(422, status(token, "{\"kalemler\":[],\"odeme_turu_id\":1}"));
         assertEquals(422, status(token, "{\"kalemler\":[" + line + "]}"));
@@ -78,6 +78,6 @@ public class PosTest extends AppTest {
     }
 
     private int status(String token, String body) throws IOException {
-        return StockTest.call(server, token, "POST", "/api/v1/perakende/satis", body).get("status").getAsInt();
+        return call("POST", "perakende/satis", token, body).get("status").getAsInt();
     }
 }

@@ -4,16 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bradenex.server.BradenexServer;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
@@ -61,39 +54,13 @@ public class StockTest extends AppTest {
 
     @Test
     public void serverKeepsCardsToTheirCompany() throws IOException {
-        String other = token(server, "zeynep@tek.example", "Tek12345");
-        assertEquals(404, call(server, other, "POST", "/api/v1/stok/1", "{\"stok_adi\":\"X\"}").get("status").getAsInt());
-        assertEquals(404, call(server, other, "GET", "/api/v1/stok/barkod?barkod=8690000000011", null).get("status").getAsInt());
-        assertEquals(401, call(server, null, "GET", "/api/v1/stok", null).get("status").getAsInt());
-        String own = token(server, "ayse@demo.example", "Demo1234");
-        JsonObject movement = call(server, own, "POST", "/api/v1/stok/hareket", "{\"stok_id\":3,\"tur\":\"satis\",\"miktar\":1}");
+        String other = token("zeynep@tek.example", "Tek12345");
+        assertEquals(404, call("POST", "stok/1", other, "{\"stok_adi\":\"X\"}").get("status").getAsInt());
+        assertEquals(404, call("GET", "stok/barkod?barkod=8690000000011", other, null).get("status").getAsInt());
+        assertEquals(401, call("GET", "stok", null, null).get("status").getAsInt());
+        String own = token("ayse@demo.example", "Demo1234");
+        JsonObject movement = call("POST", "stok/hareket", own, "{\"stok_id\":3,\"tur\":\"satis\",\"miktar\":1}");
         assertEquals(422, movement.get("status").getAsInt());
-        assertFalse(call(server, own, "GET", "/api/v1/stok?q=KHV", null).toString().contains("Çay"));
-    }
-
-    static String token(BradenexServer server, String email, String password) throws IOException {
-        String body = "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}";
-        return call(server, null, "POST", "/api/v1/auth/login", body).getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** The server's envelope for a request (with the status added). */
-    static JsonObject call(BradenexServer server, String token, String method, String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path.substring(1)).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            answer.addProperty("status", status);
-            return answer;
-        }
+        assertFalse(call("GET", "stok?q=KHV", own, null).toString().contains("Çay"));
     }
 }
