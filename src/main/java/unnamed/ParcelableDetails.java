@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * written. These ids must stay stable for the CREATOR to read them back.
  */
 public final class ParcelableDetails extends AbstractParcelable {
-    public static final Parcelable.Creator<ParcelableDetails> CREATOR = new ParcelableCreator2((byte) 22);
+    public static final Parcelable.Creator<ParcelableDetails> CREATOR = new ParcelableCreator((byte) 22);
     public String f2;
     public String f3;
     public String f4;
