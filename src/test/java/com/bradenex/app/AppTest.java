@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BridgeCallbacks;
+import unnamed.NavigationHost;
 import unnamed.NetworkModule;
 
 /** Runs the app from the start against the server stand-in, which each test gets fresh. */
@@ -77,15 +78,20 @@ public abstract class AppTest {
         return start().type("E-posta", email).type("Şifre", password).click("Giriş yap");
     }
 
-    /** The nav controller's current route, through the back callback NavHost registers with the activity. */
+    /** The nav controller's current route. */
     static String route(MainActivity activity) throws Exception {
+        return navHost(activity).router.currentEntry().destination.key;
+    }
+
+    /** The nav controller, through the back callback NavHost registers with the activity. */
+    static NavigationHost navHost(MainActivity activity) throws Exception {
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         for (Field f : OnBackPressedDispatcher.class.getDeclaredFields()) {
             if (Iterable.class.isAssignableFrom(f.getType())) {
                 f.setAccessible(true);
                 for (Object callback : (Iterable<?>) f.get(dispatcher)) {
                     if (callback instanceof BridgeCallbacks) {
-                        return ((BridgeCallbacks) callback).host.router.currentEntry().destination.key;
+                        return ((BridgeCallbacks) callback).host;
                     }
                 }
             }

@@ -6,15 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedDispatcher;
-
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BridgeCallbacks;
 import unnamed.NavigationHost;
 
 /** Service work orders from home: the list, a new order, the order's lines and actions, and their rules. */
@@ -89,17 +84,7 @@ public class ServiceTest extends AppTest {
                 .click("Giriş yap").click("Servis").click("SRV-0002 · 06 XYZ 42 · Elif Şahin · tamamlandi · 1.500,00 ₺").click("E-posta");
         assertTrue(screen.text().contains("Müşterinin e-posta adresi yok."));
 
-        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-        for (Field f : OnBackPressedDispatcher.class.getDeclaredFields()) {
-            if (Iterable.class.isAssignableFrom(f.getType())) {
-                f.setAccessible(true);
-                for (Object callback : (Iterable<?>) f.get(dispatcher)) {
-                    if (callback instanceof BridgeCallbacks) {
-                        NavigationHost.navigateTo(((BridgeCallbacks) callback).host, "servis/3");
-                    }
-                }
-            }
-        }
+        NavigationHost.navigateTo(navHost(activity), "servis/3");
         assertTrue(screen.settle().text().contains("Kayıt bulunamadı."));
     }
 }
