@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the material-icons getter TextContentLambda draws in its Icon calls, under the
- * code's name; one call describes it as "Geri" (back), so it carries the name ArrowBack. The
- * renderer shows every icon as the same placeholder.
+ * code's name; one call describes it as "Geri" (back), so it carries the name ArrowBack.
  */
 public final class ColorProvider {
     private static ImageVector icon;

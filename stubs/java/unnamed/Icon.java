@@ -10,11 +10,11 @@ public final class Icon {
 
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
                             int changed, int defaults) {
-        Ui.icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
+        Ui.icon(imageVector, contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
     }
 
     public static void render(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
                               int changed, int defaults) {
-        Ui.icon(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
+        Ui.icon(imageVector, contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a material-icons getter (Icons.*) whose icon the code does not name; the renderer
- * shows every icon as the same placeholder.
+ * Stand-in for a material-icons getter (Icons.*) whose icon the code does not name.
  */
 public final class IconProvider {
     private static ImageVector icon;

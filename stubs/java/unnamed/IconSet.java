@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the material-icons getter of the update banner's icon under the code's name; the
- * code does not name the icon. The renderer shows every icon as the same placeholder.
+ * code does not name the icon.
  */
 public final class IconSet {
     private static ImageVector update;
@@ -19,10 +19,10 @@ public final class IconSet {
 
     private static ImageVector defaultIcon;
 
-    /** The stock screen's icon (ProductActionLambda 8); the code does not name it. */
+    /** The stock screen's icon (ProductActionLambda 8) on the button that creates a product; the code does not name it, so it carries the name Add. */
     public static ImageVector getDefaultIcon() {
         if (defaultIcon == null) {
-            defaultIcon = new ImageVector("IconSet.getDefaultIcon");
+            defaultIcon = new ImageVector("Add");
         }
         return defaultIcon;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's ImageVector. The renderer shows an icon as a placeholder, so a vector
- * only carries the icon's name.
+ * Stand-in for Compose UI's ImageVector. The renderer shows an icon as a placeholder coloured by
+ * its name, so a vector only carries the name.
  */
 public final class ImageVector {
     public final String name;

@@ -73,10 +73,11 @@ public final class Ui {
         Nodes.end(composer);
     }
 
-    /** An icon: a small solid placeholder that carries its description. */
-    public static void icon(String description, Object modifier, Object composer) {
+    /** An icon: a small solid placeholder, coloured by the icon (an ImageVector), that carries its description. */
+    public static void icon(Object imageVector, String description, Object modifier, Object composer) {
         Nodes.start(composer, n02.IMAGE);
         Nodes.set(composer, modifier, n02::setModifier);
+        Nodes.set(composer, imageVector instanceof ImageVector ? ((ImageVector) imageVector).name : null, (n, v) -> n.icon = v);
         Nodes.set(composer, description, (n, v) -> n.text = v == null ? "" : v);
         Nodes.end(composer);
     }

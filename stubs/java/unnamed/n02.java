@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function0;
  * tree that shows itself as a plain Android view (TextView, Button-like row, EditText, CheckBox,
  * LinearLayout, FrameLayout, ScrollView, ImageView, ProgressBar, or the view an AndroidView's
  * factory makes). Its view is made when it is first needed, after the node's properties are set;
- * children go into its container view.
+ * children go into its container view. A button or chip is blue, green when selected and light
+ * grey when disabled; an icon is a solid square in a colour of its own.
  */
 public class n02 {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, FIELD = 3, CHECKBOX = 4, IMAGE = 5,
@@ -54,12 +55,16 @@ public class n02 {
     /** A progress bar's value (0 to 1), or -1 for a spinner; an Android view node's factory (Function1 of the Context). */
     public float progress = -1f;
     public Object factory;
+    /** An icon's name (ImageVector.name), which picks its placeholder's colour and word. */
+    public String icon;
     /** The node's owner (LayoutNode.owner, R8 name Y); the renderer stand-in attaches none. */
     public d9 Y;
     private View outer;
     private ViewGroup inner;
     private EditText field;
     private boolean updatingField;
+    /** A button's word when it holds only an icon: the icon's description, else what its click does. */
+    private TextView word;
 
     /** The context of the view that hosts the composition being applied (set by ComposeContentView). */
     static Context hostContext;
@@ -89,7 +94,7 @@ public class n02 {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(Gravity.CENTER);
                 row.setMinimumHeight(dp(40));
-                row.setBackgroundColor(0xFF1565C0);
+                row.setMinimumWidth(dp(48));
                 row.setClickable(true);
                 row.setOnClickListener(v -> {
                     if (enabled && onClick != null) {
@@ -205,7 +210,11 @@ public class n02 {
         if (kind == TEXT) {
             TextView tv = (TextView) outer;
             tv.setText(text);
-            tv.setTextColor(argb(color, parent != null && parent.kind == BUTTON ? Color.WHITE : Color.BLACK));
+            n02 button = parent;
+            while (button != null && button.kind != BUTTON) {
+                button = button.parent;
+            }
+            tv.setTextColor(argb(color, button == null ? Color.BLACK : button.enabled ? Color.WHITE : 0xFF424242));
             if (fontSize > 0) {
                 tv.setTextSize(fontSize);
             }
@@ -227,12 +236,94 @@ public class n02 {
         } else if (kind == BUTTON) {
             outer.setEnabled(enabled);
             outer.setSelected(checked);
-            outer.setAlpha(enabled ? 1f : 0.5f);
+            if (!hasElement(Modifier.Background.class)) {
+                // Blue, green when selected; faded (light, dark text) when disabled.
+                outer.setBackgroundColor(enabled ? (checked ? 0xFF2E7D32 : 0xFF1565C0) : (checked ? 0xFFC8E6C9 : 0xFFE0E0E0));
+            }
+            recolourTexts();
+            showWord();
         } else if (kind == IMAGE) {
             outer.setContentDescription(text);
+            outer.setBackgroundColor(iconColor(icon));
+            if (parent != null && parent.kind == BUTTON) {
+                parent.showWord();
+            }
         } else if (kind == PROGRESS && progress >= 0f) {
             ((ProgressBar) outer).setProgress(Math.round(progress * 100));
         }
+    }
+
+    /** Placeholder art: a solid colour for each icon the code draws, grey for others. */
+    private static int iconColor(String name) {
+        switch (String.valueOf(name)) {
+            case "Filled.Menu":
+                return 0xFFFFB300;
+            case "Filled.AccountCircle":
+                return 0xFFD81B60;
+            case "AutoMirrored.Filled.Logout":
+                return 0xFF212121;
+            case "ArrowBack":
+                return 0xFF43A047;
+            case "Add":
+                return 0xFFFB8C00;
+            case "Filled.KeyboardArrowUp":
+                return 0xFF8D6E63;
+            case "Filled.KeyboardArrowDown":
+                return 0xFF7E57C2;
+            case "Filled.Campaign":
+                return 0xFFFDD835;
+            default:
+                return 0xFF9E9E9E;
+        }
+    }
+
+    /** What the click of a button holding only this icon does, for icons the code gives no description. */
+    private static String iconWord(String name) {
+        switch (String.valueOf(name)) {
+            case "Filled.Menu":
+                return "Men\u00fc";
+            case "AutoMirrored.Filled.Logout":
+                return "\u00c7\u0131k\u0131\u015f";
+            case "ArrowBack":
+                return "Geri";
+            case "Add":
+                return "Ekle";
+            default:
+                return "";
+        }
+    }
+
+    /** Gives the texts inside this button the colour of its state (white on a button, dark on a disabled one). */
+    private void recolourTexts() {
+        for (n02 child : children) {
+            if (child.kind == TEXT) {
+                child.update();
+            } else if (child.kind != BUTTON) {
+                child.recolourTexts();
+            }
+        }
+    }
+
+    /** Shows a word under the icon of a button that holds only an icon (a plain icon button shows no text). */
+    private void showWord() {
+        if (inner == null) {
+            return;
+        }
+        n02 only = children.size() == 1 ? children.get(0) : null;
+        String w = only == null || only.kind != IMAGE ? "" : only.text.length() > 0 ? only.text.toString() : iconWord(only.icon);
+        if (word == null && w.isEmpty()) {
+            return;
+        }
+        if (word == null) {
+            word = new TextView(context);
+            word.setTextSize(10f);
+            word.setGravity(Gravity.CENTER);
+            inner.addView(word);
+        }
+        word.setText(w);
+        word.setTextColor(enabled ? Color.WHITE : 0xFF424242);
+        word.setVisibility(w.isEmpty() ? View.GONE : View.VISIBLE);
+        ((LinearLayout) inner).setOrientation(w.isEmpty() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     }
 
     private void applyModifier() {
@@ -284,7 +375,11 @@ public class n02 {
         if (weight > 0 && parentVertical()) {
             params = new LinearLayout.LayoutParams(width, 0, weight);
         }
-        if (kind == BUTTON || kind == FIELD) {
+        if (kind == BUTTON) {
+            // Inside, a little room beside the label; in a row, a gap to the next button.
+            outer.setPadding(l + dp(8), t, r + dp(8), b);
+            params.setMargins(0, dp(4), parentVertical() ? 0 : dp(6), dp(4));
+        } else if (kind == FIELD) {
             params.setMargins(0, dp(4), 0, dp(4));
         }
         outer.setLayoutParams(params);
@@ -350,6 +445,10 @@ public class n02 {
         if (inner != null) {
             inner.addView(child.view(), index);
         }
+        if (kind == BUTTON) {
+            recolourTexts();
+            showWord();
+        }
         if (weightedRow()) {
             applyModifier();
         }
@@ -361,6 +460,9 @@ public class n02 {
             if (inner != null && child.outer != null) {
                 inner.removeView(child.outer);
             }
+        }
+        if (kind == BUTTON) {
+            showWord();
         }
     }
 

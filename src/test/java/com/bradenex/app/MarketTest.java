@@ -34,7 +34,7 @@ public class MarketTest extends AppTest {
         screen.click("Kargoda").click("Durum");
         assertTrue(screen.text(), screen.text().contains("TY-1001\nTrendyol · Ayşe Kaya · Kargoda"));
         screen.click("Tüm kanallar").click("TY-1001");
-        assertTrue(screen.text(), screen.text().startsWith("(Geri)\nSipariş #TY-1001\n"));
+        assertTrue(screen.text(), screen.text().startsWith("(Geri)\nGeri\nSipariş #TY-1001\n"));
     }
 
     @Test
