@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * B2B dealer orders and their picking, over seed-b2b.json's b2b_siparis table (each order with its
  * lines, kalemler). A new order is a draft ("taslak") priced from the typed net unit prices plus
- * each stock item's VAT, and leaves an event row in b2b_bildirim; only a draft is approved (durum
+ * each stock item's VAT, and leaves its event (DeviceArea.notifyOrder); only a draft is approved (durum
  * "tamamlandi", which the app shows as "Onaylandı") or cancelled ("iptal"). Approved orders are
  * the ones to pick: a line's picked quantity (toplanan) grows up to its ordered one, by line or by
  * a scanned barcode / stock code / product name, and the order is ready (toplama_durumu "hazir", read-only) only
@@ -132,7 +132,7 @@ final class B2bArea extends Area {
         event.addProperty("cari_unvan", o.get("cari_unvan").getAsString());
         event.addProperty("baslik", "Yeni B2B sipariş");
         event.addProperty("mesaj", o.get("siparis_no").getAsString() + " · " + o.get("cari_unvan").getAsString());
-        server.insert("b2b_bildirim", c.firma, event);
+        server.area(DeviceArea.class).notifyOrder(c.firma, event);
         return o;
     }
 

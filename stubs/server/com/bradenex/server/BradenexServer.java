@@ -452,36 +452,47 @@ public final class BradenexServer {
             }
             kartlar.add(kart("banka", "Bankalar", "banka", "Toplam bakiye " + para(toplam), "Toplam bakiye", para(toplam), satirlar));
         }
-        if (m.contains("servis")) kartlar.add(acik("servis_acik", "Açık servis", "servis", "servis_emir", f, "durum", false, false));
-        if (m.contains("b2b")) kartlar.add(acik("b2b_acik", "Açık B2B siparişleri", "b2b", "b2b_siparis", f, "durum", false, true));
+        if (m.contains("servis")) kartlar.add(acik("servis_acik", "Açık servis", "servis", "servis_emir", f, "durum", false, null));
+        if (m.contains("b2b")) kartlar.add(acik("b2b_acik", "Açık B2B siparişleri", "b2b", "b2b_siparis", f, "durum", false, "genel_toplam"));
         if (m.contains("pazaryeri")) {
-            kartlar.add(acik("pazaryeri", "Pazaryeri siparişleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", false, true));
-            kartlar.add(acik("pazaryeri_iade", "Pazaryeri iadeleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", true, true));
+            kartlar.add(acik("pazaryeri", "Pazaryeri siparişleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", false, "tutar"));
+            kartlar.add(acik("pazaryeri_iade", "Pazaryeri iadeleri", "pazaryeri", "pazaryeri_siparis", f, "kanal", true, "tutar"));
         }
-        if (m.contains("magaza")) kartlar.add(acik("magaza", "Web mağaza", "magaza", "magaza_siparis", f, "durum", false, true));
+        if (m.contains("magaza")) kartlar.add(acik("magaza", "Web mağaza", "magaza", "magaza_siparis", f, "durum", false, "genel_toplam"));
         return map("tarih", bugun, "kartlar", kartlar, "tercih", u.tercih);
     }
 
     /**
      * A card of the company's open records in table (durum neither "tamamlandi" nor "iptal"; for
-     * returns, those whose durum starts with "iade", otherwise those that do not), one row per value
-     * of the field by; with tutar, the highlighted figure is their genel_toplam, else their count.
+     * returns, those marked iade true or whose durum starts with "iade", otherwise the others, and
+     * of those a marketplace order in its channel's last status is not open), one row per value of
+     * the field by; with the amount field tutar, the highlighted figure is its sum, else their count.
      */
-    private Map<String, Object> acik(String kod, String baslik, String modul, String table, Firma f, String by, boolean iade, boolean tutar) {
+    private Map<String, Object> acik(String kod, String baslik, String modul, String table, Firma f, String by, boolean iade, String tutar) {
         Map<String, Integer> sayilar = new LinkedHashMap<>();
         int adet = 0;
         double toplam = 0;
         for (JsonObject r : rows(table, f)) {
             String durum = str(r, "durum");
-            if (durum.equals("tamamlandi") || durum.equals("iptal") || durum.startsWith("iade") != iade) continue;
+            boolean ret = Boolean.parseBoolean(str(r, "iade")) || durum.startsWith("iade");
+            if (durum.equals("tamamlandi") || durum.equals("iptal") || ret != iade || !ret && durum.equals(lastStatus(f, str(r, "kanal")))) continue;
             sayilar.merge(str(r, by).isEmpty() ? "-" : str(r, by), 1, Integer::sum);
             adet++;
-            toplam += num(r, "genel_toplam");
+            if (tutar != null) toplam += num(r, tutar);
         }
         List<Object> satirlar = new ArrayList<>();
         sayilar.forEach((k, n) -> satirlar.add(satir(k, n, "adet")));
-        return kart(kod, baslik, modul, adet == 0 ? "Açık kayıt yok" : adet + " açık" + (tutar ? " · " + para(toplam) : ""),
-                tutar ? "Toplam" : "Açık", tutar ? para(toplam) : String.valueOf(adet), satirlar);
+        return kart(kod, baslik, modul, adet == 0 ? "Açık kayıt yok" : adet + " açık" + (tutar != null ? " · " + para(toplam) : ""),
+                tutar != null ? "Toplam" : "Açık", tutar != null ? para(toplam) : String.valueOf(adet), satirlar);
+    }
+
+    /** The last status of the marketplace channel's flow (the end of its durumlar), or null for no such channel. */
+    private String lastStatus(Firma f, String kanal) {
+        for (JsonObject k : rows("pazaryeri_kanal", f)) {
+            JsonArray durumlar = k.getAsJsonArray("durumlar");
+            if (str(k, "kanal").equals(kanal) && durumlar.size() > 0) return str(durumlar.get(durumlar.size() - 1).getAsJsonObject(), "");
+        }
+        return null;
     }
 
     private static Map<String, Object> kart(String kod, String baslik, String modul, String mesaj, String vurguEtiket, String vurgu, List<Object> satirlar) {

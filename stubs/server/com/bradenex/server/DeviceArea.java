@@ -13,9 +13,9 @@ import java.util.Map;
  * The devices' push tokens (in memory: token, firma_id, kullanici_id, app_version, b2b, kayit = how
  * many times it was registered) and the company's new-order events (table b2b_bildirim: id,
  * firma_id, tur "b2b" or "pazaryeri", kanal, siparis_id, siparis_no, cari_unvan, baslik, mesaj).
- * The app polls the B2B ones after the last order id it saw (siparis_id); a marketplace one made
- * through notifyOrder is pushed to the company's devices registered for orders (b2b true), kept
- * here per token until the push service delivers it.
+ * The app polls the B2B ones after the last order id it saw (siparis_id); a marketplace one is
+ * pushed to the company's devices registered for orders (b2b true), kept here per token until the
+ * push service delivers it. Both come through notifyOrder.
  */
 public final class DeviceArea extends Area {
     private final Map<String, JsonObject> devices = new HashMap<>();
@@ -68,32 +68,19 @@ public final class DeviceArea extends Area {
     }
 
     /**
-     * A new order made by another user of the company (tur "b2b" or "pazaryeri", with its channel):
-     * the event row, and for a marketplace order a push to each device registered for orders.
+     * A new order of the company, whichever way it came (B2bArea's creation, MarketArea's pull):
+     * its event row in b2b_bildirim (tur "b2b" or "pazaryeri", kanal, siparis_id, siparis_no,
+     * cari_unvan, baslik, mesaj), and for a marketplace order a push to each of the company's
+     * devices registered for orders.
      */
-    public JsonObject notifyOrder(int firmaId, String tur, String kanal, int siparisId, String siparisNo, String cariUnvan) {
-        synchronized (server) {
-            BradenexServer.Firma f = new BradenexServer.Firma();
-            f.id = firmaId;
-            boolean b2b = "b2b".equals(tur);
-            JsonObject row = new JsonObject();
-            row.addProperty("tur", tur);
-            row.addProperty("kanal", kanal);
-            row.addProperty("siparis_id", siparisId);
-            row.addProperty("siparis_no", siparisNo);
-            row.addProperty("cari_unvan", cariUnvan);
-            row.addProperty("baslik", b2b ? "Yeni B2B siparişi" : "Yeni pazaryeri siparişi");
-            row.addProperty("mesaj", "Sipariş " + siparisNo + " · " + (b2b ? cariUnvan : kanal));
-            server.insert("b2b_bildirim", f, row);
-            if (!b2b) {
-                for (JsonObject d : devices.values()) {
-                    if (d.get("firma_id").getAsInt() != firmaId || !d.get("b2b").getAsBoolean()) continue;
-                    pushes.computeIfAbsent(d.get("token").getAsString(), k -> new ArrayList<>()).add(Map.of(
-                            "tip", "pazaryeri_siparis", "kanal", kanal, "baslik", row.get("baslik").getAsString(),
-                            "mesaj", row.get("mesaj").getAsString(), "siparis_id", String.valueOf(siparisId)));
-                }
-            }
-            return row;
+    void notifyOrder(BradenexServer.Firma firma, JsonObject event) {
+        server.insert("b2b_bildirim", firma, event);
+        if (!"pazaryeri".equals(BradenexServer.text(event, "tur"))) return;
+        for (JsonObject d : devices.values()) {
+            if (d.get("firma_id").getAsInt() != firma.id || !d.get("b2b").getAsBoolean()) continue;
+            pushes.computeIfAbsent(d.get("token").getAsString(), k -> new ArrayList<>()).add(Map.of(
+                    "tip", "pazaryeri_siparis", "kanal", BradenexServer.text(event, "kanal"), "baslik", BradenexServer.text(event, "baslik"),
+                    "mesaj", BradenexServer.text(event, "mesaj"), "siparis_id", BradenexServer.text(event, "siparis_id")));
         }
     }
 

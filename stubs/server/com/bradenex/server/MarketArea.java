@@ -15,9 +15,10 @@ import java.util.Locale;
  * Marketplace orders (channels with their statuses, the orders, the orders waiting on the channels
  * to be pulled), e-Arşiv invoices and web shop orders, over the tables of seed-pazaryeri.json:
  * pazaryeri_kanal, pazaryeri_siparis, pazaryeri_bekleyen, earsiv_fatura and magaza_siparis. A
- * pulled order joins the orders and leaves an event in b2b_bildirim; an order has at most one
- * invoice (from its detail, or "Fatura kes" with its source); a web shop order moves one status on
- * (STORE_FLOW) or is cancelled, and stays at tamamlandi or iptal. An invoice's PDF is served at
+ * pulled order joins the orders and leaves its event, pushed to the company's devices registered
+ * for orders (DeviceArea.notifyOrder); an order has at most one invoice (from its detail, or
+ * "Fatura kes" with its source); a web shop order moves one status on (STORE_FLOW) or is
+ * cancelled, and stays at tamamlandi or iptal. An invoice's PDF is served at
  * /earsiv/pdf/{id}?k={key}, a link that needs no session.
  */
 final class MarketArea extends Area {
@@ -129,7 +130,7 @@ final class MarketArea extends Area {
 
     /**
      * Brings the orders waiting on the chosen channel (all channels for none) into the list, each
-     * with an event for the notifications; no message when some came, else "Yeni sipariş yok.".
+     * with its event and push (DeviceArea.notifyOrder); no message when some came, else "Yeni sipariş yok.".
      */
     private Object pull(Call c) {
         String kanal = BradenexServer.text(c.body, "kanal");
@@ -150,7 +151,7 @@ final class MarketArea extends Area {
             event.addProperty("baslik", "Yeni " + channel(c, o.get("kanal").getAsString()).get("label").getAsString() + " siparişi");
             event.addProperty("mesaj", o.get("siparis_no").getAsString() + " · " + buyerName(o) + " · "
                     + String.format(Locale.ROOT, "%.2f ₺", o.get("tutar").getAsDouble()));
-            server.insert("b2b_bildirim", c.firma, event);
+            server.area(DeviceArea.class).notifyOrder(c.firma, event);
             pulled++;
         }
         return map("yeni", pulled, "mesajlar", pulled == 0 ? List.of("Yeni sipariş yok.") : List.of(), "hatalar", List.of());

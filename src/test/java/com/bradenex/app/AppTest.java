@@ -45,6 +45,10 @@ public abstract class AppTest {
 
     /** The server stand-in's answer to METHOD /api/v1/path, with its HTTP status added as "status". */
     JsonObject call(String method, String path, String token, String body) throws IOException {
+        return call(server, method, path, token, body);
+    }
+
+    static JsonObject call(BradenexServer server, String method, String path, String token, String body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/v1/" + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) {

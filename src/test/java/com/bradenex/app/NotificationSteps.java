@@ -9,7 +9,11 @@ import com.bradenex.app.push.PushService;
 import com.bradenex.server.BradenexServer;
 import com.bradenex.server.DeviceArea;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -22,11 +26,14 @@ import unnamed.SyncRepository;
 
 /**
  * The start's steps for order notifications: allow-notifications (the system's permission dialog
- * answered "Allow"), order:b2b:ID or order:pazaryeri:KANAL:ID (another user of the demo company
- * makes an order), poll (the scheduler runs the new-order poll), push (the push service delivers
- * the server's messages), tap (the last notification posted is tapped).
+ * answered "Allow"), order:b2b (another user of the demo company, Ayşe, makes a B2B order for Kuzey
+ * Bayi) or order:pazaryeri:KANAL (she pulls the orders waiting on that channel, "Yenile"), poll (the
+ * scheduler runs the new-order poll), push (the push service delivers the server's messages), tap
+ * (the notification posted last is tapped).
  */
 final class NotificationSteps {
+    private static final List<Notification> SHOWN = new ArrayList<>();
+
     private NotificationSteps() {
     }
 
@@ -37,10 +44,10 @@ final class NotificationSteps {
         String[] p = step.split(":");
         if (step.equals("allow-notifications")) {
             Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        } else if (p[0].equals("order") && p.length == 3) {
-            devices.notifyOrder(1, "b2b", "b2b", Integer.parseInt(p[2]), "B2B-" + p[2], "Örnek Bayi");
-        } else if (p[0].equals("order") && p.length == 4) {
-            devices.notifyOrder(1, "pazaryeri", p[2], Integer.parseInt(p[3]), "PY-" + p[3], "");
+        } else if (step.equals("order:b2b")) {
+            asOtherUser(server, "b2b/siparisler", "{\"cari_id\":3,\"kalemler\":[{\"stok_id\":1,\"miktar\":2,\"birim_fiyat\":200}]}");
+        } else if (p[0].equals("order") && p.length == 3 && p[1].equals("pazaryeri")) {
+            asOtherUser(server, "pazaryeri/siparisler/cek", "{\"kanal\":\"" + p[2] + "\"}");
         } else if (step.equals("poll")) {
             Robolectric.setupService(OrderPollJob.class).onStartJob(null);
         } else if (step.equals("push")) {
@@ -58,6 +65,14 @@ final class NotificationSteps {
         return true;
     }
 
+    /** POST /api/v1/path as another user of the demo company (Ayşe, the manager) makes it; refused is an error. */
+    private static void asOtherUser(BradenexServer server, String path, String body) throws IOException {
+        String token = AppTest.call(server, "POST", "auth/login", null, "{\"email\":\"ayse@demo.example\",\"password\":\"Demo1234\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        JsonObject answer = AppTest.call(server, "POST", path, token, body);
+        if (answer.get("status").getAsInt() != 200) throw new IllegalStateException(path + ": " + answer);
+    }
+
     /** The notifications posted so far, one per line. */
     static String text() {
         StringBuilder s = new StringBuilder();
@@ -68,7 +83,19 @@ final class NotificationSteps {
         return s.toString();
     }
 
+    /**
+     * The notifications shown, in the order they were posted: the manager keeps no order, so each is
+     * added here when first seen, after the step that posted it (those of one step by their time).
+     */
     private static List<Notification> posted() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> now = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        now.sort(Comparator.comparingLong(n -> n.when));
+        SHOWN.retainAll(now);
+        for (Notification n : now) {
+            if (!SHOWN.contains(n)) {
+                SHOWN.add(n);
+            }
+        }
+        return SHOWN;
     }
 }

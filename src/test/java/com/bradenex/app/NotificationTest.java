@@ -74,29 +74,30 @@ public class NotificationTest extends AppTest {
     @Test
     public void pollNotifiesOfNewB2bOrdersOnlyAndTapsOpenPickingOrTheMarketplaceOrder() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
-        devices().notifyOrder(1, "b2b", "b2b", 100, "B2B-100", "Bayi A");
+        NotificationSteps.run("order:b2b", server, null);
         signInAs("mehmet@demo.example", "Kasa5678");
         // The first run only marks the last order.
-        waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 100);
+        waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 7);
         assertEquals(0, notifications().size());
 
-        devices().notifyOrder(1, "b2b", "b2b", 101, "B2B-101", "Bayi B");
+        NotificationSteps.run("order:b2b", server, null);
         Notification n = poll();
         assertEquals("b2b_siparis", n.getChannelId());
         assertEquals("Yeni bir siparişiniz var", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Sipariş B2B-101 · Bayi B için hazırlık bekleniyor. Uygun olduğunuzda toplayabilirsiniz.",
+        assertEquals("Sipariş B2B-0007 · Kuzey Bayi için hazırlık bekleniyor. Uygun olduğunuzda toplayabilirsiniz.",
                 n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(101, appPrefs().getInt("last_seen_id", -1));
+        assertEquals(8, appPrefs().getInt("last_seen_id", -1));
         assertEquals("b2b_toplama", tap(n));
 
-        // A marketplace order comes by push to the registered device, not by the poll.
-        devices().notifyOrder(1, "pazaryeri", "ornekpazar", 7, "PY-7", "");
+        // A pulled marketplace order comes by push to the registered device, not by the poll.
+        NotificationSteps.run("order:pazaryeri:trendyol", server, null);
         for (Map<String, String> data : devices().takePushes(SyncRepository.getInstance().fetchB2bToken())) {
             Robolectric.setupService(PushService.class).onMessageReceived(new RemoteMessage(data));
         }
         List<Notification> all = notifications();
         assertEquals(2, all.size());
         Notification py = all.stream().filter(x -> x.getChannelId().equals("pazaryeri_siparis")).findFirst().get();
+        assertEquals("TY-1003 · Elif Şen · 349.90 ₺", py.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("pazaryeri_siparis/{kanal}/{id}", tap(py));
     }
 
@@ -105,19 +106,19 @@ public class NotificationTest extends AppTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
         signInAs("ali@demo.example", "Topla123");
         waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 0);
-        devices().notifyOrder(1, "b2b", "b2b", 5, "B2B-5", "Bayi C");
+        NotificationSteps.run("order:b2b", server, null);
         assertEquals("b2b_toplama", tap(poll()));
     }
 
     @Test
-    public void notNowPostsNothing() {
+    public void notNowPostsNothing() throws Exception {
         Screen screen = signInAs("mehmet@demo.example", "Kasa5678").click("Şimdi değil");
         assertFalse(screen.text().contains("Sipariş bildirimleri"));
         assertNull(Shadows.shadowOf(app.get()).getLastRequestedPermission());
         waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 0);
-        devices().notifyOrder(1, "b2b", "b2b", 5, "B2B-5", "Bayi C");
+        NotificationSteps.run("order:b2b", server, null);
         Robolectric.setupService(OrderPollJob.class).onStartJob(null);
-        waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 5);
+        waitFor(() -> appPrefs().getInt("last_seen_id", -1) == 7);
         assertEquals(0, notifications().size());
     }
 

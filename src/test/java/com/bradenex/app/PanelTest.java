@@ -74,7 +74,8 @@ public class PanelTest extends AppTest {
         String home = screen.text();
         assertTrue(home, home.contains("Kasa\nToplam bakiye 15.900,50 ₺\n▣\nBugünkü satışlar\n0 satış · 0,00 ₺\n▤\nKritik stok\n"
                 + "1 ürün kritik seviyede\n◎\nTahsil edilecek\n1 cari · 4.200,00 ₺\n◆\nBankalar\nToplam bakiye 72.250,75 ₺"));
-        assertTrue(home, home.contains("↩\nPazaryeri iadeleri\nAçık kayıt yok\n◇\nWeb mağaza\n2 açık · 1.248,90 ₺\nÖzet kartları"));
+        assertTrue(home, home.contains("⇄\nPazaryeri siparişleri\n2 açık · 1.758,80 ₺\n↩\nPazaryeri iadeleri\n1 açık · 189,90 ₺\n"
+                + "◇\nWeb mağaza\n2 açık · 1.248,90 ₺\nÖzet kartları"));
         screen.click("Bankalar");
         assertTrue(screen.text(), screen.text().contains("Bankalar\nToplam bakiye\n72.250,75 ₺\nZiraat Bankası\n54.000,00 ₺\nGaranti BBVA\n18.250,75 ₺"));
         screen.click("Bankalar");
