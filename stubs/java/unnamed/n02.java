@@ -214,7 +214,7 @@ public class n02 {
             while (button != null && button.kind != BUTTON) {
                 button = button.parent;
             }
-            tv.setTextColor(argb(color, button == null ? Color.BLACK : button.enabled ? Color.WHITE : 0xFF424242));
+            tv.setTextColor(argb(color, button == null ? Color.BLACK : button.labelColor()));
             if (fontSize > 0) {
                 tv.setTextSize(fontSize);
             }
@@ -293,6 +293,11 @@ public class n02 {
         }
     }
 
+    /** The colour of a label on this button: white, dark on a disabled (light) one. */
+    private int labelColor() {
+        return enabled ? Color.WHITE : 0xFF424242;
+    }
+
     /** Gives the texts inside this button the colour of its state (white on a button, dark on a disabled one). */
     private void recolourTexts() {
         for (n02 child : children) {
@@ -321,7 +326,7 @@ public class n02 {
             inner.addView(word);
         }
         word.setText(w);
-        word.setTextColor(enabled ? Color.WHITE : 0xFF424242);
+        word.setTextColor(labelColor());
         word.setVisibility(w.isEmpty() ? View.GONE : View.VISIBLE);
         ((LinearLayout) inner).setOrientation(w.isEmpty() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     }
@@ -370,14 +375,18 @@ public class n02 {
                 });
             }
         }
+        if (kind == BUTTON) {
+            // Inside, a little room beside the label.
+            l += dp(8);
+            r += dp(8);
+        }
         outer.setPadding(l, t, r, b);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(weight > 0 ? 0 : width, height, weight);
         if (weight > 0 && parentVertical()) {
             params = new LinearLayout.LayoutParams(width, 0, weight);
         }
         if (kind == BUTTON) {
-            // Inside, a little room beside the label; in a row, a gap to the next button.
-            outer.setPadding(l + dp(8), t, r + dp(8), b);
+            // In a row, a gap to the next button.
             params.setMargins(0, dp(4), parentVertical() ? 0 : dp(6), dp(4));
         } else if (kind == FIELD) {
             params.setMargins(0, dp(4), 0, dp(4));
@@ -446,8 +455,7 @@ public class n02 {
             inner.addView(child.view(), index);
         }
         if (kind == BUTTON) {
-            recolourTexts();
-            showWord();
+            applyProps();
         }
         if (weightedRow()) {
             applyModifier();
