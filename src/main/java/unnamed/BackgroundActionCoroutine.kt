@@ -14,6 +14,7 @@ import com.bradenex.app.data.api.WebSessionData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -440,6 +441,9 @@ class BackgroundActionCoroutine(
                     (repository::fetchMe as (Continuation<Any?>) -> Any?)(this).also { if (it === COROUTINE_SUSPENDED) return it }
                 }
                 session.applyMe(me as MeData)
+            } catch (e: CancellationException) {
+                // A cancelled scope (the app closing while the fetch runs) keeps the session.
+                throw e
             } catch (e: Exception) {
                 // Any failure while fetching the user clears the stored session and shows the
                 // signed-out state.

@@ -40,7 +40,7 @@ public final class CurveFunction implements DoubleTransform {
                 // forward curve, whose linear part reaches that value at threshold.
                 return d1 >= apParams.threshold * apParams.slope ? (Math.pow(d1, 1.0d / apParams.gamma) - apParams.offset) / apParams.scale : d1 / apParams.slope;
             default:
-                if (d1 >= apParams.threshold * apParams.slope) {
+                if (d1 >= apParams.threshold * apParams.slope + apParams.linearOffset) {
                     return (Math.pow(d1 - apParams.extraOffset, 1.0d / apParams.gamma) - apParams.offset) / apParams.scale;
                 }
                 return (d1 - apParams.linearOffset) / apParams.slope;

@@ -11,7 +11,7 @@ public final class EventHandlerStub implements BiConsumer {
     }
 
     @Override
-    public final void onChanged(Object listener, Object eventObject) {
+    public final void accept(Object listener, Object eventObject) {
         if (listener == null) {
             ChangeTarget target = (ChangeTarget) eventObject;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 suspend fun issueInvoice(state: InvoiceState, marketplace: String, id: Int) {
     val api = state.api;
     var repository: AuthRepository = state.repository;
@@ -20,6 +22,8 @@ suspend fun issueInvoice(state: InvoiceState, marketplace: String, id: Int) {
         // The order detail is fetched again after invoicing; if this fails, the status message and
         // PDF link already set stay.
         state.orderDetail.value = (repository.unwrapEnvelope(api.pazaryeriSiparisDetay(marketplace, id)) as Map<String,Any?>);
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.setError(e.message);
     } finally {

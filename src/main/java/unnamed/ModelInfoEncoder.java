@@ -33,6 +33,6 @@ public final class ModelInfoEncoder implements BiConsumer {
         // Fields are added in tag order, 1 to 3.
         fieldEncoder.add(modelTypeField, info.modelType);
         fieldEncoder.add(isDownloadedField, info.isDownloaded);
-        fieldEncoder.add(modelNameField, null);
+        fieldEncoder.add(modelNameField, info.modelName);
     }
 }

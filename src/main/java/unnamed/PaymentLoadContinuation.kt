@@ -875,8 +875,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         // The failure is kept in spilled so step 4 can rethrow it after onEnd.
                         spilled = failure
                         step = 4
-                        onEnd.invoke(this)
-                        if (unit === suspended) {
+                        if (onEnd.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -884,8 +883,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 }
                 val onEnd = node.onEnd ?: return unit
                 step = 3
-                onEnd.invoke(this)
-                if (unit !== suspended) {
+                if (onEnd.invoke(this) !== suspended) {
                     return unit
                 }
                 return suspended

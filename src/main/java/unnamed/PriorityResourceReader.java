@@ -31,7 +31,7 @@ public final class PriorityResourceReader {
             final long[] newLongs = new long[newCap];
             final int[] newInts = new int[newCap];
             ArrayUtils.copyLongs((long[]) this.keys, newLongs, 0, 0, ((long[]) this.keys).length);
-            ArrayUtils.copyInts(this.indices, newInts, 0, 0, 14);
+            ArrayUtils.copyInts(this.indices, newInts, 0, 0, this.indices.length);
             this.keys = newLongs;
             this.indices = newInts;
         }
@@ -45,7 +45,7 @@ public final class PriorityResourceReader {
             for (int k = 0; k < newSize2; ++k) {
                 values3[k] = k + 1;
             }
-            ArrayUtils.copyInts((int[]) this.values, values3, 0, 0, 14);
+            ArrayUtils.copyInts((int[]) this.values, values3, 0, 0, values2.length);
             values2 = (int[]) (this.values = values3);
         }
         // A handle is taken from the head of the free list. values[handle] tracks the handle's

@@ -73,7 +73,7 @@ public final class TaggedHolder implements FutureListener, Callback, CaptureStat
     public final void checkView(Object owner) {
         LifecycleOwner b = (LifecycleOwner) owner;
         DialogHostFragment c = (DialogHostFragment) this.value;
-        if (b != null && c.showsDialog) {
+        if (b != null && c.showsDialog && c.getView() == null) {
             throw new IllegalStateException("Fragment " + c + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }

@@ -59,6 +59,7 @@ public final class TextChunkBuffer {
                             node = (ns2) node.M;
                         }
                         if (node != null) {
+                            this.totalLength -= ((x14) ((ns2) node.M).N).a.M.length();
                             node.M = null;
                         }
                         return;

@@ -297,7 +297,7 @@ public final class TextSegmentIterator extends TextBoundary {
                 impl.setText(text);
                 return;
             }
-            default: {
+            case 1: {
                 this.text = text;
                 BreakIterator impl = (BreakIterator) this.iterator;
                 if (impl == null) {
@@ -307,6 +307,9 @@ public final class TextSegmentIterator extends TextBoundary {
                 impl.setText(text);
                 return;
             }
+            default:
+                // A line iterator takes its boundaries from the layout result; only the text is set.
+                this.text = text;
         }
     }
 

@@ -12,7 +12,7 @@ public final class ThrowingEncoder implements BiConsumer {
 
     // Encoding always fails: null values throw a NullPointerException, anything else a ClassCastException.
     @Override
-    public void encode(Object value, Object writer) {
+    public void accept(Object value, Object writer) {
         if (value == null) {
             Encoder enc = (Encoder) writer;
             throw null;

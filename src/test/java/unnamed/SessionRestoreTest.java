@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.bradenex.app.data.OfflineDataCache;
 import com.bradenex.app.data.api.BradenexApi;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +50,24 @@ public class SessionRestoreTest {
 
         assertEquals(new SessionUiState(false, false, null), session.uiState.getValue());
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void closingWhileTheUserIsFetchedKeepsTheStoredToken() {
+        Context context = RuntimeEnvironment.getApplication();
+        SessionStore store = new SessionStore(context);
+        store.getPrefs().edit().putString("token", "t1").commit();
+        // The user fetch waits until it is cancelled, as a request still in flight does.
+        BradenexApi api = (BradenexApi) Proxy.newProxyInstance(BradenexApi.class.getClassLoader(),
+                new Class<?>[]{BradenexApi.class}, (proxy, method, args) -> method.getDeclaringClass() == Object.class
+                        ? (method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy))
+                        : DelayKt.awaitCancellation((Continuation) args[args.length - 1]));
+        SessionViewModel session = new SessionViewModel(new AuthRepository(api, store, new AppScopeHolder(context),
+                new OfflineDataCache(context)), new UserStore(context));
+
+        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(session), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("t1", store.getPrefs().getString("token", null));
     }
 }
