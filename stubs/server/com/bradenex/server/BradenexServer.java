@@ -472,10 +472,11 @@ public final class BradenexServer {
         Map<String, Integer> sayilar = new LinkedHashMap<>();
         int adet = 0;
         double toplam = 0;
+        Map<String, String> sonDurum = lastStatuses(f);
         for (JsonObject r : rows(table, f)) {
             String durum = str(r, "durum");
             boolean ret = Boolean.parseBoolean(str(r, "iade")) || durum.startsWith("iade");
-            if (durum.equals("tamamlandi") || durum.equals("iptal") || ret != iade || !ret && durum.equals(lastStatus(f, str(r, "kanal")))) continue;
+            if (durum.equals("tamamlandi") || durum.equals("iptal") || ret != iade || !ret && durum.equals(sonDurum.get(str(r, "kanal")))) continue;
             sayilar.merge(str(r, by).isEmpty() ? "-" : str(r, by), 1, Integer::sum);
             adet++;
             if (tutar != null) toplam += num(r, tutar);
@@ -486,13 +487,14 @@ public final class BradenexServer {
                 tutar != null ? "Toplam" : "Açık", tutar != null ? para(toplam) : String.valueOf(adet), satirlar);
     }
 
-    /** The last status of the marketplace channel's flow (the end of its durumlar), or null for no such channel. */
-    private String lastStatus(Firma f, String kanal) {
+    /** Each marketplace channel's last status (the end of its durumlar), by channel. */
+    private Map<String, String> lastStatuses(Firma f) {
+        Map<String, String> son = new HashMap<>();
         for (JsonObject k : rows("pazaryeri_kanal", f)) {
             JsonArray durumlar = k.getAsJsonArray("durumlar");
-            if (str(k, "kanal").equals(kanal) && durumlar.size() > 0) return str(durumlar.get(durumlar.size() - 1).getAsJsonObject(), "");
+            if (durumlar.size() > 0) son.put(str(k, "kanal"), str(durumlar.get(durumlar.size() - 1).getAsJsonObject(), ""));
         }
-        return null;
+        return son;
     }
 
     private static Map<String, Object> kart(String kod, String baslik, String modul, String mesaj, String vurguEtiket, String vurgu, List<Object> satirlar) {

@@ -70,7 +70,11 @@ public abstract class AppTest {
 
     /** A seeded user's session token, signed in on the server stand-in. */
     String token(String email, String password) throws IOException {
-        return call("POST", "auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
+        return token(server, email, password);
+    }
+
+    static String token(BradenexServer server, String email, String password) throws IOException {
+        return call(server, "POST", "auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
                 .getAsJsonObject("data").get("token").getAsString();
     }
 

@@ -67,9 +67,7 @@ final class NotificationSteps {
 
     /** POST /api/v1/path as another user of the demo company (Ayşe, the manager) makes it; refused is an error. */
     private static void asOtherUser(BradenexServer server, String path, String body) throws IOException {
-        String token = AppTest.call(server, "POST", "auth/login", null, "{\"email\":\"ayse@demo.example\",\"password\":\"Demo1234\"}")
-                .getAsJsonObject("data").get("token").getAsString();
-        JsonObject answer = AppTest.call(server, "POST", path, token, body);
+        JsonObject answer = AppTest.call(server, "POST", path, AppTest.token(server, "ayse@demo.example", "Demo1234"), body);
         if (answer.get("status").getAsInt() != 200) throw new IllegalStateException(path + ": " + answer);
     }
 
