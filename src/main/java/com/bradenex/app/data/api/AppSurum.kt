@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import com.google.gson.annotations.SerializedName as ok3
+import com.google.gson.annotations.SerializedName
 
 /**
  * versionCode falls back to 0 and zorunlu to false when absent.
@@ -12,5 +12,5 @@ data class AppSurum(
     val sha256: String? = null,
     val zorunlu: Boolean = false,
     val notlar: String? = null,
-    @field:ok3("apk_bytes") val apkBytes: Long = 0
+    @field:SerializedName("apk_bytes") val apkBytes: Long = 0
 )

@@ -1,10 +1,10 @@
 package com.bradenex.app.data.api
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * FieldName gives the kasaId property the serialized key kasa_id.
+ * SerializedName gives the kasaId property the serialized key kasa_id.
  */
 data class KasaSecRequest(
-    @field:FieldName("kasa_id") val kasaId: Int
+    @field:SerializedName("kasa_id") val kasaId: Int
 )

@@ -1,6 +1,6 @@
 package com.bradenex.app.data.api
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The emailVerified constructor default is true, and its key is email_verified.
@@ -10,5 +10,5 @@ data class KullaniciDto(
     val ad: String,
     val email: String,
     val rol: String,
-    @field:FieldName("email_verified") val emailVerified: Boolean = true,
+    @field:SerializedName("email_verified") val emailVerified: Boolean = true,
 )
