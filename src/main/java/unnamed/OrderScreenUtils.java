@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;
-import com.bradenex.app.data.SessionRepository$Companion$messageFromHttp$type$1;
+import com.bradenex.app.data.ApiEnvelopeTypeToken;
 import com.bradenex.app.data.api.ApiEnvelope;
 import com.bradenex.app.data.api.ApiError;
 
@@ -226,7 +226,7 @@ public abstract class OrderScreenUtils {
         // Prefer the message sent by the server, first inside an envelope, then as a bare error object.
         if (!vu3.v(str) && cv3.m(vu3.H(str).toString(), "{", false)) {
             try {
-                Type type = new SessionRepository$Companion$messageFromHttp$type$1().getType();
+                Type type = new ApiEnvelopeTypeToken().getType();
                 com.google.gson.Gson gson = AuthRepository.gson;
                 gson.getClass();
                 ApiEnvelope apiEnvelope = (ApiEnvelope) gson.fromJson(str, TypeToken.get(type));
