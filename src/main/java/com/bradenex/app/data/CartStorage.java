@@ -60,7 +60,7 @@ public final class CartStorage {
             return Collections.EMPTY_LIST;
         }
         try {
-            Type type = new SepetCodec$oku$p$1().getType();
+            Type type = new TypeToken<SepetCodec.Paket>() {}.getType();
             SepetCodec.Paket paket = (SepetCodec.Paket) GsonHolder.gson.fromJson(json, TypeToken.get(type));
             // Accepts the record only if it is at most 12 h old and no more than 60 s in the
             // future. Example: saved at 1,000,000 and read at 43,300,000 gives an age of
