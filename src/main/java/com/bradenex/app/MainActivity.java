@@ -136,8 +136,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 Context context = group.getContext();
                 View view = new ConfigChangeView(controller, context);
                 view.setTag(impl);
-                // 8 is View.GONE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;

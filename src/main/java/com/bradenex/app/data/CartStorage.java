@@ -28,7 +28,7 @@ public final class CartStorage {
     private static SharedPreferences current;
 
     public CartStorage(Context context) {
-        this.prefs = context.getSharedPreferences("perakende_sepet", 0);
+        this.prefs = context.getSharedPreferences("perakende_sepet", Context.MODE_PRIVATE);
         current = this.prefs;
     }
 
