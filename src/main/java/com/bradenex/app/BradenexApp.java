@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AppComponent;
 import unnamed.ComponentRegistry;
@@ -29,7 +28,6 @@ public final class BradenexApp extends Application implements GeneratedComponent
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) componentManager.generatedComponent();
-            BradenexApp app = (BradenexApp) UnsafeCasts.unsafeCast(this);
         }
         super.onCreate();
     }
@@ -63,7 +61,7 @@ public final class BradenexApp extends Application implements GeneratedComponent
         } catch (Exception e) {
         }
 
-        NotificationManager manager = (NotificationManager) this.getSystemService(NotificationManager.class);
+        NotificationManager manager = getSystemService(NotificationManager.class);
         // getSystemService can return null; then no channels are created.
         if (manager != null) {
             // Channel ids are the lasting keys that notifications are posted under. Creating an
