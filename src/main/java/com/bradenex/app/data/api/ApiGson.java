@@ -63,7 +63,6 @@ public final class ApiGson {
         }
     };
     private static final Gson instance;
-    public static final int $stable = 0;
 
     private ApiGson() {
     }
