@@ -1,6 +1,7 @@
 package com.bradenex.server;
 
 import static com.bradenex.server.BradenexServer.map;
+import static com.bradenex.server.BradenexServer.number;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -173,12 +174,4 @@ final class B2bArea extends Area {
     private static boolean approved(JsonObject o) { return "tamamlandi".equals(o.get("durum").getAsString()); }
 
     private static boolean ready(JsonObject o) { return "hazir".equals(o.get("toplama_durumu").getAsString()); }
-
-    private static double number(JsonObject o, String key) {
-        try {
-            return Double.parseDouble(BradenexServer.text(o, key).replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }

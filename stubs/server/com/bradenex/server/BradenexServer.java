@@ -613,6 +613,15 @@ public final class BradenexServer {
 
     static String text(JsonObject b, String key) { return raw(b, key).trim(); }
 
+    /** A number of the object (0 when absent or not a number; "12,5" reads as 12.5). */
+    static double number(JsonObject o, String key) {
+        try {
+            return Double.parseDouble(text(o, key).replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);

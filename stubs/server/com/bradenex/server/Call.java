@@ -72,10 +72,6 @@ final class Call {
 
     /** A body number (0 when absent or not a number; "12,5" reads as 12.5). */
     double number(String key) {
-        try {
-            return Double.parseDouble(BradenexServer.text(body, key).replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return BradenexServer.number(body, key);
     }
 }

@@ -1,6 +1,7 @@
 package com.bradenex.server;
 
 import static com.bradenex.server.BradenexServer.map;
+import static com.bradenex.server.BradenexServer.number;
 import static com.bradenex.server.BradenexServer.text;
 
 import com.google.gson.JsonArray;
@@ -231,14 +232,6 @@ final class ServiceArea extends Area {
         if (c.body.has("not_metin")) e.addProperty("not_metin", text(c.body, "not_metin"));
         e.add("kalemler", lines);
         return e;
-    }
-
-    private static double number(JsonObject o, String key) {
-        try {
-            return Double.parseDouble(text(o, key).replace(',', '.'));
-        } catch (NumberFormatException ex) {
-            return 0;
-        }
     }
 
     private static double net(JsonObject line) {
