@@ -213,13 +213,11 @@ final class MarketArea extends Area {
     /** The invoice's PDF for the key of its link (no session needed); a wrong key is 404. */
     private Object pdf(Call c) {
         String[] parts = c.call.split("/");
-        for (List<JsonObject> rows : List.of(server.table("earsiv_fatura"))) {
-            for (JsonObject f : rows) {
-                if (f.get("id").getAsString().equals(parts[parts.length - 1]) && f.get("pdf_anahtar").getAsString().equals(c.query("k"))) {
-                    String text = "e-Arsiv fatura " + f.get("fatura_no").getAsString() + " - "
-                            + String.format(Locale.ROOT, "%.2f TL", f.get("genel_toplam").getAsDouble());
-                    return new BradenexServer.Raw("application/pdf", pdfBytes(text));
-                }
+        for (JsonObject f : server.table("earsiv_fatura")) {
+            if (f.get("id").getAsString().equals(parts[parts.length - 1]) && f.get("pdf_anahtar").getAsString().equals(c.query("k"))) {
+                String text = "e-Arsiv fatura " + f.get("fatura_no").getAsString() + " - "
+                        + String.format(Locale.ROOT, "%.2f TL", f.get("genel_toplam").getAsDouble());
+                return new BradenexServer.Raw("application/pdf", pdfBytes(text));
             }
         }
         throw new BradenexServer.Refusal(404, "Fatura bulunamadı.");
