@@ -1,5 +1,6 @@
 package com.bradenex.server;
 
+import static com.bradenex.server.BradenexServer.TR;
 import static com.bradenex.server.BradenexServer.map;
 
 import com.google.gson.JsonObject;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -21,8 +21,6 @@ import java.util.Map;
  * sirketler, cari_plan and cari_hareket of seed-cari.json.
  */
 final class AccountArea extends Area {
-    private static final Locale TR = new Locale("tr", "TR");
-
     @Override
     String seed() { return "seed-cari.json"; }
 
@@ -248,7 +246,7 @@ final class AccountArea extends Area {
         JsonObject bank = banka > 0 ? server.row("bankalar", banka, c.firma) : null;
         boolean tahsilat = "borclandir".equals(p.get("islem_turu").getAsString());
         boolean nakit = tip.get("is_banka").getAsInt() == 0;
-        String aciklama = (tahsilat ? "Tahsilat" : "Ödeme") + " · " + tip.get("adi").getAsString() + " · " + String.format(TR, "%,.2f ₺", tutar);
+        String aciklama = (tahsilat ? "Tahsilat" : "Ödeme") + " · " + tip.get("adi").getAsString() + " · " + BradenexServer.para(tutar);
         if (nakit) {
             JsonObject r = new JsonObject();
             r.addProperty("kasa_id", activeKasa(c).id);

@@ -38,6 +38,8 @@ public final class BradenexServer {
     static final long LOCK_WINDOW_MS = 15 * 60 * 1000L;
     static final long TOKEN_LIFE_MS = 30L * 24 * 3600 * 1000;
     static final String SIGNED_OUT = "Oturum geçersiz. Lütfen tekrar giriş yapın.";
+    /** The app's locale, for money and for case in searches and plates. */
+    static final Locale TR = Locale.forLanguageTag("tr-TR");
 
     static final class Modul { String kod, label, grup; boolean web; }
     static final class Firma { int id; String adi; List<String> moduller = new ArrayList<>(); }
@@ -507,8 +509,8 @@ public final class BradenexServer {
     }
 
     /** Money as the app shows it ("1.234,50 ₺"). */
-    private static String para(double v) {
-        return String.format(Locale.forLanguageTag("tr-TR"), "%,.2f ₺", v);
+    static String para(double v) {
+        return String.format(TR, "%,.2f ₺", v);
     }
 
     private static String str(JsonObject r, String key) {

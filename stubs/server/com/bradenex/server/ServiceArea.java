@@ -1,5 +1,6 @@
 package com.bradenex.server;
 
+import static com.bradenex.server.BradenexServer.TR;
 import static com.bradenex.server.BradenexServer.map;
 import static com.bradenex.server.BradenexServer.number;
 import static com.bradenex.server.BradenexServer.text;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Service work orders (seed-servis.json): customers, their vehicles by plate, the orders with their
@@ -24,7 +24,6 @@ import java.util.Locale;
  * A completed or cancelled order takes no more changes; completing it takes its parts out of stock.
  */
 final class ServiceArea extends Area {
-    private static final Locale TR = new Locale("tr", "TR");
     private static final List<String> CLOSED = Arrays.asList("tamamlandi", "iptal");
     private static final List<String> STEPS = Arrays.asList("acik", "onarimda", "hazir");
 
@@ -75,7 +74,7 @@ final class ServiceArea extends Area {
             if (phone.isEmpty()) throw new BradenexServer.Refusal(422, "Müşterinin telefonu yok.");
             if (phone.startsWith("0")) phone = "9" + phone;
             String message = URLEncoder.encode("İş emri " + e.get("emir_no").getAsString() + " · " + e.get("plaka").getAsString()
-                    + " · " + String.format(TR, "%,.2f ₺", e.get("genel_toplam").getAsDouble()), StandardCharsets.UTF_8).replace("+", "%20");
+                    + " · " + BradenexServer.para(e.get("genel_toplam").getAsDouble()), StandardCharsets.UTF_8).replace("+", "%20");
             return map("url_app", "whatsapp://send?phone=" + phone + "&text=" + message, "url_web", "https://wa.me/" + phone + "?text=" + message);
         }
         return null;

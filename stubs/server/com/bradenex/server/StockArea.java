@@ -1,5 +1,6 @@
 package com.bradenex.server;
 
+import static com.bradenex.server.BradenexServer.TR;
 import static com.bradenex.server.BradenexServer.map;
 
 import com.google.gson.JsonElement;
@@ -10,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Stock cards (list, search, barcode, new card, card edit, stock movement) and the retail sale
@@ -18,7 +18,6 @@ import java.util.Locale;
  */
 final class StockArea extends Area {
     static final int PAGE = 50;
-    private static final Locale TR = new Locale("tr", "TR");
 
     @Override
     String seed() { return "seed-stok.json"; }
