@@ -1,12 +1,10 @@
 package com.bradenex.app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -133,8 +131,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         int i = 0;
         while (true) {
             if (i >= group.getChildCount()) {
-                Context context = group.getContext();
-                View view = new ConfigChangeView(controller, context);
+                View view = new ConfigChangeView(controller, group.getContext());
                 view.setTag(impl);
                 view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
@@ -153,8 +150,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         }
         // Applies the bar styles first, then the implementation adjusts the window.
         controller.run();
-        Window window = getWindow();
-        impl.adjustWindow(window);
+        impl.adjustWindow(getWindow());
 
         // Compose içeriği: mevcut görünüm varsa yeniden kullanılır
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
