@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: material3's DatePickerState under the code's name (the state ScreenLambda2's default
+ * Stand-in: material3's DatePickerState under the code's name (the state ScreenLambda's default
  * branch hands to a DatePicker, ButtonRow.render); nothing of it is read.
  */
 public class BannerState {

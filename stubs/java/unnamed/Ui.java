@@ -90,7 +90,7 @@ public final class Ui {
         Nodes.leaf(composer, n02.SPACER, modifier);
     }
 
-    // Added with ScreenLambda2: chips, icon buttons, lazy columns.
+    // Added with ScreenLambda: chips, icon buttons, lazy columns.
 
     /** A filter chip: a clickable row, selected shown as the view's selected state; label takes (composer, flags). */
     public static void chip(boolean selected, Object onClick, Object modifier, boolean enabled, Object label, Object composer) {

@@ -146,7 +146,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                                     composer.updateRememberedValue(rememberedAction);
                                 }
                                 Buttons.button((Action) rememberedAction, null, false, null, null, null,
-                                        ComposableLambdas.rememberLambda(555064452, new ScreenLambda2(buttonState, (byte) 20), composer), composer, 805306368, 510);
+                                        ComposableLambdas.rememberLambda(555064452, new ScreenLambda(buttonState, (byte) 20), composer), composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1427098899);

@@ -6,7 +6,7 @@ import com.bradenex.app.data.api.RaporOzetDto
 import kotlinx.coroutines.launch
 
 /**
- * The report summary screen's state (ScreenLambda2 kind 5): the date range typed into the two
+ * The report summary screen's state (ScreenLambda kind 5): the date range typed into the two
  * fields, isLoading while a report loads, the error line (null hides it) and the summary shown,
  * which [load] (the "Göster" button, SubmitLambda 11) fetches for the range (raporOzet).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One dashboard summary card as ScreenLambda2 kind 1 draws it: its type picks the icon, the title
+ * One dashboard summary card as ScreenLambda kind 1 draws it: its type picks the icon, the title
  * and the summary show while collapsed, the detail, the amount and the rows (DashboardCardRow)
  * while expanded.
  */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument callbacks, chosen by kind. Kind 21 is the staff list's LazyColumn content
- * (ScreenLambda2 kind 4, over SupervisorState.staff): one row per person, RowRenderer's default
- * kind (ad_soyad). ScreenLambda2 kind 9 passes a throwable to an instance whose kind it does not
+ * (ScreenLambda kind 4, over SupervisorState.staff): one row per person, RowRenderer's default
+ * kind (ad_soyad). ScreenLambda kind 9 passes a throwable to an instance whose kind it does not
  * fix; no other body is known, so other kinds do nothing.
  */
 public final class ErrorHandler implements ec1 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The work-order parts sheet's button actions (ScreenLambda2 kind 6), chosen by kind. Kind 2
+ * The work-order parts sheet's button actions (ScreenLambda kind 6), chosen by kind. Kind 2
  * ("Parça ara") searches stock for the typed text (gm0 kind 13, which fills the view model's
  * items).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The work-order parts sheet's field callbacks (ScreenLambda2 kind 6), chosen by kind: 10 stores
+ * The work-order parts sheet's field callbacks (ScreenLambda kind 6), chosen by kind: 10 stores
  * the stock search text.
  */
 public final class EstimateInputLambda implements ec1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The work-order parts sheet's fixed composable contents (ScreenLambda2 kind 6): the search
+ * The work-order parts sheet's fixed composable contents (ScreenLambda kind 6): the search
  * field's label "Stoktan parça ara" (TextContentLambda 14) and the button's "Parça ara"
  * (LabelContent 10). The group keys are the code's own choice.
  */

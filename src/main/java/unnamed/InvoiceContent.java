@@ -134,7 +134,7 @@ public final class InvoiceContent implements BinaryFunction {
                         composerContext.updateRememberedValue(action);
                     }
                     Buttons.primaryButton((ValueProvider) action, modifier, enabled, null, null, null, null, null,
-                            ComposableLambdas.remember(-1464001066, new ScreenLambda2(invoiceState, (byte) 16), composerContext),
+                            ComposableLambdas.remember(-1464001066, new ScreenLambda(invoiceState, (byte) 16), composerContext),
                             composerContext, 805306416, 504);
                     composerContext.endGroup(false);
                 } else {

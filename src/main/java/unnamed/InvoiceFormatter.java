@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The enrollment ("kayıt") screen's fixed composable contents (ScreenLambda2's sales screen), in the
+ * The enrollment ("kayıt") screen's fixed composable contents (ScreenLambda's sales screen), in the
  * order the screen uses them: the three view-mode chip labels (ScreenRenderer 20 to 22, "Liste"
  * first), the new-contract field labels (ScreenRenderer 23 to 26: name, "Telefon", then the two
  * amounts, "Küsürat indirimi" and "Peşinat"), the detail's amount label (ScreenRenderer 27,

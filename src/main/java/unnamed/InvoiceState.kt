@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The marketplace order screen's state (OrderScreenUtils.OrderDetailScreen): the order's detail,
  * and its e-Arşiv invoice. [isProcessing] is true while the detail loads or a preview or an invoice
  * is under way (the code also calls it loading and busy); the button then reads "İşleniyor…"
- * (ScreenLambda2 kind 16). "Faturalandır" asks for the preview ([invoicepreview]), which stores the
+ * (ScreenLambda kind 16). "Faturalandır" asks for the preview ([invoicepreview]), which stores the
  * preview map in [preview] (the confirm dialog shows while it is set) or the reason it cannot be
  * invoiced in [statusMessage]; confirming issues the invoice ([issueInvoice]).
  */

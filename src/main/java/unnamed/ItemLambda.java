@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click actions around a one-argument callback, chosen by kind. Kind 4 is the icon button of
- * ScreenLambda2 kind 13; what it passes to the callback is not known, so it does nothing.
+ * ScreenLambda kind 13; what it passes to the callback is not known, so it does nothing.
  */
 public final class ItemLambda implements cc1 {
     public final byte kind;

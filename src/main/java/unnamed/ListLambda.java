@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The enrollment ("kayıt") screen's click actions on a ListViewModel, chosen by kind. Kinds 0, 1
- * and 2 are the view-mode chips of ScreenLambda2's sales screen: they switch viewMode to "yeni",
+ * and 2 are the view-mode chips of ScreenLambda's sales screen: they switch viewMode to "yeni",
  * "borc" and "liste", the values the chips test. Kind 4 ("Tahsilat al") takes a payment on the
  * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet") saves the new
  * contract of the form (RecordSave.saveRecord).

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home's main section inside the refresh box (MenuContent): the summary cards
- * (MenuStateViewModel.shownCards, each drawn by ScreenLambda2 kind 1 and opened or closed by a
+ * (MenuStateViewModel.shownCards, each drawn by ScreenLambda kind 1 and opened or closed by a
  * tap), the "Özet kartları" button, which opens the summary-card dialog (expandedState) once the
  * user has cards, and the module list, each module opened through openModule (MenuContent's
  * onLogout: PanelCallbacks kind 1). style, onNavigate, data and hiddenKods are not read.
@@ -53,7 +53,7 @@ public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
                     menuState.toggle(card.type);
                     return za4.a;
                 }, true));
-                fs5.a(tap, null, null, null, new ScreenLambda2(card, (byte) 1), c, 0, 0);
+                fs5.a(tap, null, null, null, new ScreenLambda(card, (byte) 1), c, 0, 0);
                 c.p(false);
             }
             boolean hasCards = !((List) menuState.hiddenItems.getValue()).isEmpty();

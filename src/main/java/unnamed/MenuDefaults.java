@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A fixed composable content: iconContent is the icon of ScreenLambda2 kind 13's icon button.
+ * A fixed composable content: iconContent is the icon of ScreenLambda kind 13's icon button.
  * Which icon it is is not in the commit, so it shows nothing.
  */
 public final class MenuDefaults {

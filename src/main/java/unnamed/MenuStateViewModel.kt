@@ -46,7 +46,7 @@ class MenuStateViewModel(@JvmField val repository: AuthRepository) : ViewModel()
     }
 
     /**
-     * The cards the home shows, as ScreenLambda2 kind 1 draws them: in the saved order (cards it
+     * The cards the home shows, as ScreenLambda kind 1 draws them: in the saved order (cards it
      * does not name after those it does), without the switched-off ones. A card's type is its kod,
      * its summary the server's mesaj, its detail and amount vurgu_etiket and vurgu; a row of tur
      * "tutar" shows as money.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The B2B picking list's click actions (ScreenLambda2 kind 0), chosen by kind: 4 and 5 select the
+ * The B2B picking list's click actions (ScreenLambda kind 0), chosen by kind: 4 and 5 select the
  * "bekleyen" and "toplanan" tabs and load them; 3 ("Tekrar dene") and 6 (the button under the
  * list, "Yenile") load the selected tab again.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * LazyColumn contents for the B2B picking list, chosen by kind. Kind 3 (ScreenLambda2 kind 0) is
+ * LazyColumn contents for the B2B picking list, chosen by kind. Kind 3 (ScreenLambda kind 0) is
  * the list of orders of the selected tab: one clickable row per order, its number (RowRenderer 1)
  * over its account, picking status and total (RowRenderer 2); a click opens the order for picking.
  */

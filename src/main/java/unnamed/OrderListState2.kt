@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The B2B picking list's state (ScreenLambda2 kind 0): the selected tab ("bekleyen" or
+ * The B2B picking list's state (ScreenLambda kind 0): the selected tab ("bekleyen" or
  * "toplanan"), the error and info lines shown above the tabs (null hides them), the tab's orders
  * as [load] fetches them (b2bToplamaListe), and the order opened for picking (0: none, the list
  * shows).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The report screen's field callbacks (ScreenLambda2 kind 5), chosen by kind: 0 stores the start
+ * The report screen's field callbacks (ScreenLambda kind 5), chosen by kind: 0 stores the start
  * date, 1 the end date.
  */
 public final class ReportLambda implements ec1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The report screen's fixed composable contents (ScreenLambda2 kind 5): the date field labels
+ * The report screen's fixed composable contents (ScreenLambda kind 5): the date field labels
  * "Başlangıç" and "Bitiş" (TextContentLambda 11 and 12) and the button's "Göster" (LabelContent
  * 9). The group keys are the code's own choice.
  */

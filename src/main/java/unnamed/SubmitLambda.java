@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Submit actions, chosen by kind. Kind 11 is the report screen's button (ScreenLambda2 kind 5),
+ * Submit actions, chosen by kind. Kind 11 is the report screen's button (ScreenLambda kind 5),
  * which loads the summary for the date range (CardState.load).
  */
 public final class SubmitLambda implements cc1 {

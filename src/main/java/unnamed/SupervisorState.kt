@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The staff list's state (ScreenLambda2 kind 4): isLoading shows a progress bar, error an error
+ * The staff list's state (ScreenLambda kind 4): isLoading shows a progress bar, error an error
  * line, and staff holds the active staff (personelListe), loaded when created and by [load], as
  * field maps: the rows show them through RowRenderer's default kind, which reads "ad_soyad".
  */

@@ -7,7 +7,7 @@ import com.bradenex.app.data.api.AppSurum;
 /**
  * The home's update prompt, shown while the checker holds a version to offer and shows it (snoozed:
  * set by the check's snooze rule and by a tap on the banner): "Güncelleme hazır v…" with the
- * version's notes, the download's progress (attempts) while it runs, "Güncelle" (ScreenLambda2
+ * version's notes, the download's progress (attempts) while it runs, "Güncelle" (ScreenLambda
  * kind 7, "İndiriliyor…" meanwhile), which downloads and installs it, and "Sonra", which snoozes it.
  */
 final class UpdatePrompt {
@@ -32,7 +32,7 @@ final class UpdatePrompt {
                     Ui.progress((Integer) checker.attempts.getValue() / 100f, Modifier.fillMaxWidth(null), c);
                 }
                 c.endGroup(false);
-                cx1.button(c, () -> checker.checkForUpdate(context), !checker.inProgress(), new ScreenLambda2(checker, (byte) 7));
+                cx1.button(c, () -> checker.checkForUpdate(context), !checker.inProgress(), new ScreenLambda(checker, (byte) 7));
                 cx1.button(c, checker::snooze, !checker.inProgress(), new LabelActionRenderer((byte) 3));
             });
         }

@@ -69,10 +69,10 @@ public final class bx1 implements Function4 {
                 staff(c);
                 break;
             case 5:
-                screen(c, new ScreenLambda2(cx1.viewModel(c, CardState.class), (byte) 5), () -> { });
+                screen(c, new ScreenLambda(cx1.viewModel(c, CardState.class), (byte) 5), () -> { });
                 break;
             case 17:
-                screen(c, new ScreenLambda2(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
+                screen(c, new ScreenLambda(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
                 break;
             case 0:
                 account(c, (ContextBase) entry);
@@ -225,8 +225,8 @@ public final class bx1 implements Function4 {
         });
     }
 
-    /** A module screen's content (a ScreenLambda2 body over its state), in a padded column, then more. */
-    private static void screen(wd1 c, ScreenLambda2 content, Runnable more) {
+    /** A module screen's content (a ScreenLambda body over its state), in a padded column, then more. */
+    private static void screen(wd1 c, ScreenLambda content, Runnable more) {
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
             content.invoke(t90.a, c, 0);
             more.run();
@@ -236,7 +236,7 @@ public final class bx1 implements Function4 {
     /** The active staff; "Tekrar dene" loads them again after a failure or an empty list. */
     private void staff(wd1 c) {
         SupervisorState state = cx1.viewModel(c, SupervisorState.class);
-        screen(c, new ScreenLambda2(state, (byte) 4), () -> {
+        screen(c, new ScreenLambda(state, (byte) 4), () -> {
             c.startReplaceGroup(-1420);
             if (!(Boolean) state.isLoading.getValue()
                     && (state.error.getValue() != null || ((java.util.List) state.staff.getValue()).isEmpty())) {
@@ -571,7 +571,7 @@ public final class bx1 implements Function4 {
     /**
      * The work order id (EstimateViewModel): customer and vehicle, state, km, complaint and note,
      * its lines and total; "Kaydet", "E-posta", "WhatsApp" (the order's link opened), "Tamamla",
-     * "İptal", each one call; then the "Parça / işçilik ekle" sheet (ScreenLambda2 6: stock search)
+     * "İptal", each one call; then the "Parça / işçilik ekle" sheet (ScreenLambda 6: stock search)
      * with the parts found, a new part's name, labour, quantity, price and discount percent.
      */
     private void serviceOrder(wd1 c, int id) {
@@ -613,7 +613,7 @@ public final class bx1 implements Function4 {
             note(c, -1902, (String) vm.getNotice().getValue());
             cx1.error(c, (String) vm.getErrorMessage().getValue());
 
-            new ScreenLambda2(vm, (byte) 6).c(t90.a, c, 0);
+            new ScreenLambda(vm, (byte) 6).c(t90.a, c, 0);
             List selection = (List) vm.getLineSelection().getValue();
             c.startReplaceGroup(-1903);
             for (Object found : (List) vm.getItems().getValue()) {

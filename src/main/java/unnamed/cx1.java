@@ -133,7 +133,7 @@ public final class cx1 implements Function4 {
             button(c, () -> form.submit(() -> {
                 session.restore();
                 return kotlin.Unit.INSTANCE;
-            }), !form.isLoading.getValue(), new ScreenLambda2(form, (byte) 8));
+            }), !form.isLoading.getValue(), new ScreenLambda(form, (byte) 8));
             button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 6));
         });
     }
@@ -206,7 +206,7 @@ public final class cx1 implements Function4 {
             field(c, form.password, new ScreenRenderer((byte) 3), true);
             field(c, form.confirmation, new ScreenRenderer((byte) 4), false);
             error(c, form.errorMessage.getValue());
-            button(c, () -> form.askConfirm.setValue(true), form.canDelete(), new ScreenLambda2(form, (byte) 12));
+            button(c, () -> form.askConfirm.setValue(true), form.canDelete(), new ScreenLambda(form, (byte) 12));
             c.startReplaceGroup(-1402);
             if (form.askConfirm.getValue()) {
                 Lambdas.invoke(new ScreenRenderer((byte) 5), c, 0);
@@ -267,7 +267,7 @@ public final class cx1 implements Function4 {
             field(c, state.email, new ScreenRenderer((byte) 28), false);
             field(c, state.password, new ScreenRenderer((byte) 29), true);
             error(c, state.errorMessage.getValue());
-            button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda2(state, (byte) 14));
+            button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda(state, (byte) 14));
             button(c, () -> NavigationHost.navigateTo(nav, "qr"), true, new ActionHandler((byte) 20));
             button(c, () -> NavigationHost.navigateTo(nav, "register"), true, new ActionHandler((byte) 21));
             button(c, () -> NavigationHost.navigateTo(nav, "forgot"), true, new ActionHandler((byte) 22));
@@ -317,7 +317,7 @@ public final class cx1 implements Function4 {
     }
 
     /**
-     * B2B picking: the orders to pick and the picked ones (ScreenLambda2 kind 0) or, once one is
+     * B2B picking: the orders to pick and the picked ones (ScreenLambda kind 0) or, once one is
      * opened, its pick detail (CollectViewModel variant 0) with the lines the filter matches; "Geri"
      * on the detail returns to the list, loaded again. In collector mode (the flag) the list's bar
      * has "Çıkış" (LabelActionRenderer 12, signs out) in place of the way back, as home only leads
@@ -366,13 +366,13 @@ public final class cx1 implements Function4 {
                         return za4.a;
                     }, null, true, new LabelActionRenderer((byte) 12), c);
                 });
-                new ScreenLambda2(list, (byte) 0).c(padding, c, 0);
+                new ScreenLambda(list, (byte) 0).c(padding, c, 0);
             });
         } else {
             Scaffold.render("Toplama", () -> {
                 first.processPending();
                 return za4.a;
-            }, (Function2) (composer, flags) -> new ScreenLambda2(list, (byte) 0).c(padding, composer, 0), c, 0);
+            }, (Function2) (composer, flags) -> new ScreenLambda(list, (byte) 0).c(padding, composer, 0), c, 0);
         }
         c.endGroup(false);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One lambda class for several bodies, chosen by kind. Kind 6 is the modifier factory
- * ScreenLambda2's withRememberedState hands to nu5.a (a library body the renderer never runs, so
+ * ScreenLambda's withRememberedState hands to nu5.a (a library body the renderer never runs, so
  * nothing of it is written). Kind 5 is the card content of OrderScreenUtils.SimpleScaffold, taking
  * (column scope, composer, flags): the title (first) in bold, then the content (second).
  */

@@ -13,7 +13,7 @@ import java.util.Set;
  * type that body casts to. A mismatched pair fails with ClassCastException on the first call, not
  * at construction.
  */
-public final class ScreenLambda2 implements tc1 {
+public final class ScreenLambda implements tc1 {
     /**
      * Values 0 to 20 select an explicit branch of c. Any other value falls to the default branch,
      * which requires state to be a BannerState.
@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements tc1 {
      * Fixes switchId to 15, so c always routes to clearJobAndCancel and state must be an ri2. The
      * second argument is not stored.
      */
-    public ScreenLambda2(ri2 mutex, qi2 owner) {
+    public ScreenLambda(ri2 mutex, qi2 owner) {
         this.switchId = 15;
         this.state = mutex;
     }
@@ -1426,7 +1426,7 @@ public final class ScreenLambda2 implements tc1 {
      * The caller pairs the id with a matching state type. No check is done here; a mismatch
      * surfaces as a cast failure inside c.
      */
-    public ScreenLambda2(Object type, byte type2) {
+    public ScreenLambda(Object type, byte type2) {
         this.switchId = type2;
         this.state = type;
     }
