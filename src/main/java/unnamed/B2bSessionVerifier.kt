@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * Holds the B2B verification flag and the session values cached in preferences under "token",
  * "b2b" and "zaman".
  */
-class SessionRefresher2(
+class B2bSessionVerifier(
     val authRepository: AuthRepository,
     val syncRepository: SyncRepository,
     val prefsHolder: StateFlowHolder
