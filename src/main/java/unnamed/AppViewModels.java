@@ -66,7 +66,7 @@ public final class AppViewModels {
         map.put(MenuViewModel.class, () -> new MenuViewModel(s.authRepository(), s.updateChecker()));
         map.put(MenuStateViewModel.class, () -> new MenuStateViewModel(s.authRepository()));
         map.put(PickingViewModel.class, () -> new PickingViewModel(s.bradenexApi(), s.authRepository()));
-        map.put(OrderListState2.class, () -> new OrderListState2(s.authRepository()));
+        map.put(PickingListState.class, () -> new PickingListState(s.authRepository()));
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
         map.put(CardState.class, () -> new CardState(s.authRepository()));

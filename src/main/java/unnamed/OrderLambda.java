@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class OrderLambda implements cc1 {
     public final byte kind;
-    public final OrderListState2 state;
+    public final PickingListState state;
 
-    public OrderLambda(OrderListState2 state, byte kind) {
+    public OrderLambda(PickingListState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class OrderListLambda implements ec1 {
     public final byte kind;
-    public final OrderListState2 state;
+    public final PickingListState state;
 
-    public OrderListLambda(OrderListState2 state, byte kind) {
+    public OrderListLambda(PickingListState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

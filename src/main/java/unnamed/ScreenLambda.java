@@ -749,7 +749,7 @@ public final class ScreenLambda implements tc1 {
             // collected tabs, a heading, a weighted list and an action button. The column's Y() is
             // closed by the final p(true).
             case 0: {
-                OrderListState2 orders = (OrderListState2) stateObject;
+                PickingListState orders = (PickingListState) stateObject;
                 pu2 tabState = orders.selectedTab;
                 dt2 padding = (dt2) p1;
                 wd1 $composer = (wd1) p2;

@@ -324,7 +324,7 @@ public final class cx1 implements Function4 {
      * here.
      */
     private void picking(wd1 c) {
-        OrderListState2 list = viewModel(c, OrderListState2.class);
+        PickingListState list = viewModel(c, PickingListState.class);
         PickingViewModel order = viewModel(c, PickingViewModel.class);
         int openId = (Integer) list.openOrderId.getValue();
         SideEffects.launchedEffect((Function2) (scope, continuation) -> {

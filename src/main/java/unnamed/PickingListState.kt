@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * as [load] fetches them (b2bToplamaListe), and the order opened for picking (0: none, the list
  * shows).
  */
-class OrderListState2(@JvmField val repository: AuthRepository) : ViewModel() {
+class PickingListState(@JvmField val repository: AuthRepository) : ViewModel() {
     /** The screen opens on the pending tab. */
     @JvmField val selectedTab = StateFactory.mutableStateOf("bekleyen")
     @JvmField val errorMessage = StateFactory.mutableStateOf(null)
