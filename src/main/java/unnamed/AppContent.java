@@ -34,7 +34,7 @@ public final class AppContent implements sc1 {
             return za4.a;
         }
         Context context = (Context) c.j(AndroidLocals.context);
-        SessionViewModel session = cx1.viewModel(c, SessionViewModel.class);
+        SessionViewModel session = SessionRoutes.viewModel(c, SessionViewModel.class);
         Object nav = c.K();
         if (nav == ed0.a) {
             nav = new NavigationHost(context);

@@ -61,11 +61,11 @@ public final class B2bFeatures {
             Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
                 new TextContentLambda((byte) 3).apply2(c, 0);
                 new TextContentLambda((byte) 4).apply2(c, 0);
-                cx1.button(c, () -> {
+                SessionRoutes.button(c, () -> {
                     answered.run();
                     ActivityCompat.requestPermissions((Activity) context, new String[]{PERMISSION}, 33);
                 }, true, new ActionHandler((byte) 23));
-                cx1.button(c, answered, true, new ActionHandler((byte) 24));
+                SessionRoutes.button(c, answered, true, new ActionHandler((byte) 24));
             });
         }
         c.endGroup(false);

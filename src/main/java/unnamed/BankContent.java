@@ -40,7 +40,7 @@ public final class BankContent implements Function2 {
             vm.load(kind);
             return za4.a;
         }, c, (int) kind);
-        cx1.column(c, () -> {
+        SessionRoutes.column(c, () -> {
             if (kind == 0) {
                 banks(c, vm);
             } else if (kind == 1) {
@@ -48,7 +48,7 @@ public final class BankContent implements Function2 {
             } else {
                 credits(c, vm);
             }
-            cx1.error(c, vm.errorMessage.getValue());
+            SessionRoutes.error(c, vm.errorMessage.getValue());
         });
         return za4.a;
     }
@@ -65,7 +65,7 @@ public final class BankContent implements Function2 {
             c.startReplaceGroup(id);
             new RowRenderer(block, (byte) 8).apply2(c, 0);
             new RowRenderer(block, (byte) 10).apply2(c, 0);
-            cx1.button(c, () -> vm.chequeAction(0, id), true, new LabelActionRenderer((byte) 28));
+            SessionRoutes.button(c, () -> vm.chequeAction(0, id), true, new LabelActionRenderer((byte) 28));
             c.endGroup(false);
         }
         List options = ApiMapUtils.options(vm.banks.getValue(), "banka_adi", "adi");
@@ -77,8 +77,8 @@ public final class BankContent implements Function2 {
             vm.vimanTargetBankId.setValue((Integer) id);
             return za4.a;
         }, c, 6);
-        cx1.field(c, vm.vimanAmount, new FieldLabelRenderer((byte) 20), false);
-        cx1.button(c, vm::virman, true, new LabelActionRenderer((byte) 29));
+        SessionRoutes.field(c, vm.vimanAmount, new FieldLabelRenderer((byte) 20), false);
+        SessionRoutes.button(c, vm::virman, true, new LabelActionRenderer((byte) 29));
     }
 
     private static void cheques(wd1 c, BankViewModel vm) {
@@ -87,7 +87,7 @@ public final class BankContent implements Function2 {
             c.startReplaceGroup(id);
             new RowRenderer(cheque, (byte) 11).apply2(c, 0);
             new RowRenderer(cheque, (byte) 12).apply2(c, 0);
-            cx1.button(c, () -> vm.chequeAction(1, id), true, new ActionHandler((byte) 6));
+            SessionRoutes.button(c, () -> vm.chequeAction(1, id), true, new ActionHandler((byte) 6));
             c.endGroup(false);
         }
         Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
@@ -98,17 +98,17 @@ public final class BankContent implements Function2 {
             choice(c, vm.ceksenetDirection, "alinan", (byte) 25);
             choice(c, vm.ceksenetDirection, "verilen", (byte) 26);
         });
-        cx1.field(c, vm.ceksenetDueDate, new FieldLabelRenderer((byte) 27), false);
-        cx1.field(c, vm.ceksenetAmount, new FieldLabelRenderer((byte) 28), false);
-        cx1.field(c, vm.ceksenetDrawer, new FieldLabelRenderer((byte) 29), false);
-        cx1.field(c, vm.ceksenetDocumentNo, new FieldLabelRenderer((byte) 24), false);
+        SessionRoutes.field(c, vm.ceksenetDueDate, new FieldLabelRenderer((byte) 27), false);
+        SessionRoutes.field(c, vm.ceksenetAmount, new FieldLabelRenderer((byte) 28), false);
+        SessionRoutes.field(c, vm.ceksenetDrawer, new FieldLabelRenderer((byte) 29), false);
+        SessionRoutes.field(c, vm.ceksenetDocumentNo, new FieldLabelRenderer((byte) 24), false);
         Integer bankId = vm.ceksenetBankId.getValue();
         ApiMapUtils.section("Banka", ApiMapUtils.options(vm.banks.getValue(), "banka_adi", "adi"), bankId == null ? 0 : bankId,
                 (ec1) id -> {
                     vm.ceksenetBankId.setValue((Integer) id);
                     return za4.a;
                 }, c, 6);
-        cx1.button(c, vm::addCeksenet, true, new ActionHandler((byte) 5));
+        SessionRoutes.button(c, vm::addCeksenet, true, new ActionHandler((byte) 5));
     }
 
     /** A chip that sets state to value, selected while it holds it. */

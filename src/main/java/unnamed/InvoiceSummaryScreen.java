@@ -171,7 +171,7 @@ public final class InvoiceSummaryScreen implements tc1 {
             jz.v(chipRowKeyHash, composer, setKeyHash, composer);
             sk5.d(setModifier, composer, chipRowMaterialized);
             // A chip is selected when the selected tab equals its literal, compared through bs1.d.
-            // Its click handler is an i40 over the model, distinguished only by its byte tag. It
+            // Its click handler is an AccountChipAction over the model, distinguished only by its byte tag. It
             // is read back with K and stored with e0, and is rebuilt only when h reports the model
             // changed or the slot still holds the ed0.a marker.
             boolean movesSelected = bs1.d((String) selectedTab.getValue(), "hareket");
@@ -179,36 +179,36 @@ public final class InvoiceSummaryScreen implements tc1 {
             Object onMoves = composer.K();
             oh1 empty = ed0.a;
             if (movesChanged || onMoves == empty) {
-                onMoves = new i40(model, (byte) 8);
+                onMoves = new AccountChipAction(model, (byte) 8);
                 composer.e0(onMoves);
             }
-            e70.b(movesSelected, (cc1) onMoves, rp4.i, null, false, null, null, null, null, composer, 384, 4088);
+            e70.b(movesSelected, (cc1) onMoves, AccountLabels.i, null, false, null, null, null, null, composer, 384, 4088);
             // The same pattern follows for the plan, new and collection chips, with tags 0, 1 and
             // 2.
             boolean planSelected = bs1.d((String) selectedTab.getValue(), "plan");
             boolean planChanged = composer.h(model);
             Object onPlan = composer.K();
             if (planChanged || onPlan == empty) {
-                onPlan = new i40(model, (byte) 0);
+                onPlan = new AccountChipAction(model, (byte) 0);
                 composer.e0(onPlan);
             }
-            e70.b(planSelected, (cc1) onPlan, rp4.j, null, false, null, null, null, null, composer, 384, 4088);
+            e70.b(planSelected, (cc1) onPlan, AccountLabels.j, null, false, null, null, null, null, composer, 384, 4088);
             boolean newSelected = bs1.d((String) selectedTab.getValue(), "yeni");
             boolean newChanged = composer.h(model);
             Object onNew = composer.K();
             if (newChanged || onNew == empty) {
-                onNew = new i40(model, (byte) 1);
+                onNew = new AccountChipAction(model, (byte) 1);
                 composer.e0(onNew);
             }
-            e70.b(newSelected, (cc1) onNew, rp4.k, null, false, null, null, null, null, composer, 384, 4088);
+            e70.b(newSelected, (cc1) onNew, AccountLabels.k, null, false, null, null, null, null, composer, 384, 4088);
             boolean collectSelected = bs1.d((String) selectedTab.getValue(), "tahsil");
             boolean collectChanged = composer.h(model);
             Object onCollect = composer.K();
             if (collectChanged || onCollect == empty) {
-                onCollect = new i40(model, (byte) 2);
+                onCollect = new AccountChipAction(model, (byte) 2);
                 composer.e0(onCollect);
             }
-            e70.b(collectSelected, (cc1) onCollect, rp4.l, null, false, null, null, null, null, composer, 384, 4088);
+            e70.b(collectSelected, (cc1) onCollect, AccountLabels.l, null, false, null, null, null, null, composer, 384, 4088);
             // Closes the chip row; the 8-unit modifier given to dc5.a sits after the row, outside
             // it.
             composer.p(true);
@@ -247,13 +247,13 @@ public final class InvoiceSummaryScreen implements tc1 {
                         if (!((List) companies.getValue()).isEmpty()) {
                             composer.V(-1096847275);
                             List companyList = (List) companies.getValue();
-                            // The dropdown shows selectedCompanyId and reports changes to the g40
+                            // The dropdown shows selectedCompanyId and reports changes to the AccountInputCallbacks
                             // tagged 3.
                             int selectedCompany = ((Number) model.selectedCompanyId.getValue()).intValue();
                             boolean companyChanged = composer.h(model);
                             Object onCompany = composer.K();
                             if (companyChanged || onCompany == empty) {
-                                onCompany = new g40(model, (byte) 3);
+                                onCompany = new AccountInputCallbacks(model, (byte) 3);
                                 composer.e0(onCompany);
                             }
                             ApiMapUtils.section("\u015eirket", companyList, selectedCompany, (ec1) onCompany,
@@ -282,18 +282,18 @@ public final class InvoiceSummaryScreen implements tc1 {
                         boolean debitChanged = composer.h(model);
                         Object onDebit = composer.K();
                         if (debitChanged || onDebit == empty) {
-                            onDebit = new i40(model, (byte) 3);
+                            onDebit = new AccountChipAction(model, (byte) 3);
                             composer.e0(onDebit);
                         }
-                        e70.b(debitSelected, (cc1) onDebit, rp4.m, null, false, null, null, null, null, composer, 384, 4088);
+                        e70.b(debitSelected, (cc1) onDebit, AccountLabels.m, null, false, null, null, null, null, composer, 384, 4088);
                         boolean creditSelected = bs1.d((String) entryType.getValue(), "alacaklandir");
                         boolean creditChanged = composer.h(model);
                         Object onCredit = composer.K();
                         if (creditChanged || onCredit == empty) {
-                            onCredit = new i40(model, (byte) 4);
+                            onCredit = new AccountChipAction(model, (byte) 4);
                             composer.e0(onCredit);
                         }
-                        e70.b(creditSelected, (cc1) onCredit, rp4.n, null, false, null, null, null, null, composer, 384, 4088);
+                        e70.b(creditSelected, (cc1) onCredit, AccountLabels.n, null, false, null, null, null, null, composer, 384, 4088);
                         composer.p(true);
                         // Only borclandir selects the first hint; any other entryType, including
                         // an empty one, shows the second.
@@ -302,31 +302,31 @@ public final class InvoiceSummaryScreen implements tc1 {
                                 : "Biz \u00f6deyece\u011fiz (al\u0131\u015f faturas\u0131)", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, p46.a(composer).l, composer, 0, 0, 131070);
                         // Amount, invoice number and description are bq4.b fields bound to the
-                        // model's strings, with g40 change handlers tagged 4, 5 and 11; the due
-                        // date uses DateField with the g40 tagged 6.
+                        // model's strings, with AccountInputCallbacks change handlers tagged 4, 5 and 11; the due
+                        // date uses DateField with the AccountInputCallbacks tagged 6.
                         String amountText = (String) model.planAmount.getValue();
                         boolean amountChanged = composer.h(model);
                         Object onAmount = composer.K();
                         if (amountChanged || onAmount == empty) {
-                            onAmount = new g40(model, (byte) 4);
+                            onAmount = new AccountInputCallbacks(model, (byte) 4);
                             composer.e0(onAmount);
                         }
-                        bq4.b(amountText, (ec1) onAmount, fillWidth, false, false, null, rp4.o, null, null, null, null, false,
+                        bq4.b(amountText, (ec1) onAmount, fillWidth, false, false, null, AccountLabels.o, null, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String descriptionText = (String) model.planInvoiceNo.getValue();
                         boolean descriptionChanged = composer.h(model);
                         Object onDescription = composer.K();
                         if (descriptionChanged || onDescription == empty) {
-                            onDescription = new g40(model, (byte) 5);
+                            onDescription = new AccountInputCallbacks(model, (byte) 5);
                             composer.e0(onDescription);
                         }
-                        bq4.b(descriptionText, (ec1) onDescription, fillWidth, false, false, null, rp4.p, null, null, null,
+                        bq4.b(descriptionText, (ec1) onDescription, fillWidth, false, false, null, AccountLabels.p, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String dueDateText = (String) model.planDueDate.getValue();
                         boolean dueDateChanged = composer.h(model);
                         Object onDueDate = composer.K();
                         if (dueDateChanged || onDueDate == empty) {
-                            onDueDate = new g40(model, (byte) 6);
+                            onDueDate = new AccountInputCallbacks(model, (byte) 6);
                             composer.e0(onDueDate);
                         }
                         ApiMapUtils.DateField("Vade", dueDateText, (ec1) onDueDate, null, composer, 6, 8);
@@ -334,10 +334,10 @@ public final class InvoiceSummaryScreen implements tc1 {
                         boolean noteChanged = composer.h(model);
                         Object onNote = composer.K();
                         if (noteChanged || onNote == empty) {
-                            onNote = new g40(model, (byte) 11);
+                            onNote = new AccountInputCallbacks(model, (byte) 11);
                             composer.e0(onNote);
                         }
-                        bq4.b(noteText, (ec1) onNote, fillWidth, false, false, null, rp4.q, null, null, null, null, false, 0,
+                        bq4.b(noteText, (ec1) onNote, fillWidth, false, false, null, AccountLabels.q, null, null, null, null, false, 0,
                                 0, null, null, composer, 1573248, 0, 8388536);
                         // The bitwise | makes both composer.h and composer.d run on every pass, so
                         // both inputs are checked; with || the index check would be skipped
@@ -345,12 +345,12 @@ public final class InvoiceSummaryScreen implements tc1 {
                         boolean saveChanged = composer.h(model) | composer.d(index);
                         Object onSave = composer.K();
                         if (saveChanged || onSave == empty) {
-                            // h40 captures index together with the model, which is why the index
+                            // AccountSaveAction captures index together with the model, which is why the index
                             // takes part in the rebuild check.
-                            onSave = new h40(model, index, (byte) 1);
+                            onSave = new AccountSaveAction(model, index, (byte) 1);
                             composer.e0(onSave);
                         }
-                        no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, rp4.r, composer, 805306416, 508);
+                        no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, AccountLabels.r, composer, 805306416, 508);
                         // Closes the form column and then the yeni group, and returns early so the
                         // movements body is never drawn for this tab.
                         composer.p(true);
@@ -359,7 +359,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                     }
                 } else if (tab.equals("plan")) {
                     // The plans tab is a heading plus a w26.a list whose contents come from the
-                    // g40 tagged 1, with the list modifier derived from the caller's scope through
+                    // AccountInputCallbacks tagged 1, with the list modifier derived from the caller's scope through
                     // t90.b.
                     composer.V(-1441691645);
                     h24.b("A\u00e7\u0131k planlar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, p46.a(composer).h,
@@ -368,7 +368,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                     boolean listChanged = composer.h(model);
                     Object planItems = composer.K();
                     if (listChanged || planItems == empty) {
-                        planItems = new g40(model, (byte) 1);
+                        planItems = new AccountInputCallbacks(model, (byte) 1);
                         composer.e0(planItems);
                     }
                     w26.a(listModifier, null, null, null, null, null, false, null, (ec1) planItems, composer, 0, 510);
@@ -408,12 +408,12 @@ public final class InvoiceSummaryScreen implements tc1 {
                 } else {
                     composer.V(249929877);
                     // The dropdown lists the plans field, but its selection comes from the model's
-                    // selectedPlanId; the g40 tagged 12 receives the choice.
+                    // selectedPlanId; the AccountInputCallbacks tagged 12 receives the choice.
                     int selectedPlan = ((Number) model.selectedPlanId.getValue()).intValue();
                     boolean planChoiceChanged = composer.h(model);
                     Object onPlanChoice = composer.K();
                     if (planChoiceChanged || onPlanChoice == empty) {
-                        onPlanChoice = new g40(model, (byte) 12);
+                        onPlanChoice = new AccountInputCallbacks(model, (byte) 12);
                         composer.e0(onPlanChoice);
                     }
                     ApiMapUtils.section("A\u00e7\u0131k plan", planList, selectedPlan, (ec1) onPlanChoice,
@@ -422,10 +422,10 @@ public final class InvoiceSummaryScreen implements tc1 {
                     boolean paymentChanged = composer.h(model);
                     Object onPayment = composer.K();
                     if (paymentChanged || onPayment == empty) {
-                        onPayment = new g40(model, (byte) 13);
+                        onPayment = new AccountInputCallbacks(model, (byte) 13);
                         composer.e0(onPayment);
                     }
-                    bq4.b(paymentText, (ec1) onPayment, fillWidth, false, false, null, rp4.s, null, null, null, null, false,
+                    bq4.b(paymentText, (ec1) onPayment, fillWidth, false, false, null, AccountLabels.s, null, null, null, null, false,
                             0, 0, null, null, composer, 1573248, 0, 8388536);
                     // The payment type dropdown is drawn only when the model has payment types;
                     // the else branch opens an empty group that the shared p(false) closes.
@@ -436,7 +436,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                         boolean paymentTypeChanged = composer.h(model);
                         Object onPaymentType = composer.K();
                         if (paymentTypeChanged || onPaymentType == empty) {
-                            onPaymentType = new g40(model, (byte) 14);
+                            onPaymentType = new AccountInputCallbacks(model, (byte) 14);
                             composer.e0(onPaymentType);
                         }
                         ApiMapUtils.section("\u00d6deme t\u00fcr\u00fc", paymentTypeList, selectedPaymentType,
@@ -456,7 +456,7 @@ public final class InvoiceSummaryScreen implements tc1 {
                         boolean bankChanged = composer.h(model);
                         Object onBank = composer.K();
                         if (bankChanged || onBank == empty) {
-                            onBank = new g40(model, (byte) 0);
+                            onBank = new AccountInputCallbacks(model, (byte) 0);
                             composer.e0(onBank);
                         }
                         ApiMapUtils.section("Banka (iste\u011fe ba\u011fl\u0131)", bankOptions, selectedBank,
@@ -465,15 +465,15 @@ public final class InvoiceSummaryScreen implements tc1 {
                         composer.V(250771248);
                     }
                     composer.p(false);
-                    // As in the new-entry form, | forces both checks; this save handler is the h40
+                    // As in the new-entry form, | forces both checks; this save handler is the AccountSaveAction
                     // tagged 0.
                     boolean saveChanged = composer.h(model) | composer.d(index);
                     Object onSave = composer.K();
                     if (saveChanged || onSave == empty) {
-                        onSave = new h40(model, index, (byte) 0);
+                        onSave = new AccountSaveAction(model, index, (byte) 0);
                         composer.e0(onSave);
                     }
-                    no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, rp4.t, composer, 805306416, 508);
+                    no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, AccountLabels.t, composer, 805306416, 508);
                     composer.p(false);
                 }
                 // Closes the form column and then the tahsil group before returning.
@@ -510,12 +510,12 @@ public final class InvoiceSummaryScreen implements tc1 {
             h24.b("Hareket defteri", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h94) composer.j(j94.a)).h, composer,
                     6, 0, 131070);
             // The ledger list, like the plan list, takes its modifier from the caller's scope and
-            // its contents from a g40, here tagged 2.
+            // its contents from a AccountInputCallbacks, here tagged 2.
             le2 ledgerModifier = t90.b(scope, modifier);
             boolean ledgerChanged = composer.h(model);
             Object ledgerItems = composer.K();
             if (ledgerChanged || ledgerItems == empty) {
-                ledgerItems = new g40(model, (byte) 2);
+                ledgerItems = new AccountInputCallbacks(model, (byte) 2);
                 composer.e0(ledgerItems);
             }
             w26.a(ledgerModifier, null, null, null, null, null, false, null, (ec1) ledgerItems, composer, 0, 510);

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun invoiceSync(pointerScope: DelayingDensityScope, viewModelScope: ViewModelScope, screenLambda: ScreenLambda, session: SessionHandle, channel: ChannelHandle, request: RequestHandle) {
+suspend fun invoiceSync(pointerScope: DelayingDensityScope, viewModelScope: ViewModelScope, screenLambda: ScreenLambda, session: InvoiceDismissButton, channel: ChannelHandle, request: RequestHandle) {
     val down = GestureUtils.awaitFirstPress(pointerScope, false, EventPass.Initial) as PointerChange;
     CoroutineLauncher.handleGesture(pointerScope, down, viewModelScope, screenLambda, session, channel, request);
 };

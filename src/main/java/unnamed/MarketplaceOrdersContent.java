@@ -43,14 +43,14 @@ public final class MarketplaceOrdersContent implements Function2 {
                 vm.channel.setValue(key);
                 vm.reload("pazaryeri");
             });
-            cx1.button(c, vm::pull, !vm.loading.getValue(), new LabelActionRenderer((byte) 16));
+            SessionRoutes.button(c, vm::pull, !vm.loading.getValue(), new LabelActionRenderer((byte) 16));
             String message = vm.message.getValue();
             c.startReplaceGroup(-1451);
             if (message != null) {
                 Ui.text(message, null, 0L, 0L, null, null, c, PanelBody.TEXT_DEFAULTS);
             }
             c.endGroup(false);
-            cx1.error(c, vm.errorMessage.getValue());
+            SessionRoutes.error(c, vm.errorMessage.getValue());
             chips(c, statusOptions, vm.statusFilter.getValue(), vm.statusFilter::setValue);
             for (Map order : vm.items.getValue()) {
                 int id = ApiMapUtils.getInt("id", order);
@@ -66,7 +66,7 @@ public final class MarketplaceOrdersContent implements Function2 {
                             });
                             return za4.a;
                         }, c);
-                cx1.button(c, () -> vm.changeStatus(id, kanal), vm.statusFilter.getValue() != null, new ActionHandler((byte) 6));
+                SessionRoutes.button(c, () -> vm.changeStatus(id, kanal), vm.statusFilter.getValue() != null, new ActionHandler((byte) 6));
                 c.endGroup(false);
             }
         });

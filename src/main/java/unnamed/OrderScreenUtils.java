@@ -25,7 +25,7 @@ public abstract class OrderScreenUtils {
             i2 = i;
         }
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            fs5.a(bq3.a, null, null, null, hu5.b(-1943743815, new k40(str, ob0Var, (byte) 5), composer), composer, 196614, 30);
+            fs5.a(bq3.a, null, null, null, hu5.b(-1943743815, new TitledCardContent(str, ob0Var, (byte) 5), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -33,7 +33,7 @@ public abstract class OrderScreenUtils {
         if (scope != null) {
             // The restart block captures the same str, ob0Var and i, so a rerun repeats this call
             // unchanged.
-            scope.d = new iw2((byte) 0, i, str, ob0Var);
+            scope.d = new SimpleScaffoldRestart((byte) 0, i, str, ob0Var);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class OrderScreenUtils {
             Integer valueOf = Integer.valueOf(i);
             boolean z2 = true;
             // z3 is true only if str's bits are exactly 4, and z2 only if i's bits are exactly 32.
-            // Together with composer.h(invoiceState2), these decide whether the jo2 block is
+            // Together with composer.h(invoiceState2), these decide whether the OrderDetailLoadEffect block is
             // rebuilt.
             boolean z3 = (i3 & 14) == 4;
             if ((i3 & 112) != 32) {
@@ -81,7 +81,7 @@ public abstract class OrderScreenUtils {
             // K2 is rebuilt when any input changed, or when no value has been stored yet (the
             // ed0.a sentinel).
             if (h || K2 == empty) {
-                K2 = new jo2(invoiceState2, str, i, null);
+                K2 = new OrderDetailLoadEffect(invoiceState2, str, i, null);
                 composer.e0(K2);
             }
             rt4.d(str, valueOf, (sc1) K2, composer);
@@ -111,7 +111,7 @@ public abstract class OrderScreenUtils {
                     composer.e0(K3);
                 }
                 cc1 onDismiss = (cc1) K3;
-                sk5.a(onDismiss, hu5.b(171323076, new j40((byte) 7, i, invoiceState2, str), composer), null, hu5.b(-1591502650, new SessionHandle(invoiceState2, (byte) 23), composer), null, vq4.e, hu5.b(-2088257591, new cw2(map3, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                sk5.a(onDismiss, hu5.b(171323076, new IssueInvoiceButton((byte) 7, i, invoiceState2, str), composer), null, hu5.b(-1591502650, new InvoiceDismissButton(invoiceState2, (byte) 23), composer), null, OrderDetailLabels.e, hu5.b(-2088257591, new InvoicePreviewText(map3, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
             }
         } else {
@@ -121,7 +121,7 @@ public abstract class OrderScreenUtils {
         r73 scope = composer.r();
         if (scope != null) {
             // This captures the resolved invoiceState2, not the argument.
-            scope.d = new ad(str, i, valueProvider, invoiceState2, i2, (byte) 12);
+            scope.d = new OrderDetailRestart(str, i, valueProvider, invoiceState2, i2, (byte) 12);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class OrderScreenUtils {
                 if (scope != null) {
                     // A restart scope is still registered on the early return, so the row can
                     // appear once str2 is no longer blank.
-                    scope.d = new dw2(str, str2, i, (byte) 1);
+                    scope.d = new LabeledTextRowRestart(str, str2, i, (byte) 1);
                     return;
                 }
                 return;
@@ -172,7 +172,7 @@ public abstract class OrderScreenUtils {
         }
         r73 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new dw2(str, str2, i, (byte) 2);
+            scope2.d = new LabeledTextRowRestart(str, str2, i, (byte) 2);
         }
     }
 

@@ -35,15 +35,15 @@ public final class OrdersContent implements Function2 {
     private static void dealerOrders(wd1 c, OrderScreenState vm) {
         List items = vm.items.getValue();
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
-            cx1.error(c, vm.errorMessage.getValue());
+            SessionRoutes.error(c, vm.errorMessage.getValue());
             ApiMapUtils.section("Cari", vm.cariOptions.getValue(), vm.selectedCariId.getValue(), (ec1) id -> {
                 vm.selectedCariId.setValue((Integer) id);
                 return za4.a;
             }, c, 6);
-            cx1.field(c, vm.stokId, new ScreenRenderer((byte) 0), false);
-            cx1.field(c, vm.miktarText, new ScreenRenderer((byte) 1), false);
-            cx1.field(c, vm.birimFiyatText, new ScreenRenderer((byte) 2), false);
-            cx1.button(c, vm::createB2b, true, new ActionHandler((byte) 9));
+            SessionRoutes.field(c, vm.stokId, new ScreenRenderer((byte) 0), false);
+            SessionRoutes.field(c, vm.miktarText, new ScreenRenderer((byte) 1), false);
+            SessionRoutes.field(c, vm.birimFiyatText, new ScreenRenderer((byte) 2), false);
+            SessionRoutes.button(c, vm::createB2b, true, new ActionHandler((byte) 9));
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ec1) scope -> {
                 ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 0));
                 return za4.a;
@@ -54,10 +54,10 @@ public final class OrdersContent implements Function2 {
     private static void invoices(wd1 c, OrderScreenState vm) {
         List items = vm.items.getValue();
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
-            cx1.error(c, vm.errorMessage.getValue());
-            cx1.field(c, vm.sourceType, new TextLambda("Kaynak tipi", (byte) 3), false);
-            cx1.field(c, vm.sourceId, new TextLambda("Kaynak no", (byte) 3), false);
-            cx1.button(c, vm::issueEarsiv, true, new ActionHandler((byte) 2));
+            SessionRoutes.error(c, vm.errorMessage.getValue());
+            SessionRoutes.field(c, vm.sourceType, new TextLambda("Kaynak tipi", (byte) 3), false);
+            SessionRoutes.field(c, vm.sourceId, new TextLambda("Kaynak no", (byte) 3), false);
+            SessionRoutes.button(c, vm::issueEarsiv, true, new ActionHandler((byte) 2));
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
                 ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 1));
                 return za4.a;

@@ -62,11 +62,11 @@ public final class SaveableRegistryWrapper implements he3, ee3 {
             composer.Q();
         }
 
-        // A restart scope, when present, receives an ad holding the original changed bits, so a
+        // A restart scope, when present, receives an OrderDetailRestart holding the original changed bits, so a
         // rerun starts from the same inputs.
         r73 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad(this, value, content, changed, (byte) 9);
+            scope.d = new OrderDetailRestart(this, value, content, changed, (byte) 9);
         }
     }
 

@@ -703,7 +703,7 @@ public final class ScreenLambda implements tc1 {
             composer2.e0(sizeCallback);
         }
         ec1 onSize = (ec1) sizeCallback;
-        le2 result = nu5.a(it2, new k40(positionProvider, onSize, (byte) 6));
+        le2 result = nu5.a(it2, new TitledCardContent(positionProvider, onSize, (byte) 6));
         // Closes the V(1980580247) group opened at the top. It must run on the single return path.
         composer2.p(false);
         return result;

@@ -32,8 +32,8 @@ final class UpdatePrompt {
                     Ui.progress((Integer) checker.attempts.getValue() / 100f, Modifier.fillMaxWidth(null), c);
                 }
                 c.endGroup(false);
-                cx1.button(c, () -> checker.checkForUpdate(context), !checker.inProgress(), new ScreenLambda(checker, (byte) 7));
-                cx1.button(c, checker::snooze, !checker.inProgress(), new LabelActionRenderer((byte) 3));
+                SessionRoutes.button(c, () -> checker.checkForUpdate(context), !checker.inProgress(), new ScreenLambda(checker, (byte) 7));
+                SessionRoutes.button(c, checker::snooze, !checker.inProgress(), new LabelActionRenderer((byte) 3));
             });
         }
         c.endGroup(false);

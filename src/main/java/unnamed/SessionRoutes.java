@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Route bodies of the sign-in and session screens (R8 name cx1), one per tag: 0 register,
+ * Route bodies of the sign-in and session screens, one per tag: 0 register,
  * 1 hesabim, 2 login, 3 hesap_sil, 4 email_wait, 5 qr, 6 kurulum, 7 home, 8 b2b_toplama. Each
  * is the content of a nav graph route: invoked with the route scope, the back-stack entry, the
  * composer and the flags.
  */
-public final class cx1 implements Function4 {
+public final class SessionRoutes implements Function4 {
     public final byte tag;
     /** The nav controller. */
     public final NavigationHost first;
     /** The session view model, or for b2b_toplama the picking flag state. */
     public final Object second;
 
-    public cx1(byte tag, NavigationHost navController, SessionViewModel session) {
+    public SessionRoutes(byte tag, NavigationHost navController, SessionViewModel session) {
         this.tag = tag;
         this.first = navController;
         this.second = session;
     }
 
-    public cx1(NavigationHost navController, Object second, byte tag) {
+    public SessionRoutes(NavigationHost navController, Object second, byte tag) {
         this.tag = tag;
         this.first = navController;
         this.second = second;

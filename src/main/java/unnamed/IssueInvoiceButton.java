@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * Kind 7: the invoice confirm's button (OrderScreenUtils.OrderDetailScreen), "Faturayı kes"
  * (ActionHandler 28), which issues the e-Arşiv invoice of the order (InvoiceState.issue).
  */
-public final class j40 implements Function2 {
+public final class IssueInvoiceButton implements Function2 {
     public final byte kind;
     public final int id;
     public final InvoiceState state;
     public final String channel;
 
-    public j40(byte kind, int id, InvoiceState state, String channel) {
+    public IssueInvoiceButton(byte kind, int id, InvoiceState state, String channel) {
         this.kind = kind;
         this.id = id;
         this.state = state;

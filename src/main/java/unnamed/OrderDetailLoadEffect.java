@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The marketplace order screen's load effect (R8 name jo2, keyed on the channel and the id): the
+ * The marketplace order screen's load effect (keyed on the channel and the id): the
  * order's detail into the state (InvoiceState.load, pazaryeriSiparisDetay).
  */
-public final class jo2 implements sc1 {
+public final class OrderDetailLoadEffect implements sc1 {
     public final InvoiceState state;
     public final String channel;
     public final int id;
 
-    public jo2(InvoiceState state, String channel, int id, Object continuation) {
+    public OrderDetailLoadEffect(InvoiceState state, String channel, int id, Object continuation) {
         this.state = state;
         this.channel = channel;
         this.id = id;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * Kind 23: the invoice confirm's dismiss button (OrderScreenUtils.OrderDetailScreen), "Vazgeç"
  * (ActionHandler 11), which closes it without invoicing.
  */
-public final class SessionHandle implements Function2 {
+public final class InvoiceDismissButton implements Function2 {
     public final InvoiceState state;
     public final byte kind;
 
-    public SessionHandle(InvoiceState state, byte kind) {
+    public InvoiceDismissButton(InvoiceState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

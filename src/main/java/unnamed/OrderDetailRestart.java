@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes OrderScreenUtils.OrderDetailScreen (R8 name ad, kind 12) for its channel and order id, or (kind 9) SaveableRegistryWrapper.b. */
-public final class ad implements Function2 {
+/** Recomposes OrderScreenUtils.OrderDetailScreen (kind 12) for its channel and order id, or (kind 9) SaveableRegistryWrapper.b. */
+public final class OrderDetailRestart implements Function2 {
     public final String channel;
     public final int id;
     public final cc1 onBack;
@@ -11,7 +11,7 @@ public final class ad implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ad(String channel, int id, cc1 onBack, InvoiceState state, int changed, byte kind) {
+    public OrderDetailRestart(String channel, int id, cc1 onBack, InvoiceState state, int changed, byte kind) {
         this.channel = channel;
         this.id = id;
         this.onBack = onBack;
@@ -36,7 +36,7 @@ public final class ad implements Function2 {
     public Object value;
     public ob0 content;
 
-    public ad(SaveableRegistryWrapper owner, Object value, ob0 content, int changed, byte kind) {
+    public OrderDetailRestart(SaveableRegistryWrapper owner, Object value, ob0 content, int changed, byte kind) {
         this(null, 0, null, null, changed, kind);
         this.owner = owner;
         this.value = value;

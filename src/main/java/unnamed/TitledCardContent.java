@@ -6,12 +6,12 @@ package unnamed;
  * nothing of it is written). Kind 5 is the card content of OrderScreenUtils.SimpleScaffold, taking
  * (column scope, composer, flags): the title (first) in bold, then the content (second).
  */
-public final class k40 implements kotlin.jvm.functions.Function3 {
+public final class TitledCardContent implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public k40(Object first, Object second, byte kind) {
+    public TitledCardContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The splash route's content (R8 name kq4; a ComposableSingletons lambda): a progress indicator
+ * The splash route's content (a ComposableSingletons lambda): a progress indicator
  * while the stored session is checked. The app root moves on from it when the check ends.
  */
-public final class kq4 implements kotlin.jvm.functions.Function4 {
-    public static final ob0 a = new ob0(-1726482017, false, new kq4());
+public final class SplashContent implements kotlin.jvm.functions.Function4 {
+    public static final ob0 a = new ob0(-1726482017, false, new SplashContent());
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {

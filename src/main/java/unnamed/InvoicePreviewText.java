@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Kind 2: the invoice confirm's text (OrderScreenUtils.OrderDetailScreen), what the preview says
  * the invoice will be: the buyer, the total and the line count.
  */
-public final class cw2 implements Function2 {
+public final class InvoicePreviewText implements Function2 {
     public final Map preview;
     public final byte kind;
 
-    public cw2(Map preview, byte kind) {
+    public InvoicePreviewText(Map preview, byte kind) {
         this.preview = preview;
         this.kind = kind;
     }

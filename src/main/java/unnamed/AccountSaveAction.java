@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The account screen's save buttons (InvoiceSummaryScreen, R8 name h40) for the account id:
+ * The account screen's save buttons (InvoiceSummaryScreen) for the account id:
  * tag 0 the collection / payment (cariOdeme), 1 the new plan (cariPlan).
  */
-public final class h40 implements cc1 {
+public final class AccountSaveAction implements cc1 {
     public final PaymentLoaderContext model;
     public final int accountId;
     public final byte tag;
 
-    public h40(PaymentLoaderContext model, int accountId, byte tag) {
+    public AccountSaveAction(PaymentLoaderContext model, int accountId, byte tag) {
         this.model = model;
         this.accountId = accountId;
         this.tag = tag;

@@ -29,20 +29,20 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Route bodies of the module screens (R8 name bx1), one per tag: 0 cari/{id}, 1 banka, 2 kredi,
+ * Route bodies of the module screens, one per tag: 0 cari/{id}, 1 banka, 2 kredi,
  * 3 ceksenet, 4 personel, 5 rapor, 6 b2b, 7 pazaryeri, 8 pazaryeri_siparis/{kanal}/{id},
  * 9 magaza, 10 forgot, 11 panel_web, 12 earsiv, 13 kasa_sec, 14 stok, 15 perakende, 16 kasa,
  * 17 kayit, 18 servis, 19 servis/{id}, 20 cari. Invoked with the route scope, the back-stack
  * entry, the composer and the flags.
  */
-public final class bx1 implements Function4 {
+public final class ModuleRoutes implements Function4 {
     /** The amount colours: incoming / owed to us, outgoing / owed by us, nothing open. */
     static final long GREEN = 0xFF2E7D32L << 32, RED = 0xFFC62828L << 32, GREY = 0xFF616161L << 32;
 
     public final NavigationHost navController;
     public final byte tag;
 
-    public bx1(NavigationHost navController, byte tag) {
+    public ModuleRoutes(NavigationHost navController, byte tag) {
         this.navController = navController;
         this.tag = tag;
     }
@@ -69,10 +69,10 @@ public final class bx1 implements Function4 {
                 staff(c);
                 break;
             case 5:
-                screen(c, new ScreenLambda(cx1.viewModel(c, CardState.class), (byte) 5), () -> { });
+                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, CardState.class), (byte) 5), () -> { });
                 break;
             case 17:
-                screen(c, new ScreenLambda(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
+                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
                 break;
             case 0:
                 account(c, (ContextBase) entry);
@@ -140,12 +140,12 @@ public final class bx1 implements Function4 {
 
     /** The E-posta field, "Gönder" (sends the reset link), the message, and "Girişe dön". */
     private void forgot(wd1 c) {
-        PasswordResetState state = cx1.viewModel(c, PasswordResetState.class);
-        cx1.column(c, () -> {
-            cx1.field(c, state.email, new ScreenRenderer((byte) 28), false);
-            cx1.button(c, state::send, !state.loading.getValue(), new LabelActionRenderer((byte) 5));
+        PasswordResetState state = SessionRoutes.viewModel(c, PasswordResetState.class);
+        SessionRoutes.column(c, () -> {
+            SessionRoutes.field(c, state.email, new ScreenRenderer((byte) 28), false);
+            SessionRoutes.button(c, state::send, !state.loading.getValue(), new LabelActionRenderer((byte) 5));
             note(c, -1410, state.message.getValue());
-            cx1.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
+            SessionRoutes.button(c, navController::processPending, true, new LabelActionRenderer((byte) 4));
         });
     }
 
@@ -157,7 +157,7 @@ public final class bx1 implements Function4 {
      */
     private void panelWeb(wd1 c, ContextBase entry) {
         String href = entry.argument("href");
-        PanelSessionViewModel state = cx1.viewModel(c, PanelSessionViewModel.class);
+        PanelSessionViewModel state = SessionRoutes.viewModel(c, PanelSessionViewModel.class);
         Object remembered = c.K();
         if (remembered == ed0.a) {
             remembered = new MutableValueState(null);
@@ -181,14 +181,14 @@ public final class bx1 implements Function4 {
             return za4.a;
         }, c, state.reloadKey.getIntValue());
         String url = state.sessionUrl.getValue();
-        cx1.column(c, () -> {
+        SessionRoutes.column(c, () -> {
             Ui.text(entry.argument("title"), null, 0L, 0L, FontWeight.BOLD, null, c, PanelBody.TEXT_DEFAULTS & ~64);
             c.startReplaceGroup(-1411);
             if (state.isLoading.getValue()) {
                 Ui.progress(null, c);
             }
             c.endGroup(false);
-            cx1.error(c, state.errorMessage.getValue());
+            SessionRoutes.error(c, state.errorMessage.getValue());
             c.startReplaceGroup(-1412);
             if (url != null) {
                 Ui.androidView((Function1) context -> {
@@ -205,10 +205,10 @@ public final class bx1 implements Function4 {
 
     /** "Kasa seçin": one button per cash box of the signed-in user's company. */
     private void selectKasa(wd1 c) {
-        SessionViewModel session = cx1.viewModel(c, SessionViewModel.class);
-        KasaSelectState state = cx1.viewModel(c, KasaSelectState.class);
+        SessionViewModel session = SessionRoutes.viewModel(c, SessionViewModel.class);
+        KasaSelectState state = SessionRoutes.viewModel(c, KasaSelectState.class);
         com.bradenex.app.data.api.MeData me = session.uiState.getValue().getMe();
-        cx1.column(c, () -> {
+        SessionRoutes.column(c, () -> {
             Lambdas.invoke(new ScreenRenderer((byte) 18), c, 0);
             for (com.bradenex.app.data.api.KasaDto kasa : me == null ? java.util.Collections.<com.bradenex.app.data.api.KasaDto>emptyList() : me.getKasalar()) {
                 c.startReplaceGroup(kasa.getId());
@@ -221,7 +221,7 @@ public final class bx1 implements Function4 {
                 }, Modifier.fillMaxWidth(null), !state.isLoading.getValue(), new TextLambda(kasa.getAdi(), (byte) 3), c);
                 c.endGroup(false);
             }
-            cx1.error(c, state.errorMessage.getValue());
+            SessionRoutes.error(c, state.errorMessage.getValue());
         });
     }
 
@@ -235,12 +235,12 @@ public final class bx1 implements Function4 {
 
     /** The active staff; "Tekrar dene" loads them again after a failure or an empty list. */
     private void staff(wd1 c) {
-        SupervisorState state = cx1.viewModel(c, SupervisorState.class);
+        SupervisorState state = SessionRoutes.viewModel(c, SupervisorState.class);
         screen(c, new ScreenLambda(state, (byte) 4), () -> {
             c.startReplaceGroup(-1420);
             if (!(Boolean) state.isLoading.getValue()
                     && (state.error.getValue() != null || ((java.util.List) state.staff.getValue()).isEmpty())) {
-                cx1.button(c, state::load, true, new ActionHandler((byte) 25));
+                SessionRoutes.button(c, state::load, true, new ActionHandler((byte) 25));
             }
             c.endGroup(false);
         });
@@ -254,14 +254,14 @@ public final class bx1 implements Function4 {
      * (AmountChartContent). The summary and the categories load when the screen opens.
      */
     private void kasa(wd1 c) {
-        SummaryViewModel summary = cx1.viewModel(c, SummaryViewModel.class);
+        SummaryViewModel summary = SessionRoutes.viewModel(c, SummaryViewModel.class);
         if (c.K() == ed0.a) {
             c.e0(Boolean.TRUE);
             summary.load();
             summary.loadCategories();
         }
-        cx1.column(c, () -> {
-            cx1.error(c, (String) summary.errorMessage.getValue());
+        SessionRoutes.column(c, () -> {
+            SessionRoutes.error(c, (String) summary.errorMessage.getValue());
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
                 Ui.chip("giris".equals(summary.direction.getValue()), (cc1) () -> {
                     summary.selectDirection("giris");
@@ -272,8 +272,8 @@ public final class bx1 implements Function4 {
                     return za4.a;
                 }, null, true, new ScreenRenderer((byte) 15), c);
             });
-            cx1.field(c, summary.amountInput, new ScreenRenderer((byte) 17), false);
-            cx1.field(c, summary.nameInput, new FieldLabelRenderer((byte) 15), false);
+            SessionRoutes.field(c, summary.amountInput, new ScreenRenderer((byte) 17), false);
+            SessionRoutes.field(c, summary.nameInput, new FieldLabelRenderer((byte) 15), false);
             ApiMapUtils.section("", (List) summary.categories.getValue(), summary.selectedCategoryId.getValue(),
                     id -> {
                         summary.selectedCategoryId.setValue((Integer) id);
@@ -294,10 +294,10 @@ public final class bx1 implements Function4 {
                         }, c, 6);
             }
             c.endGroup(false);
-            cx1.button(c, summary::save, true, new LabelContent((byte) 27));
+            SessionRoutes.button(c, summary::save, true, new LabelContent((byte) 27));
             c.startReplaceGroup(-1406);
             if (summary.editingId.getValue() != 0) {
-                cx1.button(c, summary::clearForm, true, new LabelContent((byte) 26));
+                SessionRoutes.button(c, summary::clearForm, true, new LabelContent((byte) 26));
             }
             c.endGroup(false);
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
@@ -336,15 +336,15 @@ public final class bx1 implements Function4 {
      * telefon" (RowRenderer 6); a row opens cari/{id}. The list loads when the screen opens.
      */
     private void accounts(wd1 c) {
-        PaymentLoaderContext vm = cx1.viewModel(c, PaymentLoaderContext.class);
+        PaymentLoaderContext vm = SessionRoutes.viewModel(c, PaymentLoaderContext.class);
         if (c.K() == ed0.a) {
             c.e0(Boolean.TRUE);
             vm.loadList();
         }
-        cx1.column(c, () -> {
-            cx1.field(c, vm.cariAdi, new FieldLabelRenderer((byte) 0), false);
-            cx1.field(c, vm.telefon, new FieldLabelRenderer((byte) 1), false);
-            cx1.field(c, vm.email, new FieldLabelRenderer((byte) 2), false);
+        SessionRoutes.column(c, () -> {
+            SessionRoutes.field(c, vm.cariAdi, new FieldLabelRenderer((byte) 0), false);
+            SessionRoutes.field(c, vm.telefon, new FieldLabelRenderer((byte) 1), false);
+            SessionRoutes.field(c, vm.email, new FieldLabelRenderer((byte) 2), false);
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
                 String[] types = {"musteri", "tedarikci", "diger"};
                 for (int i = 0; i < types.length; i++) {
@@ -355,9 +355,9 @@ public final class bx1 implements Function4 {
                     }, null, true, new FieldLabelRenderer((byte) (3 + i)), c);
                 }
             });
-            cx1.field(c, vm.vadeGun, new FieldLabelRenderer((byte) 6), false);
-            cx1.error(c, vm.errorMessage.getValue());
-            cx1.button(c, vm::addAccount, true, new LabelActionRenderer((byte) 22));
+            SessionRoutes.field(c, vm.vadeGun, new FieldLabelRenderer((byte) 6), false);
+            SessionRoutes.error(c, vm.errorMessage.getValue());
+            SessionRoutes.button(c, vm::addAccount, true, new LabelActionRenderer((byte) 22));
             for (Map row : vm.accounts.getValue()) {
                 int id = ApiMapUtils.getInt("id", row);
                 c.startReplaceGroup(id);
@@ -381,7 +381,7 @@ public final class bx1 implements Function4 {
      * when the screen opens for an account.
      */
     private void account(wd1 c, ContextBase entry) {
-        PaymentLoaderContext vm = cx1.viewModel(c, PaymentLoaderContext.class);
+        PaymentLoaderContext vm = SessionRoutes.viewModel(c, PaymentLoaderContext.class);
         int id = Integer.parseInt(entry.argument("id"));
         if (!Integer.valueOf(id).equals(c.K())) {
             c.e0(id);
@@ -422,15 +422,15 @@ public final class bx1 implements Function4 {
                     state.refresh();
                     return za4.a;
                 }, Modifier.fillMaxWidth(null), true, new ProductActionLambda((byte) 13), false, c);
-                cx1.field(c, state.nameInput, new ProductActionLambda((byte) 14), false);
-                cx1.field(c, state.codeInput, new ProductActionLambda((byte) 15), false);
-                cx1.field(c, state.detailInput, new ProductActionLambda((byte) 16), false);
+                SessionRoutes.field(c, state.nameInput, new ProductActionLambda((byte) 14), false);
+                SessionRoutes.field(c, state.codeInput, new ProductActionLambda((byte) 15), false);
+                SessionRoutes.field(c, state.detailInput, new ProductActionLambda((byte) 16), false);
                 Ui.iconButton((cc1) () -> {
                     state.create();
                     return za4.a;
                 }, null, true, new ProductActionLambda((byte) 8), c);
                 note(c, -1422, state.message.getValue());
-                cx1.error(c, state.errorMessage.getValue());
+                SessionRoutes.error(c, state.errorMessage.getValue());
                 java.util.List<StokKartDto> cards = state.cards.getValue();
                 Ui.lazyColumn(Modifier.with(null, new Modifier.Weight(1f)), (ObjectFunction) scope -> {
                     ((LazyListScope) scope).items(cards.size(), null, null, new OrderRowContent(cards, state, (byte) 3));
@@ -450,14 +450,14 @@ public final class bx1 implements Function4 {
      */
     private static void editCard(wd1 c, StockCardState state) {
         Lambdas.invoke(new ProductActionLambda((byte) 4), c, 0);
-        cx1.field(c, state.editName, new ProductActionLambda((byte) 5), false);
-        cx1.field(c, state.editBarcode, new ProductActionLambda((byte) 6), false);
-        cx1.field(c, state.editCode, new ProductActionLambda((byte) 7), false);
-        cx1.field(c, state.editPrice, new ProductActionLambda((byte) 9), false);
-        cx1.field(c, state.editVat, new ProductActionLambda((byte) 10), false);
-        cx1.field(c, state.editUnit, new ProductActionLambda((byte) 11), false);
-        cx1.button(c, state::save, true, new LabelContent((byte) 25));
-        cx1.field(c, state.amount, new ProductActionLambda((byte) 3), false);
+        SessionRoutes.field(c, state.editName, new ProductActionLambda((byte) 5), false);
+        SessionRoutes.field(c, state.editBarcode, new ProductActionLambda((byte) 6), false);
+        SessionRoutes.field(c, state.editCode, new ProductActionLambda((byte) 7), false);
+        SessionRoutes.field(c, state.editPrice, new ProductActionLambda((byte) 9), false);
+        SessionRoutes.field(c, state.editVat, new ProductActionLambda((byte) 10), false);
+        SessionRoutes.field(c, state.editUnit, new ProductActionLambda((byte) 11), false);
+        SessionRoutes.button(c, state::save, true, new LabelContent((byte) 25));
+        SessionRoutes.field(c, state.amount, new ProductActionLambda((byte) 3), false);
         Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
             String[] kinds = {"giris", "cikis", "zayi"};
             byte[] labels = {17, 1, 2};
@@ -469,8 +469,8 @@ public final class bx1 implements Function4 {
                 }, null, true, new ProductActionLambda(labels[i]), c);
             }
         });
-        cx1.button(c, state::move, true, new LabelContent((byte) 27));
-        cx1.error(c, state.errorMessage.getValue());
+        SessionRoutes.button(c, state::move, true, new LabelContent((byte) 27));
+        SessionRoutes.error(c, state.errorMessage.getValue());
         Ui.iconButton((cc1) () -> {
             state.edit(null);
             return za4.a;
@@ -535,26 +535,26 @@ public final class bx1 implements Function4 {
      * opening servis/{id}.
      */
     private void service(wd1 c) {
-        ItemListState list = cx1.viewModel(c, ItemListState.class);
-        WorkOrderViewModel form = cx1.viewModel(c, WorkOrderViewModel.class);
+        ItemListState list = SessionRoutes.viewModel(c, ItemListState.class);
+        WorkOrderViewModel form = SessionRoutes.viewModel(c, WorkOrderViewModel.class);
         if (c.K() == ed0.a) {
             list.load();
             c.e0(Boolean.TRUE);
         }
-        cx1.column(c, () -> {
+        SessionRoutes.column(c, () -> {
             Lambdas.invoke(new TextContentLambda((byte) 13), c, 0);
-            cx1.field(c, form.plate, new TextContentLambda((byte) 21), false);
-            cx1.button(c, form::lookupPlate, true, new LabelContent((byte) 19));
+            SessionRoutes.field(c, form.plate, new TextContentLambda((byte) 21), false);
+            SessionRoutes.button(c, form::lookupPlate, true, new LabelContent((byte) 19));
             note(c, -1801, form.lookupMessage.getValue());
-            cx1.field(c, form.customerName, new TextContentLambda((byte) 22), false);
-            cx1.button(c, form::searchCustomers, true, new LabelContent((byte) 20));
+            SessionRoutes.field(c, form.customerName, new TextContentLambda((byte) 22), false);
+            SessionRoutes.button(c, form::searchCustomers, true, new LabelContent((byte) 20));
             rows(c, -1802, form.customers.getValue(), m -> ApiMapUtils.getString(m, "ad") + " \u00b7 " + ApiMapUtils.getString(m, "telefon"),
                     form::pickCustomer);
-            cx1.field(c, form.customerPhone, new TextContentLambda((byte) 23), false);
-            cx1.field(c, form.customerEmail, new TextContentLambda((byte) 24), false);
-            cx1.field(c, form.complaint, new TextContentLambda((byte) 25), false);
-            cx1.error(c, form.errorMessage.getValue());
-            cx1.button(c, () -> form.create(id -> {
+            SessionRoutes.field(c, form.customerPhone, new TextContentLambda((byte) 23), false);
+            SessionRoutes.field(c, form.customerEmail, new TextContentLambda((byte) 24), false);
+            SessionRoutes.field(c, form.complaint, new TextContentLambda((byte) 25), false);
+            SessionRoutes.error(c, form.errorMessage.getValue());
+            SessionRoutes.button(c, () -> form.create(id -> {
                 list.load();
                 return Unit.INSTANCE;
             }), true, new LabelContent((byte) 22));
@@ -564,7 +564,7 @@ public final class bx1 implements Function4 {
                     + " \u00b7 " + ApiMapUtils.getString(m, "musteri_adi") + " \u00b7 " + ApiMapUtils.getString(m, "durum")
                     + " \u00b7 " + ApiMapUtils.formatMoney(ApiMapUtils.getDouble("genel_toplam", m)),
                     m -> NavigationHost.navigateTo(navController, "servis/" + ApiMapUtils.getInt("id", m)));
-            cx1.error(c, list.errorMessage.getValue());
+            SessionRoutes.error(c, list.errorMessage.getValue());
         });
     }
 
@@ -575,7 +575,7 @@ public final class bx1 implements Function4 {
      * with the parts found, a new part's name, labour, quantity, price and discount percent.
      */
     private void serviceOrder(wd1 c, int id) {
-        EstimateViewModel vm = cx1.viewModel(c, EstimateViewModel.class);
+        EstimateViewModel vm = SessionRoutes.viewModel(c, EstimateViewModel.class);
         Context context = (Context) c.consume(AndroidLocals.context);
         if (!Integer.valueOf(id).equals(c.K())) {
             vm.getNotice().setValue(null);
@@ -583,7 +583,7 @@ public final class bx1 implements Function4 {
             c.e0(id);
         }
         Map emir = vm.getPriceMap();
-        cx1.column(c, () -> {
+        SessionRoutes.column(c, () -> {
             Lambdas.invoke(new TextContentLambda((byte) 26), c, 0);
             Ui.text(ApiMapUtils.getString(emir, "emir_no") + " \u00b7 " + ApiMapUtils.getString(emir, "plaka") + " \u00b7 "
                     + ApiMapUtils.getString(emir, "musteri_adi") + " \u00b7 " + ApiMapUtils.getString(emir, "durum"), null, 0L, 0L, null, null, c, 0x3FFFC);
@@ -599,9 +599,9 @@ public final class bx1 implements Function4 {
             }
             c.endGroup(false);
             Ui.text(ApiMapUtils.formatMoney(ApiMapUtils.getDouble("genel_toplam", emir)), null, 0L, 0L, null, null, c, 0x3FFFC);
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 1)), true, new LabelContent((byte) 25));
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 2)), true, new LabelContent((byte) 24));
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.shareLink(vm, id, url -> {
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 1)), true, new LabelContent((byte) 25));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 2)), true, new LabelContent((byte) 24));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.shareLink(vm, id, url -> {
                 new OpenLink(context, url, (byte) 1).getValue();
                 return Unit.INSTANCE;
             })), true, new LabelContent((byte) 23));
@@ -609,9 +609,9 @@ public final class bx1 implements Function4 {
                 launch(vm, EstimateLambdasKt.al3(vm, id, null, 4));
                 return za4.a;
             }, Modifier.fillMaxWidth(null), true, new TextContentLambda((byte) 29), c);
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 3)), true, new LabelContent((byte) 26));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 3)), true, new LabelContent((byte) 26));
             note(c, -1902, (String) vm.getNotice().getValue());
-            cx1.error(c, (String) vm.getErrorMessage().getValue());
+            SessionRoutes.error(c, (String) vm.getErrorMessage().getValue());
 
             new ScreenLambda(vm, (byte) 6).c(t90.a, c, 0);
             List selection = (List) vm.getLineSelection().getValue();
@@ -628,15 +628,15 @@ public final class bx1 implements Function4 {
                 c.endGroup(false);
             }
             c.endGroup(false);
-            cx1.field(c, state(vm.getProductInput()), new TextContentLambda((byte) 16), false);
-            cx1.field(c, state(vm.getNoteInput()), new TextContentLambda((byte) 19), false);
-            cx1.field(c, state(vm.getQuantityInput()), new TextContentLambda((byte) 18), false);
+            SessionRoutes.field(c, state(vm.getProductInput()), new TextContentLambda((byte) 16), false);
+            SessionRoutes.field(c, state(vm.getNoteInput()), new TextContentLambda((byte) 19), false);
+            SessionRoutes.field(c, state(vm.getQuantityInput()), new TextContentLambda((byte) 18), false);
             boolean labour = !((String) vm.getNoteInput().getValue()).trim().isEmpty();
-            cx1.field(c, state(vm.getPriceInput()), new TextContentLambda(labour ? (byte) 20 : (byte) 17), false);
-            cx1.field(c, state(vm.getDiscountInput()), null, false);
-            cx1.button(c, () -> addLine(vm, id, 0), true, new LabelContent((byte) 11));
-            cx1.button(c, () -> addLine(vm, id, 1), true, new LabelContent((byte) 12));
-            cx1.button(c, () -> addLine(vm, id, 2), true, new LabelContent((byte) 14));
+            SessionRoutes.field(c, state(vm.getPriceInput()), new TextContentLambda(labour ? (byte) 20 : (byte) 17), false);
+            SessionRoutes.field(c, state(vm.getDiscountInput()), null, false);
+            SessionRoutes.button(c, () -> addLine(vm, id, 0), true, new LabelContent((byte) 11));
+            SessionRoutes.button(c, () -> addLine(vm, id, 1), true, new LabelContent((byte) 12));
+            SessionRoutes.button(c, () -> addLine(vm, id, 2), true, new LabelContent((byte) 14));
         });
     }
 
@@ -678,10 +678,10 @@ public final class bx1 implements Function4 {
 
     /** The web shop's orders: the error line, then each order as an OrderRowContent kind 1 row. */
     private void store(wd1 c) {
-        StoreOrdersViewModel vm = cx1.viewModel(c, StoreOrdersViewModel.class);
+        StoreOrdersViewModel vm = SessionRoutes.viewModel(c, StoreOrdersViewModel.class);
         java.util.List orders = vm.orders.getValue();
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
-            cx1.error(c, vm.errorMessage.getValue());
+            SessionRoutes.error(c, vm.errorMessage.getValue());
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
                 ((LazyListScope) scope).items(orders.size(), null, null, new OrderRowContent(orders, vm, (byte) 1));
                 return za4.a;

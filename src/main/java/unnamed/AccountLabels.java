@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The account screen's fixed contents (InvoiceSummaryScreen, R8 name rp4): the tab chips i
+ * The account screen's fixed contents (InvoiceSummaryScreen): the tab chips i
  * "Hareket", j "Açık plan", k "Fatura" (the new plan), l "Tahsilat"; the entry types m
  * "Borçlandır", n "Alacaklandır"; the new plan's fields o "Tutar", p "Fatura no", q "Açıklama"
  * and its button r "Plan kaydet"; the collection's field s "Tutar" and its button t "Kaydet". The
  * group keys are the code's own choice.
  */
-public final class rp4 {
+public final class AccountLabels {
     public static final ob0 i = new ob0(-1426015371, false, new FieldLabelRenderer((byte) 8));
     public static final ob0 j = new ob0(-1426015372, false, new FieldLabelRenderer((byte) 9));
     public static final ob0 k = new ob0(-1426015373, false, new FieldLabelRenderer((byte) 7));
@@ -21,6 +21,6 @@ public final class rp4 {
     public static final ob0 s = new ob0(-1426015381, false, new FieldLabelRenderer((byte) 16));
     public static final ob0 t = new ob0(-1426015382, false, new LabelActionRenderer((byte) 19));
 
-    private rp4() {
+    private AccountLabels() {
     }
 }

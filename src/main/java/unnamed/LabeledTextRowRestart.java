@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes OrderScreenUtils.LabeledTextRow (R8 name dw2; kinds 1 and 2 are its two exits). */
-public final class dw2 implements Function2 {
+/** Recomposes OrderScreenUtils.LabeledTextRow (kinds 1 and 2 are its two exits). */
+public final class LabeledTextRowRestart implements Function2 {
     public final String label;
     public final String value;
     public final int changed;
     public final byte kind;
 
-    public dw2(String label, String value, int changed, byte kind) {
+    public LabeledTextRowRestart(String label, String value, int changed, byte kind) {
         this.label = label;
         this.value = value;
         this.changed = changed;
