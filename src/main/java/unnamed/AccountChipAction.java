@@ -5,10 +5,10 @@ package unnamed;
  * movements, 0 open plans, 1 new plan and 2 collection; the entry types 3 debit and 4 credit.
  */
 public final class AccountChipAction implements cc1 {
-    public final PaymentLoaderContext model;
+    public final AccountViewModel model;
     public final byte tag;
 
-    public AccountChipAction(PaymentLoaderContext model, byte tag) {
+    public AccountChipAction(AccountViewModel model, byte tag) {
         this.model = model;
         this.tag = tag;
     }

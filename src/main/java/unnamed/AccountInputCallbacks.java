@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function4;
  * contents (a LazyListScope) of the lists 1 open plans and 2 ledger.
  */
 public final class AccountInputCallbacks implements ec1 {
-    public final PaymentLoaderContext model;
+    public final AccountViewModel model;
     public final byte tag;
 
-    public AccountInputCallbacks(PaymentLoaderContext model, byte tag) {
+    public AccountInputCallbacks(AccountViewModel model, byte tag) {
         this.model = model;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object value) {
-        PaymentLoaderContext m = model;
+        AccountViewModel m = model;
         switch (tag) {
             case 0:
                 m.selectedPaymentBankId.setValue(((Number) value).intValue());

@@ -5,11 +5,11 @@ package unnamed;
  * tag 0 the collection / payment (cariOdeme), 1 the new plan (cariPlan).
  */
 public final class AccountSaveAction implements cc1 {
-    public final PaymentLoaderContext model;
+    public final AccountViewModel model;
     public final int accountId;
     public final byte tag;
 
-    public AccountSaveAction(PaymentLoaderContext model, int accountId, byte tag) {
+    public AccountSaveAction(AccountViewModel model, int accountId, byte tag) {
         this.model = model;
         this.accountId = accountId;
         this.tag = tag;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * cariDetay of [accountId] (ResumableLoad kind 0; [kind] 0 is the only one called).
  */
 class AccountSummaryLoader(
-    @JvmField val owner: PaymentLoaderContext,
+    @JvmField val owner: AccountViewModel,
     @JvmField val accountId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,

@@ -1,7 +1,7 @@
 /*
  * Runs one of two suspending jobs, chosen by the constructor used. The B2bContext form asks the
  * server for new B2B orders and posts a local notification for each one, keeping its progress in
- * the "last_seen_id" preference. The PaymentLoaderContext form fills the payment screen's value
+ * the "last_seen_id" preference. The AccountViewModel form fills the payment screen's value
  * holders from three repository calls and reports any failure through ctx.setError.
  */
 package unnamed
@@ -19,7 +19,7 @@ internal class B2bSyncCoroutine private constructor(
     private val recordId: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(target: PaymentLoaderContext, recordId: Int) : this(1, target, recordId)
+    constructor(target: AccountViewModel, recordId: Int) : this(1, target, recordId)
 
     /**
      * The B2B path needs no record id, so 0 is stored.
@@ -80,7 +80,7 @@ internal class B2bSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadPayment() {
-        val ctx = target as PaymentLoaderContext
+        val ctx = target as AccountViewModel
         val repository = ctx.repository
         try {
             // The error is cleared first so that a stale message does not survive a successful

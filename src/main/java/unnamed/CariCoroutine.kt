@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun PaymentLoaderContext.runCariAction(kind: Int): Any? {
+internal suspend fun AccountViewModel.runCariAction(kind: Int): Any? {
     val api = bradenexApi
     // Any kind other than 0 to 2 lists accounts.
     return when (kind) {

@@ -29,14 +29,14 @@ public final class InvoiceSummaryScreen implements tc1 {
      * the form or a hint, whatever the model's selected plan id holds.
      */
     public final ArrayList plans;
-    public final PaymentLoaderContext viewModel;
+    public final AccountViewModel viewModel;
     /**
      * Passed to both save handlers and also checked with composer.d, so a different index forces
      * those handlers to be rebuilt.
      */
     public final int index;
 
-    public InvoiceSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String description, int index, ArrayList plans) {
+    public InvoiceSummaryScreen(AccountViewModel viewModel, long color, double balance, String description, int index, ArrayList plans) {
         this.viewModel = viewModel;
         this.color = color;
         this.balance = balance;
@@ -51,7 +51,7 @@ public final class InvoiceSummaryScreen implements tc1 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        PaymentLoaderContext model = viewModel;
+        AccountViewModel model = viewModel;
         // The state holders are fetched once up front, but their values are read later with
         // getValue where they are used, so each read sees the state current at that point.
         State banks = model.banks;

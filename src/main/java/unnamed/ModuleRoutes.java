@@ -336,7 +336,7 @@ public final class ModuleRoutes implements Function4 {
      * telefon" (RowRenderer 6); a row opens cari/{id}. The list loads when the screen opens.
      */
     private void accounts(wd1 c) {
-        PaymentLoaderContext vm = SessionRoutes.viewModel(c, PaymentLoaderContext.class);
+        AccountViewModel vm = SessionRoutes.viewModel(c, AccountViewModel.class);
         if (c.K() == ed0.a) {
             c.e0(Boolean.TRUE);
             vm.loadList();
@@ -381,7 +381,7 @@ public final class ModuleRoutes implements Function4 {
      * when the screen opens for an account.
      */
     private void account(wd1 c, ContextBase entry) {
-        PaymentLoaderContext vm = SessionRoutes.viewModel(c, PaymentLoaderContext.class);
+        AccountViewModel vm = SessionRoutes.viewModel(c, AccountViewModel.class);
         int id = Integer.parseInt(entry.argument("id"));
         if (!Integer.valueOf(id).equals(c.K())) {
             c.e0(id);

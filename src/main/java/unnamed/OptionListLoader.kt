@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * repository, as runCariAction gives them: [kind] 0 the banks, 1 the payment types.
  */
 class OptionListLoader(
-    @JvmField val owner: PaymentLoaderContext,
+    @JvmField val owner: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend () -> ApiEnvelope<ItemsWrap<Map<String, Any?>>> {

@@ -6,16 +6,16 @@ class ResumableLoad(
     val kind: Byte,
 ) {
     /**
-     * kind picks the request: 0, 1 and 2 need a PaymentLoaderContext and any other value needs a
+     * kind picks the request: 0, 1 and 2 need a AccountViewModel and any other value needs a
      * SummaryViewModel (the kasa screen's KasaContext). A context of the wrong type throws
      * ClassCastException.
      */
     suspend fun load(): Any? {
         return when (kind.toInt()) {
-            0 -> (context as PaymentLoaderContext).api.cariDetay(accountId)
+            0 -> (context as AccountViewModel).api.cariDetay(accountId)
             // Amounts may use a comma as the decimal mark, so "12,5" is sent as 12.5. Empty or
             // unparsable text is sent as 0.0.
-            1 -> (context as PaymentLoaderContext).api.cariPlan(
+            1 -> (context as AccountViewModel).api.cariPlan(
                 id = accountId,
                 body = mapOf(
                     "sirket_id" to context.selectedCompanyId.value,
@@ -26,7 +26,7 @@ class ResumableLoad(
                     "aciklama" to context.planDescription.value,
                 )
             )
-            2 -> (context as PaymentLoaderContext).api.cariOdeme(
+            2 -> (context as AccountViewModel).api.cariOdeme(
                 id = accountId,
                 body = mapOf(
                     "plan_id" to context.selectedPlanId.value,

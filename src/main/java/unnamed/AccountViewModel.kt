@@ -8,12 +8,12 @@ import com.bradenex.app.data.api.ItemsWrap
 import kotlinx.coroutines.launch
 
 /**
- * The customer accounts (cari; the account screen names it AccountViewModel): the account list
+ * The customer accounts (cari): the account list
  * with the new-account form (runCariAction), and one account's detail, which B2bSyncCoroutine's
  * form part loads (card, totals, company rows, ledger, open plans, companies, payment types and
  * banks), with its new-plan and collection forms (ResumableLoad 1 and 2).
  */
-class PaymentLoaderContext(@JvmField val repository: AuthRepository) : ViewModel() {
+class AccountViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     val api get() = repository.api
     val bradenexApi get() = repository.api
 
@@ -104,7 +104,7 @@ class PaymentLoaderContext(@JvmField val repository: AuthRepository) : ViewModel
         viewModelScope.launch {
             try {
                 setError(null)
-                repository.call { ResumableLoad(this@PaymentLoaderContext, id, kind.toByte()).load() as ApiEnvelope<Any?> }
+                repository.call { ResumableLoad(this@AccountViewModel, id, kind.toByte()).load() as ApiEnvelope<Any?> }
                 if (kind == 1) {
                     planInvoiceNo.value = ""
                     planAmount.value = ""
@@ -116,7 +116,7 @@ class PaymentLoaderContext(@JvmField val repository: AuthRepository) : ViewModel
                     selectedPlanId.value = 0
                     selectedTab.value = "hareket"
                 }
-                B2bSyncCoroutine(this@PaymentLoaderContext, id).invoke(this)
+                B2bSyncCoroutine(this@AccountViewModel, id).invoke(this)
             } catch (e: Exception) {
                 setError(e.message)
             }
