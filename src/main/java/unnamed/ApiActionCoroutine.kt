@@ -3,7 +3,7 @@ package unnamed
 import com.bradenex.app.data.api.DashboardTercihReq
 import unnamed.ApiMapUtils.getInt as readInt
 
-internal suspend fun saveCustomerRecord(state: MenuState, item: DashboardTercihReq, token: Int) {
+internal suspend fun saveCustomerRecord(state: MenuStateViewModel, item: DashboardTercihReq, token: Int) {
     state.submit(item)
     // Only the latest request clears the saving flag
     if (token == state.latestToken) state.isSaving = false

@@ -153,7 +153,7 @@ class AuthRepository(
         firmaAdi: String,
         merkezKasaAdi: String,
         subeKasaAdi: String,
-        moduller: Modules
+        moduller: List<String>
     ): MeData {
         try {
             unwrapEnvelope(api.kurulumBasit(mapOf(

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the B2B verification flag and the session values cached in preferences under "token",
@@ -9,7 +10,7 @@ import android.content.SharedPreferences
 class B2bSessionVerifier(
     val authRepository: AuthRepository,
     val syncRepository: SyncRepository,
-    val prefsHolder: StateFlowHolder
+    val prefsHolder: StateFlow<*>
 ) {
     @Volatile
     var b2bVerified = false

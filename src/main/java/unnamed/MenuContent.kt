@@ -17,7 +17,7 @@ class MenuContent(
     val viewModel: MenuViewModel,
     val data: MeData?,
     val groups: List<AppMenuGroup>,
-    val menuState: MenuState,
+    val menuState: MenuStateViewModel,
     val onClose: cc1,
     val hiddenKods: Set<String>,
     val context: Context,

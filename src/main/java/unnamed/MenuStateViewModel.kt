@@ -9,7 +9,7 @@ import com.bradenex.app.data.api.DashboardTercihReq
 import kotlinx.coroutines.launch
 
 /**
- * The home's summary cards (MenuContent names it MenuState): [hiddenItems] holds the dashboard's
+ * The home's summary cards: [hiddenItems] holds the dashboard's
  * cards, [selected] the user's card preference (order and switched-off cards), [expanded] the
  * cards opened on the home, and [isOpen] is set while they load (the refresh indicator). [load]
  * runs for the signed-in user; a failed request keeps what was shown.

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The POS view model's settings: the repository with the session (its preferences). */
-typealias SettingsRepository = AuthRepository
-
 /** Looks up a scanned or typed product for the POS cart (ProductLookupCoroutine). */
 suspend fun productLookup(viewModel: PaymentViewModel, query: String) {
     ProductLookupCoroutine(viewModel, query).run()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class PaymentViewModel(
     val api: BradenexApi,
-    val preferences: SettingsRepository,
+    val preferences: AuthRepository,
     val cartStore: CartStorage
 ) : ViewModel() {
     var lastTotal = 0.0
