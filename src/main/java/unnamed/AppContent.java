@@ -66,7 +66,7 @@ public final class AppContent implements sc1 {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(c.real.getApplyCoroutineContext());
             c.real.recordSideEffect(() -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AppTaskCoroutine(new SearchContext(scope, deepLinks), navController, deepLinks.getPendingRoute(),
+                        new AppTaskCoroutine(new DeepLinkScope(scope, deepLinks), navController, deepLinks.getPendingRoute(),
                                 new MutableValueState(sessionState), null, (byte) 1));
                 return kotlin.Unit.INSTANCE;
             });

@@ -92,7 +92,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                 appTaskCoroutine.receiver = scope;
                 return appTaskCoroutine;
             case 1:
-                return new AppTaskCoroutine((SearchContext) this.receiver, (NavigationHost) first, (State) second, (State) third, continuation, (byte) 1);
+                return new AppTaskCoroutine((DeepLinkScope) this.receiver, (NavigationHost) first, (State) second, (State) third, continuation, (byte) 1);
             case 2:
                 return new AppTaskCoroutine((SuggestionState) this.receiver, (String) first, (State) second, (MutableState) third, continuation, (byte) 2);
             default:
@@ -140,7 +140,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                     return Unit.INSTANCE;
                 case 1:
                     NavigationHost navigationHost = (NavigationHost) firstArg;
-                    ResultSink resultSink = ((SearchContext) receiver).sink;
+                    ResultSink resultSink = ((DeepLinkScope) receiver).sink;
                     Unit unit = Unit.INSTANCE;
                     State booleanState = (State) thirdArg;
                     ResultKt.throwOnFailure(result);
@@ -161,7 +161,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                     navigationHost.navigateWithEvent("b2b_toplama", new NavigationEvent((byte) 24));
                                 }
                             }
-                            PatternCache patternCache = SearchContext.patterns;
+                            WholeMatchPattern patternCache = DeepLinkScope.patterns;
                             Pair marketplaceOrder = null;
                             // A "b2b_toplama" route falls through to here but lacks this prefix,
                             // so it never yields an order.
@@ -206,8 +206,8 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                 if (parts.size() == 2) {
                                     Integer orderNumber = StringsKt.toIntOrNull((String) parts.get(1));
                                     // A non-numeric order number gives null, and the pair is kept
-                                    // only when ValueLookup.lookup returns non-null for it.
-                                    if (orderNumber != null && ValueLookup.lookup(orderNumber, (String) parts.get(0)) != null) {
+                                    // only when OrderLinkCheck.lookup returns non-null for it.
+                                    if (orderNumber != null && OrderLinkCheck.lookup(orderNumber, (String) parts.get(0)) != null) {
                                         marketplaceOrder = new Pair(parts.get(0), orderNumber);
                                     }
                                 }
@@ -357,7 +357,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                             // The hash is computed from the file on disk after the response is
                             // closed, so it covers exactly the bytes written.
                             response.close();
-                            PatternCache sha256Pattern = Sha256Validator.INSTANCE;
+                            WholeMatchPattern sha256Pattern = Sha256Validator.INSTANCE;
                             String expectedSha = ((AppSurum) this.receiver).getSha256();
                             MessageDigest instance = MessageDigest.getInstance("SHA-256");
                             FileInputStream fileInputStream = new FileInputStream(apkFile);

@@ -70,7 +70,7 @@ public final class AppViewModels {
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
         map.put(CardState.class, () -> new CardState(s.authRepository()));
-        map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
+        map.put(StaffListState.class, () -> new StaffListState(s.authRepository()));
         map.put(AccountViewModel.class, () -> new AccountViewModel(s.authRepository()));
         map.put(PanelSessionViewModel.class, () -> new PanelSessionViewModel(s.bradenexApi(), s.authRepository()));
         map.put(BankViewModel.class, () -> new BankViewModel(s.authRepository()));

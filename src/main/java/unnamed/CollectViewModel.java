@@ -218,7 +218,7 @@ public final class CollectViewModel implements ComposeBlock {
                 boolean changed = composer.changed(itemCallback) | composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerSlots.EMPTY) {
-                    onClick = new PickAction(itemCallback, key, booleanState, (byte) 11);
+                    onClick = new SelectKeyAction(itemCallback, key, booleanState, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
                 MenuItems.item(content, (ComposeContext) onClick, null, false, null, null, composer, 6);

@@ -235,7 +235,7 @@ public final class ModuleRoutes implements Function4 {
 
     /** The active staff; "Tekrar dene" loads them again after a failure or an empty list. */
     private void staff(wd1 c) {
-        SupervisorState state = SessionRoutes.viewModel(c, SupervisorState.class);
+        StaffListState state = SessionRoutes.viewModel(c, StaffListState.class);
         screen(c, new ScreenLambda(state, (byte) 4), () -> {
             c.startReplaceGroup(-1420);
             if (!(Boolean) state.isLoading.getValue()

@@ -195,7 +195,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                         // The action is rebuilt when any input changed or nothing is stored yet,
                         // so its captured inputs match the current ones.
                         if (anyChanged || remembered == empty) {
-                            remembered = new PayAndroidBankAction(bankViewModel, details, order, (byte) 0);
+                            remembered = new OrderRowAction(bankViewModel, details, order, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ButtonLabels.PRIMARY_LABEL, composer, 805306368, 510);
@@ -451,7 +451,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             boolean anyChanged = composer.changed(orderActions) | composer.changed(magazaSiparisDto) | composer.changedString(actionLabel);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new PayAndroidBankAction(orderActions, magazaSiparisDto, actionLabel, (byte) 3);
+                                remembered = new OrderRowAction(orderActions, magazaSiparisDto, actionLabel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);

@@ -293,7 +293,7 @@ public abstract class PaymentScreens {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onBack, callback, resolvedViewModel, changed, (byte) 12);
+            scope.block = new MarketplaceOrdersRestart(onBack, callback, resolvedViewModel, changed, (byte) 12);
         }
     }
 }

@@ -1130,7 +1130,7 @@ public final class ScreenLambda implements tc1 {
             // Supervisor list: a progress bar while loading, the error if there is one, an
             // empty-state line, then the staff list.
             case 4: {
-                SupervisorState supervisorState = (SupervisorState) stateObject;
+                StaffListState supervisorState = (StaffListState) stateObject;
                 t90 $this$LazyColumn = (t90) p1;
                 wd1 $composer = (wd1) p2;
                 int $changed = (Integer) p3;

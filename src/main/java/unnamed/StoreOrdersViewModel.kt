@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The web shop's orders (route magaza; OrderRowContent kind 1 rows, OrderDetailLambda case 5 with
  * this as their actions): [orders] (magazaSiparisler, loaded when made and after each change), and
- * [setStatus] (magazaDurum), which the next-status button (PayAndroidBankAction 3) and "İptal"
+ * [setStatus] (magazaDurum), which the next-status button (OrderRowAction 3) and "İptal"
  * (OrderActionLambda 4) call.
  */
 class StoreOrdersViewModel(@JvmField val repository: AuthRepository) : ViewModel(), OrderActions {

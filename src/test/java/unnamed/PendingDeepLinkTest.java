@@ -52,7 +52,7 @@ public class PendingDeepLinkTest {
     private static void runEffect(NavigationHost host, DeepLinkHandler links, SessionState session) {
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         MutableState state = SnapshotStateKt.mutableStateOf(session, SnapshotStateKt.structuralEqualityPolicy());
-        AppTaskCoroutine effect = new AppTaskCoroutine(new SearchContext(scope, links), host, links.getPendingRoute(),
+        AppTaskCoroutine effect = new AppTaskCoroutine(new DeepLinkScope(scope, links), host, links.getPendingRoute(),
                 state, null, (byte) 1);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

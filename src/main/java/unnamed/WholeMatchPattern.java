@@ -3,10 +3,10 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** A compiled pattern that checks whole values. */
-public final class PatternCache {
+public final class WholeMatchPattern {
     public final Pattern pattern;
 
-    public PatternCache(String regex) {
+    public WholeMatchPattern(String regex) {
         this.pattern = Pattern.compile(regex);
     }
 

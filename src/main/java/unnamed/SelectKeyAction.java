@@ -5,13 +5,13 @@ package unnamed;
  * variant 4) reports the item's key to the callback. The menu's flag travels along; it is a
  * BooleanState, which cannot be changed, so closing the menu is left to the callback.
  */
-public final class PickAction implements ComposeContext {
+public final class SelectKeyAction implements ComposeContext {
     public final ItemCallback callback;
     public final String key;
     public final BooleanState menuState;
     public final byte kind;
 
-    public PickAction(ItemCallback callback, String key, BooleanState menuState, byte kind) {
+    public SelectKeyAction(ItemCallback callback, String key, BooleanState menuState, byte kind) {
         this.callback = callback;
         this.key = key;
         this.menuState = menuState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * line, and staff holds the active staff (personelListe), loaded when created and by [load], as
  * field maps: the rows show them through RowRenderer's default kind, which reads "ad_soyad".
  */
-class SupervisorState(@JvmField val repository: AuthRepository) : ViewModel() {
+class StaffListState(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField val isLoading = StateFactory.mutableStateOf(false)
     @JvmField val error = StateFactory.mutableStateOf(null)
     @JvmField val staff = StateFactory.mutableStateOf(emptyList<Any>())

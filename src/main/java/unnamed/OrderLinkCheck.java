@@ -4,8 +4,8 @@ package unnamed;
  * Checks the parts of a marketplace order link ("pazaryeri:<kanal>:<id>"): the order id is kept
  * only with a store (kanal) name that is not blank, since the order screen's route needs both.
  */
-public final class ValueLookup {
-    private ValueLookup() {
+public final class OrderLinkCheck {
+    private OrderLinkCheck() {
     }
 
     /** The order id, or null when the store name is blank. */

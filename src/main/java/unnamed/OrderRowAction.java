@@ -10,13 +10,13 @@ import java.util.Map;
  * (second) to the status of its button (third), through the store orders' view model (first;
  * OrderDetailLambda case 5).
  */
-public final class PayAndroidBankAction implements loadFalse {
+public final class OrderRowAction implements loadFalse {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public PayAndroidBankAction(Object first, Object second, Object third, byte kind) {
+    public OrderRowAction(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
