@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Label tables of the web-shop order's codes (OrderDetailLambda case 5), used when the order
  * carries no label of its own: labelFor gives the table's label for the code, else the code. The
- * tables' entries are not in the commit, so they are empty and a code shows as it is.
+ * tables' entries are not known, so they are empty and a code shows as it is.
  */
 public final class OrderLabels {
     public static final Map<String, String> STATUS_LABELS = Collections.emptyMap();

@@ -4,7 +4,7 @@ package unnamed;
  * The B2B picking list's fixed composable contents (ScreenLambda kind 0): the retry button's
  * "Tekrar dene" (LabelActionRenderer 15) and the button under the list, "Yenile"
  * (LabelActionRenderer 16). The tab chips' labels ("bekleyen", "toplanan") are not among the
- * commit's label bodies, so those two contents show nothing. The group keys are the code's own
+ * code's label bodies, so those two contents show nothing. The group keys are the code's own
  * choice.
  */
 public final class OrderSingletons {
