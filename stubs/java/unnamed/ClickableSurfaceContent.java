@@ -41,8 +41,8 @@ public final class ClickableSurfaceContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        long background = ProgressUiKt.surfaceColorAtElevation(color, elevation, c);
-        ModifierChain m = ProgressUiKt.surfaceModifier(modifier, shape, background, border, shadowElevation);
+        long background = SurfaceKt.surfaceColorAtElevation(color, elevation, c);
+        ModifierChain m = SurfaceKt.surfaceModifier(modifier, shape, background, border, shadowElevation);
         Ui.layout(MeasurePolicy.BOX_POLICY, Modifier.with(m, new Modifier.Click(onClick, enabled)), c,
                 () -> content.invoke(ContentScope.INSTANCE, c, 0));
         return Unit.INSTANCE;

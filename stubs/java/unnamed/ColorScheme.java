@@ -17,7 +17,7 @@ public class ColorScheme {
     }
 
     /**
-     * surface and surfaceTint, as ProgressUiKt reads them: material3's baseline light values, those
+     * surface and surfaceTint, as SurfaceKt reads them: material3's baseline light values, those
      * of the one scheme the stand-in has (PaletteLocals; its primary is the tint).
      */
     public final long surface = 0xFFFEF7FFL << 32;

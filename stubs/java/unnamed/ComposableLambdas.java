@@ -18,7 +18,7 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
-    /** rememberLambda under the name ProgressUiKt calls. */
+    /** rememberLambda under the name SurfaceKt calls. */
     public static ob0 lambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }

@@ -11,7 +11,7 @@ public final class KeyedCipher {
     }
 
     /**
-     * As ProgressUiKt makes one: material3's elevation CompositionLocal (a real one of the runtime,
+     * As SurfaceKt makes one: material3's elevation CompositionLocal (a real one of the runtime,
      * static, with the factory's default); provides gives the value it provides.
      */
     public androidx.compose.runtime.ProvidableCompositionLocal local;

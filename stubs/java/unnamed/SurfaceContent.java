@@ -31,8 +31,8 @@ public final class SurfaceContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        long background = ProgressUiKt.surfaceColorAtElevation(color, elevation, c);
-        ModifierChain m = ProgressUiKt.surfaceModifier(modifier, shape, background, border, shadowElevation);
+        long background = SurfaceKt.surfaceColorAtElevation(color, elevation, c);
+        ModifierChain m = SurfaceKt.surfaceModifier(modifier, shape, background, border, shadowElevation);
         Ui.layout(MeasurePolicy.BOX_POLICY, m, c, () -> content.invoke(ContentScope.INSTANCE, c, 0));
         return Unit.INSTANCE;
     }

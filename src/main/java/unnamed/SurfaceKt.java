@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public abstract class ProgressUiKt {
+public abstract class SurfaceKt {
 
-   public static final KeyedCipher spacingLocal;
+   public static final KeyedCipher elevationLocal;
 
 
    static {
       IndexedLambda defaultFactory = new IndexedLambda((byte)28);
       // Composition local both surfaces read to pass elevation down; its default comes from the
       // factory above.
-      spacingLocal = new KeyedCipher(defaultFactory, (byte)0);
+      elevationLocal = new KeyedCipher(defaultFactory, (byte)0);
    }
 
    /**
@@ -23,7 +23,7 @@ public abstract class ProgressUiKt {
       long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
       float resolvedShadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
       ProvidedValue[] provided = new ProvidedValue[2];
-      KeyedCipher local = spacingLocal;
+      KeyedCipher local = elevationLocal;
       // Reads the elevation provided by an enclosing surface and provides it again, unchanged, to
       // nested content.
       float elevation = ((Dimension)composer.consume(local)).value + 0.0F;
@@ -64,7 +64,7 @@ public abstract class ProgressUiKt {
       // Closes whichever replace group was opened above.
       composer.endGroup(false);
       ProvidedValue[] provided = new ProvidedValue[2];
-      KeyedCipher local = spacingLocal;
+      KeyedCipher local = elevationLocal;
       float elevation = ((Dimension)composer.consume(local)).value + 0.0F;
       provided[0] = ContentColor.LOCAL.provides(new ColorValue(contentColor));
       provided[1] = local.provides(new Dimension(elevation));
