@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class TapIndicationCoroutine(
+internal class CopySelectionCoroutine(
     private val outer: o14,
     private val collapseSelection: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
