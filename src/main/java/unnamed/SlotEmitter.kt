@@ -1,7 +1,7 @@
 package unnamed
 
 /** Yields the slot values in link order, recording in [cursor] the index being emitted. */
-internal suspend fun SequenceScope<Any?>.SlotEmitter(owner: Owner, cursor: SlotCursor) {
+internal suspend fun SequenceScope<Any?>.emitSlots(owner: Owner, cursor: SlotCursor) {
     val slots = owner.slots
     val links = slots.links
     var index = slots.head
