@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
  * value: the upstream is collected into the state while the policy says START, and STOP with reset
  * puts the initial value back); 4 is the marquee node's restart, which waits for the cancelled
  * previous job (first) to finish. The marquee loop run after it is PaymentLoadContinuation kind 4
- * on MarqueeNode, the same node's other stand-in, which is not joined to ScrollModifier, so
+ * on MarqueeNode, the same node's other stand-in, which is not joined to MarqueeModifierNode, so
  * nothing animates here.
  */
 class LaunchBlock(

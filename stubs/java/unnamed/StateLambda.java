@@ -20,7 +20,7 @@ public final class StateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ScrollModifier node = (ScrollModifier) second;
+        MarqueeModifierNode node = (MarqueeModifierNode) second;
         return Math.round(node.viewportWidth.get() / 3.0f);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * animated offset. A second copy is drawn contentOverflow further along when the visible window
  * runs past the first copy.
  */
-public final class ScrollModifier extends ModifierNodeBase implements LayoutModifierNode, DrawModifierNode, FocusEventNode {
+public final class MarqueeModifierNode extends ModifierNodeBase implements LayoutModifierNode, DrawModifierNode, FocusEventNode {
     public int sizeLimit = Integer.MAX_VALUE;
     public short animationDuration = 1200;
     public short lane;
@@ -23,7 +23,7 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
     public GraphicsLayerHandle graphicsLayer;
     public Job scrollJob;
 
-    public ScrollModifier(int lane, ScrollConfig anchor, float scrollDelta) {
+    public MarqueeModifierNode(int lane, ScrollConfig anchor, float scrollDelta) {
         this.lane = (short) lane;
         this.scrollDelta = scrollDelta;
         this.contentWidth = new MutableIntState(0);
