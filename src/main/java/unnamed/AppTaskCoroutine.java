@@ -158,7 +158,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                 // (whose home is picking alone) or getYetkiler() holding
                                 // "b2b_toplama".
                                 if (profile != null && (profile.getModuller().contains("b2b") || profile.getToplayiciModu() || profile.getYetkiler().contains("b2b_toplama"))) {
-                                    navigationHost.navigateWithEvent("b2b_toplama", new NavigationEvent((byte) 24));
+                                    navigationHost.navigateWithEvent("b2b_toplama", new NavOptionsBlock((byte) 24));
                                 }
                             }
                             WholeMatchPattern patternCache = DeepLinkScope.patterns;
@@ -220,7 +220,7 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                     // The store name is URI-encoded so a "/" in it cannot split
                                     // the route path; store "a/b" with order 7 gives
                                     // "pazaryeri_siparis/a%2Fb/7".
-                                    navigationHost.navigateWithEvent("pazaryeri_siparis/" + Uri.encode(storeName) + "/" + orderId, new NavigationEvent((byte) 25));
+                                    navigationHost.navigateWithEvent("pazaryeri_siparis/" + Uri.encode(storeName) + "/" + orderId, new NavOptionsBlock((byte) 25));
                                 }
                             }
                             // Delivered after every handled route, whether or not navigation

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * 24 (b2b picking) and 25 (a marketplace order), the screens a deep link opens: single top, so the
  * screen opens once on top of the current one.
  */
-public final class NavigationEvent implements ObjectFunction {
+public final class NavOptionsBlock implements ObjectFunction {
     public final byte kind;
 
-    public NavigationEvent(byte kind) {
+    public NavOptionsBlock(byte kind) {
         this.kind = kind;
     }
 
