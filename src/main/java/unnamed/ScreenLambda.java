@@ -175,7 +175,7 @@ public final class ScreenLambda implements tc1 {
     /**
      * Draws a menu item whose click lambda is remembered and rebuilt when f(it) reports a change.
      */
-    private final Object renderBottomSheet(Object textLabelHolder, Object composer, Object flags) {
+    private final Object renderIconButton(Object textLabelHolder, Object composer, Object flags) {
         ec1 it = (ec1) this.state;
         gd3 $this$button = (gd3) textLabelHolder;
         wd1 $composer = (wd1) composer;
@@ -1389,7 +1389,7 @@ public final class ScreenLambda implements tc1 {
             case 12:
                 return renderDeleteAccount(p1, p2, p3);
             case 13:
-                return renderBottomSheet(p1, p2, p3);
+                return renderIconButton(p1, p2, p3);
             case 14:
                 return renderLoginButton(p1, p2, p3);
             case 15:
