@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a CameraX retry timeout value (milliseconds, kind) as TimeProvider holds it. */
+/** Stand-in: a CameraX retry timeout value (milliseconds, kind) as RetryPolicy holds it. */
 public final class DurationValue {
     public final long millis;
     public final byte kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: CameraX's RetryPolicy.ExecutionState as TimeProvider.open takes it; only the type. */
+/** Stand-in: CameraX's RetryPolicy.ExecutionState as RetryPolicy.open takes it; only the type. */
 public interface RetryContext {
 }

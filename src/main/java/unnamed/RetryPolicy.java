@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TimeProvider {
+public interface RetryPolicy {
     public static final DurationValue TIMEOUT = new DurationValue(6000L, (byte) 0);
     static boolean STATIC_INIT = runStaticInit();
 
