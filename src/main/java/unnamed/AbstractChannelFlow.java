@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Holds an immutable context, capacity and overflow policy. wrap returns this or a copy made by
  * copyWith.
  */
-public abstract class AbstractChannelFlow implements WrappingSource {
+public abstract class AbstractChannelFlow implements FusibleFlow {
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
     public final CoroutineContext context;

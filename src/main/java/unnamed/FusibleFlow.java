@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface WrappingSource extends DataSource {
+public interface FusibleFlow extends DataSource {
     /**
      * Returns a source adapted to the given context, int and owner.
      */
