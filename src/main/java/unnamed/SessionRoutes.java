@@ -20,20 +20,20 @@ import kotlin.jvm.functions.Function4;
 public final class SessionRoutes implements Function4 {
     public final byte tag;
     /** The nav controller. */
-    public final NavigationHost first;
+    public final NavigationHost navController;
     /** The session view model, or for b2b_toplama the picking flag state. */
-    public final Object second;
+    public final Object sessionOrFlag;
 
     public SessionRoutes(byte tag, NavigationHost navController, SessionViewModel session) {
         this.tag = tag;
-        this.first = navController;
-        this.second = session;
+        this.navController = navController;
+        this.sessionOrFlag = session;
     }
 
-    public SessionRoutes(NavigationHost navController, Object second, byte tag) {
+    public SessionRoutes(NavigationHost navController, Object sessionOrFlag, byte tag) {
         this.tag = tag;
-        this.first = navController;
-        this.second = second;
+        this.navController = navController;
+        this.sessionOrFlag = sessionOrFlag;
     }
 
     /** The view model of type, from the composition's ViewModelStoreOwner. */
@@ -115,7 +115,7 @@ public final class SessionRoutes implements Function4 {
     /** Name, e-mail, the password twice and the two consents; "Hesap oluştur" creates the account. */
     private void register(wd1 c) {
         RegisterViewModel form = viewModel(c, RegisterViewModel.class);
-        SessionViewModel session = (SessionViewModel) second;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         column(c, () -> {
             field(c, form.fullName, null, false);
             field(c, form.email, new ScreenRenderer((byte) 28), false);
@@ -134,14 +134,14 @@ public final class SessionRoutes implements Function4 {
                 session.restore();
                 return kotlin.Unit.INSTANCE;
             }), !form.isLoading.getValue(), new ScreenLambda(form, (byte) 8));
-            button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 6));
+            button(c, () -> navController.processPending(), true, new LabelActionRenderer((byte) 6));
         });
     }
 
     /** The QR code's link or nonce, typed or pasted; the camera comes with the scanner. */
     private void qr(wd1 c) {
         AppViewModel vm = viewModel(c, AppViewModel.class);
-        SessionViewModel session = (SessionViewModel) second;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         Object remembered = c.K();
         if (remembered == ed0.a) {
             remembered = new Object[]{new MutableValueState(""), new MutableValueState(Boolean.FALSE)};
@@ -166,14 +166,14 @@ public final class SessionRoutes implements Function4 {
                         (ItemCallback) value -> new DispatchLambda(vm, cameraVisible, onDone, (byte) 3).invoke(value), c, 0);
             }
             c.endGroup(false);
-            button(c, () -> first.processPending(), true, new LabelActionRenderer((byte) 8));
+            button(c, () -> navController.processPending(), true, new LabelActionRenderer((byte) 8));
         });
     }
 
     /** Company and cash-box names, the modules to use, and "Kurulumu tamamla". */
     private void setup(wd1 c) {
         SetupState form = viewModel(c, SetupState.class);
-        SessionViewModel session = (SessionViewModel) second;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         column(c, () -> {
             field(c, form.firmaAdi, null, false);
             field(c, form.merkezKasaAdi, null, false);
@@ -200,7 +200,7 @@ public final class SessionRoutes implements Function4 {
      */
     private void deleteAccount(wd1 c) {
         DeleteAccountState form = viewModel(c, DeleteAccountState.class);
-        SessionViewModel session = (SessionViewModel) second;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         column(c, () -> {
             Lambdas.invoke(new ScreenRenderer((byte) 6), c, 0);
             field(c, form.password, new ScreenRenderer((byte) 3), true);
@@ -223,7 +223,7 @@ public final class SessionRoutes implements Function4 {
     /** "Doğruladım, devam" (the user fetched again, for the session), "E-postayı tekrar gönder", and the message. */
     private void emailWait(wd1 c) {
         EmailVerificationState state = viewModel(c, EmailVerificationState.class);
-        SessionViewModel session = (SessionViewModel) second;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         column(c, () -> {
             button(c, () -> state.confirm(session), true, new LabelActionRenderer((byte) 10));
             button(c, state::resend, !state.sending.getValue(), new LabelActionRenderer((byte) 11));
@@ -241,15 +241,14 @@ public final class SessionRoutes implements Function4 {
      * signs out (the app root then shows login), its danger action opens hesap_sil.
      */
     private void account(wd1 c) {
-        SessionViewModel session = (SessionViewModel) second;
-        NavigationHost nav = first;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         MeData me = session.uiState.getValue().getMe();
         ComposeContext logout = () -> {
             session.logout(() -> kotlin.Unit.INSTANCE);
             return za4.a;
         };
         ComposeContext deleteAccount = () -> {
-            NavigationHost.navigateTo(nav, "hesap_sil");
+            NavigationHost.navigateTo(navController, "hesap_sil");
             return za4.a;
         };
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
@@ -261,16 +260,15 @@ public final class SessionRoutes implements Function4 {
     /** E-posta and Şifre fields, the error line, "Giriş yap", and the ways to QR, register and reset. */
     private void login(wd1 c) {
         LoginState state = viewModel(c, LoginState.class);
-        SessionViewModel session = (SessionViewModel) second;
-        NavigationHost nav = first;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         column(c, () -> {
             field(c, state.email, new ScreenRenderer((byte) 28), false);
             field(c, state.password, new ScreenRenderer((byte) 29), true);
             error(c, state.errorMessage.getValue());
             button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda(state, (byte) 14));
-            button(c, () -> NavigationHost.navigateTo(nav, "qr"), true, new ActionHandler((byte) 20));
-            button(c, () -> NavigationHost.navigateTo(nav, "register"), true, new ActionHandler((byte) 21));
-            button(c, () -> NavigationHost.navigateTo(nav, "forgot"), true, new ActionHandler((byte) 22));
+            button(c, () -> NavigationHost.navigateTo(navController, "qr"), true, new ActionHandler((byte) 20));
+            button(c, () -> NavigationHost.navigateTo(navController, "register"), true, new ActionHandler((byte) 21));
+            button(c, () -> NavigationHost.navigateTo(navController, "forgot"), true, new ActionHandler((byte) 22));
         });
     }
 
@@ -280,17 +278,16 @@ public final class SessionRoutes implements Function4 {
      * login).
      */
     private void home(wd1 c) {
-        SessionViewModel session = (SessionViewModel) second;
-        NavigationHost nav = first;
+        SessionViewModel session = (SessionViewModel) sessionOrFlag;
         viewModel(c, PanelViewModel.class).show(session.uiState.getValue().getMe());
         PanelScreens.PanelContent((Function1) route -> {
-            NavigationHost.navigateTo(nav, (String) route);
+            NavigationHost.navigateTo(navController, (String) route);
             return za4.a;
         }, (Function2) (scope, continuation) -> {
             session.logout(() -> Unit.INSTANCE);
             return Unit.INSTANCE;
         }, (ValueProvider) () -> {
-            NavigationHost.navigateTo(nav, "hesabim");
+            NavigationHost.navigateTo(navController, "hesabim");
             return za4.a;
         }, null, null, null, c, 0);
     }
@@ -340,7 +337,7 @@ public final class SessionRoutes implements Function4 {
         }
         MutableValueState cameraOpen = (MutableValueState) camera;
         dt2 padding = new dt2(0f, 0f, 0f, 0f);
-        boolean collector = (Boolean) ((MutableValueState) second).getValue();
+        boolean collector = (Boolean) ((MutableValueState) sessionOrFlag).getValue();
         c.startReplaceGroup(openId != 0 ? -1431 : collector ? -1432 : -1433);
         if (openId != 0) {
             Callback0 close = () -> {
@@ -370,7 +367,7 @@ public final class SessionRoutes implements Function4 {
             });
         } else {
             Scaffold.render("Toplama", () -> {
-                first.processPending();
+                navController.processPending();
                 return za4.a;
             }, (Function2) (composer, flags) -> new ScreenLambda(list, (byte) 0).c(padding, composer, 0), c, 0);
         }
