@@ -796,10 +796,10 @@ public final class ScreenLambda implements tc1 {
                         boolean retryChanged = $composer.h(orders);
                         Object onRetry = $composer.K();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new OrderLambda(orders, (byte) 3);
+                            onRetry = new PickingListAction(orders, (byte) 3);
                             $composer.e0(onRetry);
                         }
-                        no5.c((cc1) onRetry, null, false, null, null, null, OrderSingletons.retryContent, $composer, 805306368, 510);
+                        no5.c((cc1) onRetry, null, false, null, null, null, PickingListLabels.retryContent, $composer, 805306368, 510);
                         $composer.p(false);
                     }
                     String info = (String) orders.infoMessage.getValue();
@@ -827,24 +827,24 @@ public final class ScreenLambda implements tc1 {
                     sk5.d(setLocalMap, $composer, tabLocalMap);
                     jz.v(tabKeyHash, $composer, setKeyHash, $composer);
                     sk5.d(setModifier, $composer, tabModifier);
-                    // The tab chips use OrderLambda tags 4 and 5. Any value other than "toplanan"
+                    // The tab chips use PickingListAction tags 4 and 5. Any value other than "toplanan"
                     // shows the pending heading below.
                     boolean pendingSelected = bs1.d((String) tabState.getValue(), "bekleyen");
                     boolean pendingChanged = $composer.h(orders);
                     Object onPending = $composer.K();
                     if (pendingChanged || onPending == empty) {
-                        onPending = new OrderLambda(orders, (byte) 4);
+                        onPending = new PickingListAction(orders, (byte) 4);
                         $composer.e0(onPending);
                     }
-                    e70.b(pendingSelected, (cc1) onPending, OrderSingletons.pendingChip, null, false, null, null, null, null, $composer, 384, 4088);
+                    e70.b(pendingSelected, (cc1) onPending, PickingListLabels.pendingChip, null, false, null, null, null, null, $composer, 384, 4088);
                     boolean collectedSelected = bs1.d((String) tabState.getValue(), "toplanan");
                     boolean collectedChanged = $composer.h(orders);
                     Object onCollected = $composer.K();
                     if (collectedChanged || onCollected == empty) {
-                        onCollected = new OrderLambda(orders, (byte) 5);
+                        onCollected = new PickingListAction(orders, (byte) 5);
                         $composer.e0(onCollected);
                     }
-                    e70.b(collectedSelected, (cc1) onCollected, OrderSingletons.collectedChip, null, false, null, null, null, null, $composer, 384, 4088);
+                    e70.b(collectedSelected, (cc1) onCollected, PickingListLabels.collectedChip, null, false, null, null, null, null, $composer, 384, 4088);
                     // Closes the tab row only. The heading, list and button are children of the
                     // outer column.
                     $composer.p(true);
@@ -856,17 +856,17 @@ public final class ScreenLambda implements tc1 {
                     boolean listChanged = $composer.h(orders);
                     Object listContent = $composer.K();
                     if (listChanged || listContent == empty) {
-                        listContent = new OrderListLambda(orders, (byte) 3);
+                        listContent = new PickingListContent(orders, (byte) 3);
                         $composer.e0(listContent);
                     }
                     w26.a(listWeight, null, null, null, null, null, false, null, (ec1) listContent, $composer, 0, 510);
                     boolean actionChanged = $composer.h(orders);
                     Object onAction = $composer.K();
                     if (actionChanged || onAction == empty) {
-                        onAction = new OrderLambda(orders, (byte) 6);
+                        onAction = new PickingListAction(orders, (byte) 6);
                         $composer.e0(onAction);
                     }
-                    no5.b((cc1) onAction, bq3.a, false, null, null, null, null, OrderSingletons.actionContent, $composer, 805306416, 508);
+                    no5.b((cc1) onAction, bq3.a, false, null, null, null, null, PickingListLabels.actionContent, $composer, 805306416, 508);
                     $composer.p(true);
                 } else {
                     $composer.Q();

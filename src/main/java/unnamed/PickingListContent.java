@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  * the list of orders of the selected tab: one clickable row per order, its number (RowRenderer 1)
  * over its account, picking status and total (RowRenderer 2); a click opens the order for picking.
  */
-public final class OrderListLambda implements ec1 {
+public final class PickingListContent implements ec1 {
     public final byte kind;
     public final PickingListState state;
 
-    public OrderListLambda(PickingListState state, byte kind) {
+    public PickingListContent(PickingListState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * "bekleyen" and "toplanan" tabs and load them; 3 ("Tekrar dene") and 6 (the button under the
  * list, "Yenile") load the selected tab again.
  */
-public final class OrderLambda implements cc1 {
+public final class PickingListAction implements cc1 {
     public final byte kind;
     public final PickingListState state;
 
-    public OrderLambda(PickingListState state, byte kind) {
+    public PickingListAction(PickingListState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
