@@ -293,7 +293,7 @@ public final class CollectViewModel implements ComposeBlock {
                             boolean changed = composer.changedInstance(pickingViewModel);
                             Object onDismiss = composer.rememberedValue();
                             if (changed || onDismiss == empty) {
-                                onDismiss = new OrderAction(pickingViewModel, (byte) 8);
+                                onDismiss = new PickingAction(pickingViewModel, (byte) 8);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             Buttons.textButton((ComposeContext) onDismiss, null, false, null, null, null,
@@ -399,7 +399,7 @@ public final class CollectViewModel implements ComposeBlock {
                             boolean scanButtonChanged = composer.changedInstance(pickingViewModel);
                             Object onScan = composer.rememberedValue();
                             if (scanButtonChanged || onScan == empty) {
-                                onScan = new OrderAction(pickingViewModel, (byte) 1);
+                                onScan = new PickingAction(pickingViewModel, (byte) 1);
                                 composer.updateRememberedValue(onScan);
                             }
                             Buttons.button((ComposeContext) onScan, null, false, null, null, null, null, null,
@@ -443,7 +443,7 @@ public final class CollectViewModel implements ComposeBlock {
                             boolean completeChanged = composer.changedInstance(pickingViewModel);
                             Object onComplete = composer.rememberedValue();
                             if (completeChanged || onComplete == empty) {
-                                onComplete = new OrderAction(pickingViewModel, (byte) 2);
+                                onComplete = new PickingAction(pickingViewModel, (byte) 2);
                                 composer.updateRememberedValue(onComplete);
                             }
                             Buttons.button((ComposeContext) onComplete, fillWidth, false, null, null, null, null, null,

@@ -4,11 +4,11 @@ package unnamed;
  * Click actions of the picking screen (CollectViewModel variant 0), chosen by kind: 1 sends the
  * scanned code, 2 completes the order, 8 dismisses the error line.
  */
-public final class OrderAction implements ComposeContext {
+public final class PickingAction implements ComposeContext {
     public final PickingViewModel viewModel;
     public final byte kind;
 
-    public OrderAction(PickingViewModel viewModel, byte kind) {
+    public PickingAction(PickingViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
