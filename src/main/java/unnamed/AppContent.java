@@ -34,7 +34,7 @@ public final class AppContent implements sc1 {
             return za4.a;
         }
         Context context = (Context) c.j(AndroidLocals.context);
-        SessionViewModel session = cx1.viewModel(c, SessionViewModel.class);
+        SessionViewModel session = SessionRoutes.viewModel(c, SessionViewModel.class);
         Object nav = c.K();
         if (nav == ed0.a) {
             nav = new NavigationHost(context);
@@ -66,7 +66,7 @@ public final class AppContent implements sc1 {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(c.real.getApplyCoroutineContext());
             c.real.recordSideEffect(() -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AppTaskCoroutine(new SearchContext(scope, deepLinks), navController, deepLinks.getPendingRoute(),
+                        new AppTaskCoroutine(new DeepLinkScope(scope, deepLinks), navController, deepLinks.getPendingRoute(),
                                 new MutableValueState(sessionState), null, (byte) 1));
                 return kotlin.Unit.INSTANCE;
             });

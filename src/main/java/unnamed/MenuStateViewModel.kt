@@ -9,7 +9,7 @@ import com.bradenex.app.data.api.DashboardTercihReq
 import kotlinx.coroutines.launch
 
 /**
- * The home's summary cards (MenuContent names it MenuState): [hiddenItems] holds the dashboard's
+ * The home's summary cards: [hiddenItems] holds the dashboard's
  * cards, [selected] the user's card preference (order and switched-off cards), [expanded] the
  * cards opened on the home, and [isOpen] is set while they load (the refresh indicator). [load]
  * runs for the signed-in user; a failed request keeps what was shown.
@@ -46,7 +46,7 @@ class MenuStateViewModel(@JvmField val repository: AuthRepository) : ViewModel()
     }
 
     /**
-     * The cards the home shows, as ScreenLambda2 kind 1 draws them: in the saved order (cards it
+     * The cards the home shows, as ScreenLambda kind 1 draws them: in the saved order (cards it
      * does not name after those it does), without the switched-off ones. A card's type is its kod,
      * its summary the server's mesaj, its detail and amount vurgu_etiket and vurgu; a row of tur
      * "tutar" shows as money.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal() and the compareTo results.
+ */
+public enum AttachState {
+   Uninitialized,
+   Detached,
+   Attached;
+}
