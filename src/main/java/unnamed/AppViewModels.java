@@ -47,7 +47,7 @@ public final class AppViewModels {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(SessionViewModel.class, () -> new SessionViewModel(s.authRepository(), s.userStore()));
         map.put(LoginState.class, () -> new LoginState(s.authRepository()));
-        map.put(AppViewModel.class, () -> new AppViewModel(s.authRepository()));
+        map.put(QrLoginViewModel.class, () -> new QrLoginViewModel(s.authRepository()));
         map.put(RegisterViewModel.class, () -> new RegisterViewModel(s.authRepository()));
         map.put(DeleteAccountState.class, () -> new DeleteAccountState(s.authRepository()));
         map.put(SetupState.class, () -> new SetupState(s.authRepository()));

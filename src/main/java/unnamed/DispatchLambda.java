@@ -690,7 +690,7 @@ public final class DispatchLambda implements ec1 {
                 return unit;
             }
             case 3: {
-                AppViewModel viewModel = (AppViewModel) first;
+                QrLoginViewModel viewModel = (QrLoginViewModel) first;
                 cc1 onDone = (cc1) third;
                 bi2 visible = (bi2) second;
                 String value = (String) obj;

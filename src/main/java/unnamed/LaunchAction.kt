@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Suspend lambdas launched as coroutines, [kind] selecting the body: 17 exchanges a QR code for a
- * session on an [AppViewModel] and then calls the done callback; 26 downloads and installs an
+ * session on an [QrLoginViewModel] and then calls the done callback; 26 downloads and installs an
  * update for an [UpdateChecker] (context, [AppSurum]), its progress going to attempts and the
  * installer's prompt or the failure to lastError; 8 collects an [AbstractChannelFlow] (second)
  * into a collector (first) through a channel of the flow's context, capacity and overflow policy.
@@ -36,7 +36,7 @@ class LaunchAction(
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
             17 -> {
-                val viewModel = first as AppViewModel
+                val viewModel = first as QrLoginViewModel
                 viewModel.isLoading.value = true
                 viewModel.errorMessage.value = null
                 try {

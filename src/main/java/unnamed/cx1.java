@@ -140,7 +140,7 @@ public final class cx1 implements Function4 {
 
     /** The QR code's link or nonce, typed or pasted; the camera comes with the scanner. */
     private void qr(wd1 c) {
-        AppViewModel vm = viewModel(c, AppViewModel.class);
+        QrLoginViewModel vm = viewModel(c, QrLoginViewModel.class);
         SessionViewModel session = (SessionViewModel) second;
         Object remembered = c.K();
         if (remembered == ed0.a) {

@@ -8,7 +8,7 @@ import com.bradenex.app.data.api.MeData
  * The QR sign-in screen: a scanned or typed code is exchanged for a session (LaunchAction 17);
  * [signedIn] holds the user it gave, [errorMessage] why it failed.
  */
-class AppViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
+class QrLoginViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField var signedIn: MeData? = null
