@@ -69,7 +69,7 @@ public final class AppViewModels {
         map.put(OrderListState2.class, () -> new OrderListState2(s.authRepository()));
         map.put(PaymentViewModel.class, () -> new PaymentViewModel(s.bradenexApi(), s.authRepository(), s.cartStorage()));
         map.put(SummaryViewModel.class, () -> new SummaryViewModel(s.authRepository()));
-        map.put(CardState.class, () -> new CardState(s.authRepository()));
+        map.put(ReportSummaryState.class, () -> new ReportSummaryState(s.authRepository()));
         map.put(SupervisorState.class, () -> new SupervisorState(s.authRepository()));
         map.put(PaymentLoaderContext.class, () -> new PaymentLoaderContext(s.authRepository()));
         map.put(PanelSessionViewModel.class, () -> new PanelSessionViewModel(s.bradenexApi(), s.authRepository()));

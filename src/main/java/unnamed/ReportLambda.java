@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ReportLambda implements ec1 {
     public final byte kind;
-    public final CardState state;
+    public final ReportSummaryState state;
 
-    public ReportLambda(CardState state, byte kind) {
+    public ReportLambda(ReportSummaryState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

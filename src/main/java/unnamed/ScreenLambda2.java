@@ -1186,7 +1186,7 @@ public final class ScreenLambda2 implements tc1 {
             // Report form with date inputs, a submit button, a loading bar, an error line, then a
             // scrolling summary.
             case 5: {
-                CardState cardState = (CardState) stateObject;
+                ReportSummaryState cardState = (ReportSummaryState) stateObject;
                 t90 $this$LazyColumn2 = (t90) p1;
                 wd1 $composer = (wd1) p2;
                 int $changed = (Integer) p3;

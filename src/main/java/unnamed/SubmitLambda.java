@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Submit actions, chosen by kind. Kind 11 is the report screen's button (ScreenLambda2 kind 5),
- * which loads the summary for the date range (CardState.load).
+ * which loads the summary for the date range (ReportSummaryState.load).
  */
 public final class SubmitLambda implements cc1 {
     public final byte kind;
-    public final CardState state;
+    public final ReportSummaryState state;
 
-    public SubmitLambda(CardState state, byte kind) {
+    public SubmitLambda(ReportSummaryState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -69,7 +69,7 @@ public final class bx1 implements Function4 {
                 staff(c);
                 break;
             case 5:
-                screen(c, new ScreenLambda2(cx1.viewModel(c, CardState.class), (byte) 5), () -> { });
+                screen(c, new ScreenLambda2(cx1.viewModel(c, ReportSummaryState.class), (byte) 5), () -> { });
                 break;
             case 17:
                 screen(c, new ScreenLambda2(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });

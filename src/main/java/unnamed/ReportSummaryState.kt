@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * fields, isLoading while a report loads, the error line (null hides it) and the summary shown,
  * which [load] (the "Göster" button, SubmitLambda 11) fetches for the range (raporOzet).
  */
-class CardState(@JvmField val repository: AuthRepository) : ViewModel() {
+class ReportSummaryState(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField val startDate = StateFactory.mutableStateOf("")
     @JvmField val endDate = StateFactory.mutableStateOf("")
     @JvmField val isLoading = StateFactory.mutableStateOf(false)
