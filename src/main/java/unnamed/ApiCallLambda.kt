@@ -16,5 +16,5 @@ class ApiCallLambda(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): ApiEnvelope<Any?> =
-        (owner as ItemListState).api.api.servisEmirler() as ApiEnvelope<Any?>
+        (owner as WorkOrderListState).api.api.servisEmirler() as ApiEnvelope<Any?>
 }

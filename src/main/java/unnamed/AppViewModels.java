@@ -59,7 +59,7 @@ public final class AppViewModels {
         map.put(StoreOrdersViewModel.class, () -> new StoreOrdersViewModel(s.authRepository()));
         map.put(PasswordResetState.class, () -> new PasswordResetState(s.authRepository()));
         map.put(EmailVerificationState.class, () -> new EmailVerificationState(s.authRepository()));
-        map.put(ItemListState.class, () -> new ItemListState(s.authRepository()));
+        map.put(WorkOrderListState.class, () -> new WorkOrderListState(s.authRepository()));
         map.put(WorkOrderViewModel.class, () -> new WorkOrderViewModel(s.bradenexApi(), s.authRepository()));
         map.put(StockCardState.class, () -> new StockCardState(s.authRepository()));
         map.put(PanelViewModel.class, PanelViewModel::new);

@@ -183,7 +183,7 @@ internal class SuspendLambdaDispatcher(
     }
 
     private suspend fun runLoadItems() {
-        val state = receiver as ItemListState
+        val state = receiver as WorkOrderListState
 
         try {
             // The old error is cleared before the call, so a success leaves no stale message.

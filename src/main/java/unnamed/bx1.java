@@ -531,11 +531,11 @@ public final class bx1 implements Function4 {
     /**
      * "Servis iş emirleri": a new work order ("Plaka eşleştir" fills a known plate's customer,
      * "Müşteri ara" finds one by name, "İş emri aç" opens the order, which the list then shows),
-     * and the open and latest orders (ItemListState, loaded again whenever the route shows), each
+     * and the open and latest orders (WorkOrderListState, loaded again whenever the route shows), each
      * opening servis/{id}.
      */
     private void service(wd1 c) {
-        ItemListState list = cx1.viewModel(c, ItemListState.class);
+        WorkOrderListState list = cx1.viewModel(c, WorkOrderListState.class);
         WorkOrderViewModel form = cx1.viewModel(c, WorkOrderViewModel.class);
         if (c.K() == ed0.a) {
             list.load();

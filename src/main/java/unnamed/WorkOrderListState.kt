@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The service work orders list: [items] as the server lists them (maps), loaded when created and by
  * [load] (SuspendLambdaDispatcher 13, the call in ApiCallLambda 3), and the error to show.
  */
-class ItemListState(@JvmField val api: AuthRepository) : ViewModel() {
+class WorkOrderListState(@JvmField val api: AuthRepository) : ViewModel() {
     @JvmField val items = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
@@ -22,6 +22,6 @@ class ItemListState(@JvmField val api: AuthRepository) : ViewModel() {
     }
 
     fun load() {
-        viewModelScope.launch { SuspendLambdaDispatcher(13, this@ItemListState).invokeSuspend(this) }
+        viewModelScope.launch { SuspendLambdaDispatcher(13, this@WorkOrderListState).invokeSuspend(this) }
     }
 }
