@@ -375,7 +375,7 @@ public final class bx1 implements Function4 {
     }
 
     /**
-     * "cari/{id}": the account's name over the account screen (InvoiceSummaryScreen) for the id:
+     * "cari/{id}": the account's name over the account screen (AccountSummaryScreen) for the id:
      * the balance in green while the account owes us, red while we owe it, with the server's word
      * for it (bakiye_durumu); the open plans are the collection form's choices. The detail loads
      * when the screen opens for an account.
@@ -393,7 +393,7 @@ public final class bx1 implements Function4 {
         ArrayList plans = new ArrayList(ApiMapUtils.options(vm.openPlans.getValue(), "fatura_no", "id"));
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.padding(Modifier.fillMaxWidth(null), 16f)), c, () -> {
             Ui.text(ApiMapUtils.getString(card, "cari_adi"), null, 0L, 0L, FontWeight.BOLD, null, c, 0x3FFBE);
-            new InvoiceSummaryScreen(vm, color, balance, ApiMapUtils.getString(card, "bakiye_durumu"), id, plans).c(t90.a, c, 0);
+            new AccountSummaryScreen(vm, color, balance, ApiMapUtils.getString(card, "bakiye_durumu"), id, plans).c(t90.a, c, 0);
         });
     }
 

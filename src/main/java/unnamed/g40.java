@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One-argument callbacks of the account screen (InvoiceSummaryScreen, R8 name g40), chosen by
+ * One-argument callbacks of the account screen (AccountSummaryScreen, R8 name g40), chosen by
  * tag: the choices 0 bank, 3 company, 12 open plan and 14 payment type (each an id); the texts
  * 4 amount, 5 invoice number, 6 due date, 11 description and 13 collection amount; and the
  * contents (a LazyListScope) of the lists 1 open plans and 2 ledger.

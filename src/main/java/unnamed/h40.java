@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account screen's save buttons (InvoiceSummaryScreen, R8 name h40) for the account id:
+ * The account screen's save buttons (AccountSummaryScreen, R8 name h40) for the account id:
  * tag 0 the collection / payment (cariOdeme), 1 the new plan (cariPlan).
  */
 public final class h40 implements cc1 {

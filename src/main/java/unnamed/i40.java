@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account screen's chips (InvoiceSummaryScreen, R8 name i40), chosen by tag: the tabs 8
+ * The account screen's chips (AccountSummaryScreen, R8 name i40), chosen by tag: the tabs 8
  * movements, 0 open plans, 1 new plan and 2 collection; the entry types 3 debit and 4 credit.
  */
 public final class i40 implements cc1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account screen's fixed contents (InvoiceSummaryScreen, R8 name rp4): the tab chips i
+ * The account screen's fixed contents (AccountSummaryScreen, R8 name rp4): the tab chips i
  * "Hareket", j "Açık plan", k "Fatura" (the new plan), l "Tahsilat"; the entry types m
  * "Borçlandır", n "Alacaklandır"; the new plan's fields o "Tutar", p "Fatura no", q "Açıklama"
  * and its button r "Plan kaydet"; the collection's field s "Tutar" and its button t "Kaydet". The

@@ -20,7 +20,7 @@ import java.util.Map;
  * Holds the values captured when the screen is built; c is the only entry point and reads the
  * model's state afresh on every call.
  */
-public final class InvoiceSummaryScreen implements tc1 {
+public final class AccountSummaryScreen implements tc1 {
     public final double balance;
     public final long color;
     public final String description;
@@ -36,7 +36,7 @@ public final class InvoiceSummaryScreen implements tc1 {
      */
     public final int index;
 
-    public InvoiceSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String description, int index, ArrayList plans) {
+    public AccountSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String description, int index, ArrayList plans) {
         this.viewModel = viewModel;
         this.color = color;
         this.balance = balance;
