@@ -7,7 +7,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** Arrangement.Top and Arrangement.Start under the names AmountChartContent reads. */
+    /** Arrangement.Top and Arrangement.Start under the names CashMovementRow reads. */
     public static final Arrangement columnArrangement = Arrangement.DEFAULT;
     public static final Arrangement rowArrangement = Arrangement.DEFAULT;
     /** Arrangement.Top of a column, of a scrolling column, and Arrangement.Start of a row. */

@@ -17,7 +17,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    // The same setters under the names AmountChartContent uses.
+    // The same setters under the names CashMovementRow uses.
     public static final NodeSetter measurePolicy = SET_POLICY;
     public static final NodeSetter modifier = SET_MODIFIER;
     public static final NodeSetter localMap = SET_LOCALS;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The button labels of a cash movement row (AmountChartContent): first "Düzenle" (ActionHandler
+ * The button labels of a cash movement row (CashMovementRow): first "Düzenle" (ActionHandler
  * 15), second "Sil" (ActionHandler 16). The group keys are the code's own choice.
  */
 public final class ButtonContents {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Sil" of the kasa screen's movement list (AmountChartContent): deletes the movement at index. */
+/** "Sil" of the kasa screen's movement list (CashMovementRow): deletes the movement at index. */
 public final class IndexActionLambda implements ValueProvider {
     public final SummaryViewModel state;
     public final int index;

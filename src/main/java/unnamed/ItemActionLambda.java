@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A row action of the kasa screen's movement list (AmountChartContent) that takes the row's map;
+ * A row action of the kasa screen's movement list (CashMovementRow) that takes the row's map;
  * kind 1 ("Düzenle") puts the movement into the form for editing.
  */
 public final class ItemActionLambda implements ValueProvider {

@@ -251,7 +251,7 @@ public final class bx1 implements Function4 {
      * the bank for a bank type, and "Hareket kaydet", with "İptal" while a movement is edited),
      * then the active cash box's Gelen, Giden and net (whose label the code hides) and its
      * movements, each with its name and date and its amount, "Düzenle" and "Sil"
-     * (AmountChartContent). The summary and the categories load when the screen opens.
+     * (CashMovementRow). The summary and the categories load when the screen opens.
      */
     private void kasa(wd1 c) {
         SummaryViewModel summary = cx1.viewModel(c, SummaryViewModel.class);
@@ -315,7 +315,7 @@ public final class bx1 implements Function4 {
                         new RowRenderer(row, (byte) 18).apply2(c, 0);
                         Ui.text(ApiMapUtils.getString(row, "tarih"), null, 0L, 0L, null, null, c, 0x3FFFE);
                     });
-                    new AmountChartContent(row, "giris".equals(row.get("yon")), GREEN, RED, summary, index).apply2(c, 0);
+                    new CashMovementRow(row, "giris".equals(row.get("yon")), GREEN, RED, summary, index).apply2(c, 0);
                 });
                 c.endGroup(false);
             }

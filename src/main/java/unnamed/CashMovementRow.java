@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable body that shows one amount as text above a row of two buttons tied to the chart state
  * and item index.
  */
-public final class AmountChartContent implements BinaryFunction {
+public final class CashMovementRow implements BinaryFunction {
 
    public final Map amounts;
    public final boolean isPrimary;
@@ -18,7 +18,7 @@ public final class AmountChartContent implements BinaryFunction {
    public final int index;
 
 
-   public AmountChartContent(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, SummaryViewModel chartState, int index) {
+   public CashMovementRow(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, SummaryViewModel chartState, int index) {
       this.amounts = amounts;
       this.isPrimary = isPrimary;
       this.primaryValue = primaryValue;
