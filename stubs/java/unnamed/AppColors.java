@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: ColorScheme under another of the code's names (see ColorScheme), as CollectViewModel
+ * Stand-in: ColorScheme under another of the code's names (see ColorScheme), as ScreenContentBlock
  * reads it: errorColor is error, primaryColor primary. accentColor (a read-only notice) is not
  * among the colours the stand-in carries; it is material3's baseline tertiary.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Function0 under one of the code's names (the click actions CollectViewModel hands to buttons). */
+/** Stand-in: Kotlin's Function0 under one of the code's names (the click actions ScreenContentBlock hands to buttons). */
 public interface ComposeContext extends kotlin.jvm.functions.Function0 {
 }

@@ -9,7 +9,7 @@ public final class Equality {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** The same under the name CollectViewModel calls. */
+    /** The same under the name ScreenContentBlock calls. */
     public static boolean areEqual(Object a, Object b) {
         return isEqual(a, b);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: material3's OutlinedTextField under one of the code's names, in the argument order
- * of its CollectViewModel calls (value, onValueChange, modifier, enabled, readOnly, textStyle,
+ * of its ScreenContentBlock calls (value, onValueChange, modifier, enabled, readOnly, textStyle,
  * label, placeholder, leadingIcon, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, ...); see Ui.textField. Bit i of defaults is material3's parameter i taking its
  * default (2 modifier, 3 enabled, 6 label). The renderer has no keyboard options or actions.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * Click actions that need only the Context, chosen by kind. Kind 3 is the profile's "Gizlilik ve
- * KVKK politikası" button (CollectViewModel variant 2): it opens the policy in the browser.
+ * KVKK politikası" button (ScreenContentBlock variant 2): it opens the policy in the browser.
  */
 public final class ContextAction implements ComposeContext {
     /**

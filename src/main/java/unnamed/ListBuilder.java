@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list contents that carry a list and a view model, chosen by kind. Kind 7 is the picking
- * screen's lines (CollectViewModel variant 0): one row per line map with its name and ordered
+ * screen's lines (ScreenContentBlock variant 0): one row per line map with its name and ordered
  * quantity and price (RowRenderer 27 and 28) and a "+1" button (LabelActionRenderer 13) that picks
  * one more unit of it; the button is off while the order is read-only and once the line is picked
  * (toplanan reached miktar).

@@ -94,7 +94,7 @@ class MenuContent(
                     buttonShape,
                     buttonColors,
                     null,
-                    hu5.b(-2073809396, CollectViewModel(vm, context, surum, 3.toByte()), `$composer`),
+                    hu5.b(-2073809396, ScreenContentBlock(vm, context, surum, 3.toByte()), `$composer`),
                     `$composer`,
                     196608,
                     24,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click actions of the picking screen (CollectViewModel variant 0), chosen by kind: 1 sends the
+ * Click actions of the picking screen (ScreenContentBlock variant 0), chosen by kind: 1 sends the
  * scanned code, 2 completes the order, 8 dismisses the error line.
  */
 public final class OrderAction implements ComposeContext {

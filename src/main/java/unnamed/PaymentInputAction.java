@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One-argument callbacks of the POS screen (CollectViewModel variant 1), chosen by kind: 0 the
+ * One-argument callbacks of the POS screen (ScreenContentBlock variant 1), chosen by kind: 0 the
  * bank choice, 1 the account choice, 7 the payment type choice (each an id); 4 the search
  * field's text; 5 a code read by the scanner; 2, 3 and 6 the contents (a LazyListScope) of the
  * history, cart and search result lists.

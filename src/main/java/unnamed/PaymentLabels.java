@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The POS screen's fixed contents (CollectViewModel variant 1): the search field's label
+ * The POS screen's fixed contents (ScreenContentBlock variant 1): the search field's label
  * "Barkod / stok kodu / ürün adı" (TextContentLambda 9), the second and third buttons' "Ara" and
  * "Kamera" (LabelContent 5 and 6), the history chip's "Geçmiş" (TextContentLambda 10) and the
  * retry button's "Tekrar dene" (LabelContent 7). The group keys are the code's own choice.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click actions of menu items keyed by a String, chosen by kind. Kind 11 (CollectViewModel
+ * Click actions of menu items keyed by a String, chosen by kind. Kind 11 (ScreenContentBlock
  * variant 4) reports the item's key to the callback. The menu's flag travels along; it is a
  * BooleanState, which cannot be changed, so closing the menu is left to the callback.
  */

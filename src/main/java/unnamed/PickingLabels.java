@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The picking screen's fixed contents (CollectViewModel variant 0). The complete button reads
+ * The picking screen's fixed contents (ScreenContentBlock variant 0). The complete button reads
  * "Toplama tamam — hazır" (LabelActionRenderer 14). The code shows no text for the others; each
  * is the nearest label the code has for its use: the error line's dismiss button "Tamam"
  * (LabelActionRenderer 26), the scan button "Ekle" (LabelActionRenderer 18), the scan field

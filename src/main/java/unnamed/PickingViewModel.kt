@@ -7,7 +7,7 @@ import com.bradenex.app.data.api.BradenexApi
 import kotlinx.coroutines.launch
 
 /**
- * One B2B picking order (the b2b_toplama detail, CollectViewModel variant 0): its id, header,
+ * One B2B picking order (the b2b_toplama detail, ScreenContentBlock variant 0): its id, header,
  * lines and read-only flag as B2bOrderSyncCoroutine loads them, the scan and filter fields, and
  * the error and info lines the screen shows.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile column's fixed button contents (CollectViewModel variant 2): "Gizlilik ve KVKK
+ * The profile column's fixed button contents (ScreenContentBlock variant 2): "Gizlilik ve KVKK
  * politikası", "Çıkış yap" and "Hesabımı sil" (LabelContent 16, 17 and 18). The group keys are
  * the code's own choice.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click actions of menu items keyed by an int id, chosen by kind. Kind 2 (CollectViewModel's
+ * Click actions of menu items keyed by an int id, chosen by kind. Kind 2 (ScreenContentBlock's
  * int-keyed menu) reports the item's id to the callback. The menu's flag travels along; it is a
  * BooleanState, which cannot be changed, so closing the menu is left to the callback.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Keyboard actions of the POS screen, chosen by kind. Kind 10 is the search field's search key
- * (CollectViewModel variant 1): it hides the soft keyboard and runs the search.
+ * (ScreenContentBlock variant 1): it hides the soft keyboard and runs the search.
  */
 public final class SubmitAction implements ItemCallback {
     public final FocusClearer keyboard;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable text contents that carry their text, chosen by kind. Kind 3 is the label of an
  * initiative chip (ScreenLambda2's new-contract form), kinds 9 and 12 the text of a menu item
- * keyed by String and by int (CollectViewModel variants 4 and 5), kind 1 a web-shop order's action
+ * keyed by String and by int (ScreenContentBlock variants 4 and 5), kind 1 a web-shop order's action
  * button (OrderDetailLambda case 5, with the button's row scope first): each the text itself.
  */
 public final class TextLambda implements sc1, kotlin.jvm.functions.Function3 {

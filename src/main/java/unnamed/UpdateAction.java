@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Click actions of the home menu that need its view model and the Context, chosen by kind. Kind
- * 29 is the update banner's install button (CollectViewModel variant 3): it starts the download
+ * 29 is the update banner's install button (ScreenContentBlock variant 3): it starts the download
  * and install of the update the checker holds.
  */
 public final class UpdateAction implements ComposeContext {

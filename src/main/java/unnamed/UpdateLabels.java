@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update banner's fixed button content (CollectViewModel variant 3): "Güncelle"
+ * The update banner's fixed button content (ScreenContentBlock variant 3): "Güncelle"
  * (ActionHandler 12). The group key is the code's own choice.
  */
 public final class UpdateLabels {

@@ -478,7 +478,7 @@ public final class bx1 implements Function4 {
     }
 
     /**
-     * "Perakende POS" with "Temizle" (empties the cart), over the POS content (CollectViewModel
+     * "Perakende POS" with "Temizle" (empties the cart), over the POS content (ScreenContentBlock
      * variant 1) of the route's cart view model.
      */
     private void retail(wd1 c, Object entry) {
@@ -495,7 +495,7 @@ public final class bx1 implements Function4 {
                         () -> Lambdas.invoke(new TextContentLambda((byte) 7), c, 0));
                 Ui.button(new ListActionHandler(cart, (byte) 8), null, true, new LabelContent((byte) 4), c);
             });
-            new CollectViewModel(cart, focus[0], focus[1], (byte) 1).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);
+            new ScreenContentBlock(cart, focus[0], focus[1], (byte) 1).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);
         });
     }
 

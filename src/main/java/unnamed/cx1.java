@@ -237,7 +237,7 @@ public final class cx1 implements Function4 {
     }
 
     /**
-     * "Hesabım" and the user's profile column (CollectViewModel variant 2): its primary action
+     * "Hesabım" and the user's profile column (ScreenContentBlock variant 2): its primary action
      * signs out (the app root then shows login), its danger action opens hesap_sil.
      */
     private void account(wd1 c) {
@@ -254,7 +254,7 @@ public final class cx1 implements Function4 {
         };
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
             new ScreenRenderer((byte) 7).apply2(c, 0);
-            new CollectViewModel(me, logout, deleteAccount, (byte) 2).invoke(t90.a, c, 0);
+            new ScreenContentBlock(me, logout, deleteAccount, (byte) 2).invoke(t90.a, c, 0);
         });
     }
 
@@ -318,7 +318,7 @@ public final class cx1 implements Function4 {
 
     /**
      * B2B picking: the orders to pick and the picked ones (ScreenLambda2 kind 0) or, once one is
-     * opened, its pick detail (CollectViewModel variant 0) with the lines the filter matches; "Geri"
+     * opened, its pick detail (ScreenContentBlock variant 0) with the lines the filter matches; "Geri"
      * on the detail returns to the list, loaded again. In collector mode (the flag) the list's bar
      * has "Çıkış" (LabelActionRenderer 12, signs out) in place of the way back, as home only leads
      * here.
@@ -350,7 +350,7 @@ public final class cx1 implements Function4 {
                 return za4.a;
             };
             Scaffold.render("Toplama", close, (Function2) (composer, flags) -> {
-                new CollectViewModel(order, order.orderState.getValue(), matching(order.linesState.getValue(),
+                new ScreenContentBlock(order, order.orderState.getValue(), matching(order.linesState.getValue(),
                         order.filterInput.getValue()), (byte) 0).invoke(padding, composer, 0);
                 pickingCamera((wd1) composer, order, cameraOpen);
                 return za4.a;

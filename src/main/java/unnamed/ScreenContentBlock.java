@@ -22,7 +22,7 @@ import kotlin.Pair;
  * third to its own types, so a slot holding the wrong type fails with ClassCastException at render
  * time, not at construction.
  */
-public final class CollectViewModel implements ComposeBlock {
+public final class ScreenContentBlock implements ComposeBlock {
     /** Selects which composable body {@link #invoke} renders. */
     public final byte variant;
     /**
@@ -40,7 +40,7 @@ public final class CollectViewModel implements ComposeBlock {
      * and the callback to first, which is the layout the default branch reads. Variant 4 reads the
      * list from first, so this constructor cannot be used for it.
      */
-    public CollectViewModel(List list, ItemCallback itemCallback, BooleanState booleanState) {
+    public ScreenContentBlock(List list, ItemCallback itemCallback, BooleanState booleanState) {
         this.variant = (byte) 5;
         this.third = list;
         this.first = itemCallback;
@@ -940,7 +940,7 @@ public final class CollectViewModel implements ComposeBlock {
      * General constructor. Slots are stored as given, so the caller must pass them in the layout
      * the chosen variant casts to; variant 4 in particular needs an ArrayList in first.
      */
-    public CollectViewModel(Object first, Object second, Object third, byte variant) {
+    public ScreenContentBlock(Object first, Object second, Object third, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
