@@ -9,7 +9,7 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.Black, the fill of material icon paths. */
     public static final long defaultColor = BLACK;
-    /** Color.White: the colour ActionHandler gives its "Güncelle" label (the code names only the constant). */
+    /** Color.White: the colour ButtonLabelContent gives its "Güncelle" label (the code names only the constant). */
     public static final long LABEL_COLOR = 0xFFFFFFFFL << 32;
 
     /** A boxed Color (Compose's inline class) holding the packed value. */

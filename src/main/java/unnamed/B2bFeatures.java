@@ -64,8 +64,8 @@ public final class B2bFeatures {
                 cx1.button(c, () -> {
                     answered.run();
                     ActivityCompat.requestPermissions((Activity) context, new String[]{PERMISSION}, 33);
-                }, true, new ActionHandler((byte) 23));
-                cx1.button(c, answered, true, new ActionHandler((byte) 24));
+                }, true, new ButtonLabelContent((byte) 23));
+                cx1.button(c, answered, true, new ButtonLabelContent((byte) 24));
             });
         }
         c.endGroup(false);

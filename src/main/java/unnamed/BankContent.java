@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * 0 "Banka": the accounts (name and "Bakiye", RowRenderer 8/9), the blocked amounts (account and
  * "Bloke · tutar", RowRenderer 8/10) each with "Onay" (LabelActionRenderer 28), and the transfer:
  * source and target account, "Tutar" (FieldLabelRenderer 20) and "Virman yap".
- * 1 "Çek / Senet": the cheques/notes (RowRenderer 11/12) each with "Durum" (ActionHandler 6, the
+ * 1 "Çek / Senet": the cheques/notes (RowRenderer 11/12) each with "Durum" (ButtonLabelContent 6, the
  * status step), and a new one: Çek/Senet, Alınan/Verilen, due date, amount, drawer, document no
- * (FieldLabelRenderer 22 to 28 and the default "Keşideci"), the bank, and "Ekle" (ActionHandler 5).
+ * (FieldLabelRenderer 22 to 28 and the default "Keşideci"), the bank, and "Ekle" (ButtonLabelContent 5).
  * 2 "Kredi": the credits (RowRenderer 14/15) with their installments (RowRenderer 16), each with
  * the pay button while it is unpaid (OrderDetailLambda case 2).
  */
@@ -87,7 +87,7 @@ public final class BankContent implements Function2 {
             c.startReplaceGroup(id);
             new RowRenderer(cheque, (byte) 11).apply2(c, 0);
             new RowRenderer(cheque, (byte) 12).apply2(c, 0);
-            cx1.button(c, () -> vm.chequeAction(1, id), true, new ActionHandler((byte) 6));
+            cx1.button(c, () -> vm.chequeAction(1, id), true, new ButtonLabelContent((byte) 6));
             c.endGroup(false);
         }
         Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
@@ -108,7 +108,7 @@ public final class BankContent implements Function2 {
                     vm.ceksenetBankId.setValue((Integer) id);
                     return za4.a;
                 }, c, 6);
-        cx1.button(c, vm::addCeksenet, true, new ActionHandler((byte) 5));
+        cx1.button(c, vm::addCeksenet, true, new ButtonLabelContent((byte) 5));
     }
 
     /** A chip that sets state to value, selected while it holds it. */

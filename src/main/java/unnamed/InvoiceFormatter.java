@@ -7,7 +7,7 @@ import java.util.Map;
  * order the screen uses them: the three view-mode chip labels (ScreenRenderer 20 to 22, "Liste"
  * first), the new-contract field labels (ScreenRenderer 23 to 26: name, "Telefon", then the two
  * amounts, "Küsürat indirimi" and "Peşinat"), the detail's amount label (ScreenRenderer 27,
- * "Tahsilat tutarı") and the two button contents (ActionHandler 18 "Sözleşme kaydet", 19
+ * "Tahsilat tutarı") and the two button contents (ButtonLabelContent 18 "Sözleşme kaydet", 19
  * "Tahsilat al"). The group keys are the code's own choice; the original ones are not in the
  * commit. Also the marketplace order's texts: an address in one line, the outcome of issuing an
  * e-Arşiv invoice, and the invoice's PDF link.
@@ -21,8 +21,8 @@ public final class InvoiceFormatter {
     public static final ob0 amountLabel = new ob0(-1426015225, false, new ScreenRenderer((byte) 25));
     public static final ob0 noteLabel = new ob0(-1426015226, false, new ScreenRenderer((byte) 26));
     public static final ob0 detailNoteLabel = new ob0(-1426015227, false, new ScreenRenderer((byte) 27));
-    public static final ob0 saveContent = new ob0(-1426015228, false, new ActionHandler((byte) 18));
-    public static final ob0 detailSaveContent = new ob0(-1426015229, false, new ActionHandler((byte) 19));
+    public static final ob0 saveContent = new ob0(-1426015228, false, new ButtonLabelContent((byte) 18));
+    public static final ob0 detailSaveContent = new ob0(-1426015229, false, new ButtonLabelContent((byte) 19));
 
     private InvoiceFormatter() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * orders ("Yenile", LabelActionRenderer 16: syncPazaryeri, then its message), the error line, the
  * statuses of the shown channels (the one chosen is what a status change sets), then the orders:
  * the number (RowRenderer 17) over channel · customer · status · total, a tap opening the order
- * (callback with channel and id), and "Durum" (ActionHandler 6) setting the chosen status.
+ * (callback with channel and id), and "Durum" (ButtonLabelContent 6) setting the chosen status.
  */
 public final class MarketplaceOrdersContent implements Function2 {
     public final OrderScreenState viewModel;
@@ -66,7 +66,7 @@ public final class MarketplaceOrdersContent implements Function2 {
                             });
                             return za4.a;
                         }, c);
-                cx1.button(c, () -> vm.changeStatus(id, kanal), vm.statusFilter.getValue() != null, new ActionHandler((byte) 6));
+                cx1.button(c, () -> vm.changeStatus(id, kanal), vm.statusFilter.getValue() != null, new ButtonLabelContent((byte) 6));
                 c.endGroup(false);
             }
         });

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The order list screens' content (PaymentScreens), by kind: 0 B2B orders, 1 e-Arşiv.
  * 0: the error line, the new order form (the account among the loaded options, the stock item's
  * id under the code's hidden label ScreenRenderer 0, "Miktar", "Birim fiyat (net)" and "Sipariş
- * oluştur", ActionHandler 9), then the dealer orders as OrderStatusLabel kind 0 rows.
- * 1: the error line, "Fatura kes" (ActionHandler 2) for the source typed (its type, e.g.
+ * oluştur", ButtonLabelContent 9), then the dealer orders as OrderStatusLabel kind 0 rows.
+ * 1: the error line, "Fatura kes" (ButtonLabelContent 2) for the source typed (its type, e.g.
  * "pazaryeri" or "magaza", and its id: submitEarsiv), then the invoices as OrderStatusLabel kind
  * 1 rows (number, GİB status, "Gönder" while unsent).
  */
@@ -43,7 +43,7 @@ public final class OrdersContent implements Function2 {
             cx1.field(c, vm.stokId, new ScreenRenderer((byte) 0), false);
             cx1.field(c, vm.miktarText, new ScreenRenderer((byte) 1), false);
             cx1.field(c, vm.birimFiyatText, new ScreenRenderer((byte) 2), false);
-            cx1.button(c, vm::createB2b, true, new ActionHandler((byte) 9));
+            cx1.button(c, vm::createB2b, true, new ButtonLabelContent((byte) 9));
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ec1) scope -> {
                 ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 0));
                 return za4.a;
@@ -57,7 +57,7 @@ public final class OrdersContent implements Function2 {
             cx1.error(c, vm.errorMessage.getValue());
             cx1.field(c, vm.sourceType, new TextLambda("Kaynak tipi", (byte) 3), false);
             cx1.field(c, vm.sourceId, new TextLambda("Kaynak no", (byte) 3), false);
-            cx1.button(c, vm::issueEarsiv, true, new ActionHandler((byte) 2));
+            cx1.button(c, vm::issueEarsiv, true, new ButtonLabelContent((byte) 2));
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ObjectFunction) scope -> {
                 ((LazyListScope) scope).items(items.size(), null, null, new OrderStatusLabel(items, vm, (byte) 1));
                 return za4.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 23: the invoice confirm's dismiss button (OrderScreenUtils.OrderDetailScreen), "Vazgeç"
- * (ActionHandler 11), which closes it without invoicing.
+ * (ButtonLabelContent 11), which closes it without invoicing.
  */
 public final class SessionHandle implements Function2 {
     public final InvoiceState state;
@@ -23,7 +23,7 @@ public final class SessionHandle implements Function2 {
             c.Q();
             return za4.a;
         }
-        Buttons.textButton(new ClearFieldAction(state, (byte) 0), null, true, null, null, null, new ActionHandler((byte) 11), c, 0, 0);
+        Buttons.textButton(new ClearFieldAction(state, (byte) 0), null, true, null, null, null, new ButtonLabelContent((byte) 11), c, 0, 0);
         return za4.a;
     }
 }

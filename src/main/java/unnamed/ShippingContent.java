@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the marketplace order's cargo (OrderDetailsCard): the carrier and the tracking number,
- * and "Kargoyu takip et" (ActionHandler 26), which opens the carrier's tracking link when the
+ * and "Kargoyu takip et" (ButtonLabelContent 26), which opens the carrier's tracking link when the
  * cargo has one.
  */
 public final class ShippingContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ShippingContent implements Function2 {
             Buttons.outlinedButton((cc1) () -> {
                 opener.openUri(link);
                 return za4.a;
-            }, null, true, null, null, null, null, new ActionHandler((byte) 26), c, 0, 0);
+            }, null, true, null, null, null, null, new ButtonLabelContent((byte) 26), c, 0, 0);
         }
         c.endGroup(false);
         return za4.a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A dealer order row's trailing content (OrderStatusLabel kind 0): a draft ("taslak") gets
- * "Onayla" (ActionHandler 4), which approves it (DraftAction 0); other statuses get nothing.
+ * "Onayla" (ButtonLabelContent 4), which approves it (DraftAction 0); other statuses get nothing.
  */
 public final class StatusActionsContent implements Function2 {
     public final String status;
@@ -24,7 +24,7 @@ public final class StatusActionsContent implements Function2 {
         wd1 c = (wd1) composerArg;
         c.startReplaceGroup(-1440);
         if (status.equals("taslak")) {
-            Ui.button(new DraftAction(state, order, (byte) 0), null, true, new ActionHandler((byte) 4), c);
+            Ui.button(new DraftAction(state, order, (byte) 0), null, true, new ButtonLabelContent((byte) 4), c);
         }
         c.endGroup(false);
         return za4.a;

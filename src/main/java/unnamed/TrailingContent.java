@@ -6,7 +6,7 @@ import java.util.Map;
  * The trailing content of a map row, taking (composer, flags), by kind: 2 a row of OrderRowContent
  * kind 0 (the row and its list's view model; no screen
  * of the code builds that kind, so it composes nothing); 6 an e-Arşiv invoice of OrderStatusLabel kind 1: "Gönder"
- * (ActionHandler 3), which sends it (earsivGonder), while its GİB status is not "gonderildi".
+ * (ButtonLabelContent 3), which sends it (earsivGonder), while its GİB status is not "gonderildi".
  */
 public final class TrailingContent implements BinaryFunction {
     public final Map row;
@@ -36,7 +36,7 @@ public final class TrailingContent implements BinaryFunction {
                 Buttons.textButton((cc1) () -> {
                     state.sendInvoice(id);
                     return za4.a;
-                }, null, true, null, null, null, new ActionHandler((byte) 3), c, 0, 0);
+                }, null, true, null, null, null, new ButtonLabelContent((byte) 3), c, 0, 0);
             }
             c.endGroup(false);
         }

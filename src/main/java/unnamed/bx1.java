@@ -240,7 +240,7 @@ public final class bx1 implements Function4 {
             c.startReplaceGroup(-1420);
             if (!(Boolean) state.isLoading.getValue()
                     && (state.error.getValue() != null || ((java.util.List) state.staff.getValue()).isEmpty())) {
-                cx1.button(c, state::load, true, new ActionHandler((byte) 25));
+                cx1.button(c, state::load, true, new ButtonLabelContent((byte) 25));
             }
             c.endGroup(false);
         });

@@ -213,8 +213,8 @@ public final class cx1 implements Function4 {
                 button(c, () -> form.delete(() -> {
                     session.ended();
                     return kotlin.Unit.INSTANCE;
-                }), true, new ActionHandler((byte) 10));
-                button(c, () -> form.askConfirm.setValue(false), true, new ActionHandler((byte) 11));
+                }), true, new ButtonLabelContent((byte) 10));
+                button(c, () -> form.askConfirm.setValue(false), true, new ButtonLabelContent((byte) 11));
             }
             c.endGroup(false);
         });
@@ -268,9 +268,9 @@ public final class cx1 implements Function4 {
             field(c, state.password, new ScreenRenderer((byte) 29), true);
             error(c, state.errorMessage.getValue());
             button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda2(state, (byte) 14));
-            button(c, () -> NavigationHost.navigateTo(nav, "qr"), true, new ActionHandler((byte) 20));
-            button(c, () -> NavigationHost.navigateTo(nav, "register"), true, new ActionHandler((byte) 21));
-            button(c, () -> NavigationHost.navigateTo(nav, "forgot"), true, new ActionHandler((byte) 22));
+            button(c, () -> NavigationHost.navigateTo(nav, "qr"), true, new ButtonLabelContent((byte) 20));
+            button(c, () -> NavigationHost.navigateTo(nav, "register"), true, new ButtonLabelContent((byte) 21));
+            button(c, () -> NavigationHost.navigateTo(nav, "forgot"), true, new ButtonLabelContent((byte) 22));
         });
     }
 

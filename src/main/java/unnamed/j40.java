@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: the invoice confirm's button (OrderScreenUtils.OrderDetailScreen), "Faturayı kes"
- * (ActionHandler 28), which issues the e-Arşiv invoice of the order (InvoiceState.issue).
+ * (ButtonLabelContent 28), which issues the e-Arşiv invoice of the order (InvoiceState.issue).
  */
 public final class j40 implements Function2 {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class j40 implements Function2 {
         Buttons.textButton((cc1) () -> {
             state.issue(channel, id);
             return za4.a;
-        }, null, true, null, null, null, new ActionHandler((byte) 28), c, 0, 0);
+        }, null, true, null, null, null, new ButtonLabelContent((byte) 28), c, 0, 0);
         return za4.a;
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * construction, so an instance always draws the same content. Cases 13 and 17 expect a different
  * scope type from the rest, so each id must be invoked with its matching scope.
  */
-public final class ActionHandler implements ComposableFunction3 {
+public final class ButtonLabelContent implements ComposableFunction3 {
     /**
      * Ids 0 through 28 each select a case. Any other byte value, including negative ones, falls to
      * the default branch.
      */
     public final byte actionId;
 
-    public ActionHandler(byte actionId) {
+    public ButtonLabelContent(byte actionId) {
         this.actionId = actionId;
     }
 
