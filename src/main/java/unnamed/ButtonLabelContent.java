@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renders one fixed label per actionId as a three-argument composable body. The id is set at
+ * Renders one fixed label per labelId as a three-argument composable body. The id is set at
  * construction, so an instance always draws the same content. Cases 13 and 17 expect a different
  * scope type from the rest, so each id must be invoked with its matching scope.
  */
@@ -10,10 +10,10 @@ public final class ButtonLabelContent implements ComposableFunction3 {
      * Ids 0 through 28 each select a case. Any other byte value, including negative ones, falls to
      * the default branch.
      */
-    public final byte actionId;
+    public final byte labelId;
 
-    public ButtonLabelContent(byte actionId) {
-        this.actionId = actionId;
+    public ButtonLabelContent(byte labelId) {
+        this.labelId = labelId;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
         boolean changeNeeded;
 
         // Each case renders its content only when the composer cannot skip it.
-        switch (actionId) {
+        switch (labelId) {
             // Cases 0 to 9, 11, 14 to 16 and 18 to 28 share one shape. Each draws plain text with
             // every optional argument left at null or zero, and passes 6 and 0 before the final
             // 262142. Only the string differs, so a new plain label can copy any of them.
