@@ -19,7 +19,7 @@ internal suspend fun saveInstallment(viewModel: PageRepository, id: Int, onDone:
 }
 
 /** Bekleyen tahsilatı seçilen ödeme türü ve bankayla işler. */
-internal suspend fun recordPayment(viewModel: ListViewModel) {
+internal suspend fun recordPayment(viewModel: RecordViewModel) {
     try {
         val kayit = (viewModel.sortField.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
         val tahsilatId = readInt("id", kayit)

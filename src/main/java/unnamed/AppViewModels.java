@@ -52,7 +52,7 @@ public final class AppViewModels {
         map.put(DeleteAccountState.class, () -> new DeleteAccountState(s.authRepository()));
         map.put(SetupState.class, () -> new SetupState(s.authRepository()));
         map.put(KasaSelectState.class, () -> new KasaSelectState(s.authRepository()));
-        map.put(ListViewModel.class, () -> new ListViewModel(s.authRepository(), s.bradenexApi()));
+        map.put(RecordViewModel.class, () -> new RecordViewModel(s.authRepository(), s.bradenexApi()));
         map.put(EstimateViewModel.class, () -> new EstimateViewModel(s.authRepository(), s.bradenexApi()));
         map.put(OrderScreenState.class, () -> new OrderScreenState(s.bradenexApi(), s.authRepository()));
         map.put(InvoiceState.class, () -> new InvoiceState(s.bradenexApi(), s.authRepository()));

@@ -57,7 +57,7 @@ internal class B2bOrderLoadCoroutine(
 }
 
 internal class RecordDataLoadCoroutine(
-    private val state: ListViewModel,
+    private val state: RecordViewModel,
 ) {
     suspend fun load() {
         val selectedCampaignId = state.pageIndex

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The enrollment ("kayıt") screen's click actions on a ListViewModel, chosen by kind. Kinds 0, 1
+ * The enrollment ("kayıt") screen's click actions on a RecordViewModel, chosen by kind. Kinds 0, 1
  * and 2 are the view-mode chips of ScreenLambda2's sales screen: they switch viewMode to "yeni",
  * "borc" and "liste", the values the chips test. Kind 4 ("Tahsilat al") takes a payment on the
  * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet") saves the new
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListLambda implements cc1 {
     public final byte kind;
-    public final ListViewModel viewModel;
+    public final RecordViewModel viewModel;
 
-    public ListLambda(ListViewModel viewModel, byte kind) {
+    public ListLambda(RecordViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        ListViewModel viewModel = this.viewModel;
+        RecordViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.viewMode.setValue("yeni");

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The enrollment ("kayıt") screen's value callbacks on a ListViewModel, chosen by kind. Kinds 1 to 7
+ * The enrollment ("kayıt") screen's value callbacks on a RecordViewModel, chosen by kind. Kinds 1 to 7
  * and 9 and 10 store what a field or a section reports: 1 the name (titleText), 2 the phone
  * (subtitle), 3 the selected campaign id (pageIndex), 4 and 5 the two amounts of the new-contract
  * form (minValue, maxValue), 6 and 10 the selected payment type id (totalCount, read through
@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ListValueLambda implements ec1 {
     public final byte kind;
-    public final ListViewModel viewModel;
+    public final RecordViewModel viewModel;
 
-    public ListValueLambda(ListViewModel viewModel, byte kind) {
+    public ListValueLambda(RecordViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object value) {
-        ListViewModel viewModel = this.viewModel;
+        RecordViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 rows((LazyListScope) value, (List<Map>) viewModel.sortOrder.getValue(), (byte) 21);

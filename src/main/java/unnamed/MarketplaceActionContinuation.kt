@@ -38,7 +38,7 @@ suspend fun marketplaceStatusUpdate(state: OrderScreenState, id: Int, initial: S
 };
 
 
-suspend fun orderDetailLoad(state: ListViewModel, id: Int) {
+suspend fun orderDetailLoad(state: RecordViewModel, id: Int) {
     try {
         val repository = state.handle;
         val api: BradenexApi = state.api;

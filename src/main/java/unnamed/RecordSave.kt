@@ -7,7 +7,7 @@ import unnamed.ApiMapUtils.getInt as readInt
  * the campaign and initiatives chosen, the rounding discount and the down payment (taken with the
  * chosen payment type and bank). The form is then cleared and the new record's detail shows.
  */
-internal suspend fun saveRecord(viewModel: ListViewModel) {
+internal suspend fun saveRecord(viewModel: RecordViewModel) {
     try {
         viewModel.selectedItem.value = null
         val repository = viewModel.handle

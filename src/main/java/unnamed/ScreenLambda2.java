@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements tc1 {
      * debt modes comes first, then the optional selected item, then one body chosen by viewMode.
      */
     private final Object renderSalesScreen(Object lazyListScope, Object composer, Object flags) {
-        ListViewModel viewModel = (ListViewModel) this.state;
+        RecordViewModel viewModel = (RecordViewModel) this.state;
         t90 $this$LazyColumn = (t90) lazyListScope;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;

@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class ToggleLambda implements cc1 {
     public final byte kind;
-    public final ListViewModel viewModel;
+    public final RecordViewModel viewModel;
     public final int id;
 
-    public ToggleLambda(ListViewModel viewModel, int id, byte kind) {
+    public ToggleLambda(RecordViewModel viewModel, int id, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.id = id;

@@ -72,7 +72,7 @@ public final class bx1 implements Function4 {
                 screen(c, new ScreenLambda2(cx1.viewModel(c, ReportSummaryState.class), (byte) 5), () -> { });
                 break;
             case 17:
-                screen(c, new ScreenLambda2(cx1.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
+                screen(c, new ScreenLambda2(cx1.viewModel(c, RecordViewModel.class), (byte) 2), () -> { });
                 break;
             case 0:
                 account(c, (ContextBase) entry);

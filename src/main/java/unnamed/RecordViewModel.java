@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * options as (id, label) pairs; dateRange the chosen initiative ids; sortField the open record's
  * detail (orderDetailLoad); message the payment amount typed on the detail (recordPayment).
  */
-public final class ListViewModel extends ViewModel {
+public final class RecordViewModel extends ViewModel {
 
    public final BradenexApi api;
    public final AuthRepository handle;
@@ -47,7 +47,7 @@ public final class ListViewModel extends ViewModel {
    public final MutableValue message;
 
 
-   public ListViewModel(AuthRepository handle, BradenexApi api) {
+   public RecordViewModel(AuthRepository handle, BradenexApi api) {
       super();
       this.api = api;
       this.handle = handle;

@@ -23,12 +23,12 @@ import org.robolectric.annotation.Config;
 /** The enrollment ("kayıt") model: what its loads put in the fields the screen reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ListViewModelTest {
+public class RecordViewModelTest {
     private final FakeApi fake = new FakeApi();
     private final List<Object> records = List.of(map("id", 12.0, "ogrenci_adi", "Ali"));
     private final List<Object> debts = List.of(map("id", 13.0, "kalan", 500.0));
 
-    private ListViewModel created() {
+    private RecordViewModel created() {
         fake.data.put("kayitListe", map("items", records, "ozet", "1 kayıt"));
         fake.data.put("kayitBorc", new ItemsWrap<>(debts));
         fake.data.put("kayitLookup", map("kampanyalar", List.of(map("id", 7.0, "kampanya_adi", "Yaz")),
@@ -36,7 +36,7 @@ public class ListViewModelTest {
         fake.data.put("odemeTurleri", new ItemsWrap<>(List.of(map("id", 2.0, "odeme_adi", "Nakit"), map("id", 3.0, "odeme_adi", "Kart"))));
         fake.data.put("bankalar", new ItemsWrap<>(List.of(map("id", 5.0, "banka_adi", "Ziraat"))));
         Context context = RuntimeEnvironment.getApplication();
-        ListViewModel model = new ListViewModel(new AuthRepository(fake.api, new SessionStore(context),
+        RecordViewModel model = new RecordViewModel(new AuthRepository(fake.api, new SessionStore(context),
                 new AppScopeHolder(context), new OfflineDataCache(context)), fake.api);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return model;
@@ -44,7 +44,7 @@ public class ListViewModelTest {
 
     @Test
     public void creatingItLoadsTheListsOptionsAndFirstChoices() {
-        ListViewModel model = created();
+        RecordViewModel model = created();
 
         assertEquals(records, model.sortOrder.getValue());
         assertEquals(debts, model.categoryFilter.getValue());
@@ -58,7 +58,7 @@ public class ListViewModelTest {
 
     @Test
     public void loadPageOpensTheRecordsDetail() {
-        ListViewModel model = created();
+        RecordViewModel model = created();
         fake.data.put("kayitDetay", map("kayit", map("id", 12.0, "ogrenci_adi", "Ali")));
 
         model.loadPage(12);
@@ -71,7 +71,7 @@ public class ListViewModelTest {
 
     @Test
     public void takingAPaymentSendsTheAmountPaymentTypeAndBankThenReloads() {
-        ListViewModel model = created();
+        RecordViewModel model = created();
         fake.data.put("kayitDetay", map("kayit", map("id", 12.0)));
         fake.data.put("kayitTahsilat", map());
         model.loadPage(12);
