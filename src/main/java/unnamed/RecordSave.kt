@@ -3,7 +3,7 @@ package unnamed
 import unnamed.ApiMapUtils.getInt as readInt
 
 /**
- * Saves the new contract of the form ("Sözleşme kaydet", ListLambda 3; kayitOlustur): the student,
+ * Saves the new contract of the form ("Sözleşme kaydet", RecordActionLambda 3; kayitOlustur): the student,
  * the campaign and initiatives chosen, the rounding discount and the down payment (taken with the
  * chosen payment type and bank). The form is then cleared and the new record's detail shows.
  */

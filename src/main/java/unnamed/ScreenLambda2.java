@@ -254,14 +254,14 @@ public final class ScreenLambda2 implements tc1 {
         pu2 campaigns = viewModel.statusFilter;
         pu2 page = viewModel.viewMode;
         pu2 payments = viewModel.paymentFilter;
-        // The byte tags 2, 0 and 1 pick which ListLambda action each chip runs. Reusing a tag
+        // The byte tags 2, 0 and 1 pick which RecordActionLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
         boolean listSelected = bs1.d((String) viewMode.getValue(), "liste");
         boolean listChanged = $composer.h(viewModel);
         Object onList = $composer.K();
         oh1 empty = ed0.a;
         if (listChanged || onList == empty) {
-            onList = new ListLambda(viewModel, (byte) 2);
+            onList = new RecordActionLambda(viewModel, (byte) 2);
             $composer.e0(onList);
         }
         e70.b(listSelected, (cc1) onList, InvoiceFormatter.listChip, null, false, null, null, null, null, $composer, 384, 4088);
@@ -269,7 +269,7 @@ public final class ScreenLambda2 implements tc1 {
         boolean newChanged = $composer.h(viewModel);
         Object onNewValue = $composer.K();
         if (newChanged || onNewValue == empty) {
-            onNewValue = new ListLambda(viewModel, (byte) 0);
+            onNewValue = new RecordActionLambda(viewModel, (byte) 0);
             $composer.e0(onNewValue);
         }
         cc1 onNew = (cc1) onNewValue;
@@ -279,7 +279,7 @@ public final class ScreenLambda2 implements tc1 {
         boolean debtChanged = $composer.h(viewModel);
         Object onDebtValue = $composer.K();
         if (debtChanged || onDebtValue == empty) {
-            onDebtValue = new ListLambda(viewModel, (byte) 1);
+            onDebtValue = new RecordActionLambda(viewModel, (byte) 1);
             $composer.e0(onDebtValue);
         }
         cc1 onDebt = (cc1) onDebtValue;
@@ -375,7 +375,7 @@ public final class ScreenLambda2 implements tc1 {
                     boolean saveChanged = $composer.h(viewModel);
                     Object onSave = $composer.K();
                     if (saveChanged || onSave == empty) {
-                        onSave = new ListLambda(viewModel, (byte) 4);
+                        onSave = new RecordActionLambda(viewModel, (byte) 4);
                         $composer.e0(onSave);
                     }
                     no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, InvoiceFormatter.detailSaveContent, $composer, 805306416, 508);
@@ -521,7 +521,7 @@ public final class ScreenLambda2 implements tc1 {
                 boolean saveChanged = $composer.h(viewModel);
                 Object onSave = $composer.K();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ListLambda(viewModel, (byte) 3);
+                    onSave = new RecordActionLambda(viewModel, (byte) 3);
                     $composer.e0(onSave);
                 }
                 no5.a((cc1) onSave, fillWidth2, false, null, null, null, null, null, InvoiceFormatter.saveContent, $composer, 805306416, 508);

@@ -80,7 +80,7 @@ public class RecordViewModelTest {
         model.pageSize.setValue(5);
         fake.calls.clear();
 
-        new ListLambda(model, (byte) 4).a();
+        new RecordActionLambda(model, (byte) 4).a();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(12, map("tutar", 150.5, "odeme_turu_id", 2, "banka_id", 5)), fake.calls.get("kayitTahsilat"));

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * record shown (ApiActionCoroutine.recordPayment). Kind 3 ("Sözleşme kaydet") saves the new
  * contract of the form (RecordSave.saveRecord).
  */
-public final class ListLambda implements cc1 {
+public final class RecordActionLambda implements cc1 {
     public final byte kind;
     public final RecordViewModel viewModel;
 
-    public ListLambda(RecordViewModel viewModel, byte kind) {
+    public RecordActionLambda(RecordViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
