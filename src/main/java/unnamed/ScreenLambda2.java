@@ -347,7 +347,7 @@ public final class ScreenLambda2 implements tc1 {
                     boolean noteChanged = $composer.h(viewModel);
                     Object onNoteChange = $composer.K();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new ListValueLambda(viewModel, (byte) 9);
+                        onNoteChange = new RecordValueLambda(viewModel, (byte) 9);
                         $composer.e0(onNoteChange);
                     }
                     bq4.b(note, (ec1) onNoteChange, fillWidth, false, false, null, InvoiceFormatter.detailNoteLabel, null, null, null, null, false, 0, 0,
@@ -357,14 +357,14 @@ public final class ScreenLambda2 implements tc1 {
                     if (!((List) payments.getValue()).isEmpty()) {
                         $composer.V(1575364050);
                         List paymentList = (List) payments.getValue();
-                        // The detail view uses ListValueLambda tag 10 for payment selection, while
+                        // The detail view uses RecordValueLambda tag 10 for payment selection, while
                         // the new-entry form uses tag 6. The two screens route the same list to
                         // different actions.
                         int selectedPayment = viewModel.getTotalCount();
                         boolean paymentChanged = $composer.h(viewModel);
                         Object onPaymentSelect = $composer.K();
                         if (paymentChanged || onPaymentSelect == empty) {
-                            onPaymentSelect = new ListValueLambda(viewModel, (byte) 10);
+                            onPaymentSelect = new RecordValueLambda(viewModel, (byte) 10);
                             $composer.e0(onPaymentSelect);
                         }
                         ApiMapUtils.section("\u00d6deme", paymentList, selectedPayment, (ec1) onPaymentSelect, $composer, 6);
@@ -407,7 +407,7 @@ public final class ScreenLambda2 implements tc1 {
                 boolean nameChanged = $composer.h(viewModel);
                 Object onNameChange = $composer.K();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new ListValueLambda(viewModel, (byte) 1);
+                    onNameChange = new RecordValueLambda(viewModel, (byte) 1);
                     $composer.e0(onNameChange);
                 }
                 bq4.b(name, (ec1) onNameChange, fillWidth, false, false, null, InvoiceFormatter.nameLabel, null, null, null, null, false, 0, 0, null,
@@ -416,7 +416,7 @@ public final class ScreenLambda2 implements tc1 {
                 boolean phoneChanged = $composer.h(viewModel);
                 Object onPhoneChange = $composer.K();
                 if (phoneChanged || onPhoneChange == empty) {
-                    onPhoneChange = new ListValueLambda(viewModel, (byte) 2);
+                    onPhoneChange = new RecordValueLambda(viewModel, (byte) 2);
                     $composer.e0(onPhoneChange);
                 }
                 bq4.b(phone, (ec1) onPhoneChange, fillWidth, false, false, null, InvoiceFormatter.phoneLabel, null, null, null, null, false, 0, 0, null,
@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements tc1 {
                     boolean campaignChanged = $composer.h(viewModel);
                     Object onCampaignSelect = $composer.K();
                     if (campaignChanged || onCampaignSelect == empty) {
-                        onCampaignSelect = new ListValueLambda(viewModel, (byte) 3);
+                        onCampaignSelect = new RecordValueLambda(viewModel, (byte) 3);
                         $composer.e0(onCampaignSelect);
                     }
                     ApiMapUtils.section("Kampanya", campaignList, selectedCampaign, (ec1) onCampaignSelect, $composer, 6);
@@ -472,7 +472,7 @@ public final class ScreenLambda2 implements tc1 {
                 boolean amountChanged = $composer.h(viewModel);
                 Object onAmountChange = $composer.K();
                 if (amountChanged || onAmountChange == empty) {
-                    onAmountChange = new ListValueLambda(viewModel, (byte) 4);
+                    onAmountChange = new RecordValueLambda(viewModel, (byte) 4);
                     $composer.e0(onAmountChange);
                 }
                 bq4.b(amount, (ec1) onAmountChange, fillWidth2, false, false, null, InvoiceFormatter.amountLabel, null, null, null, null, false, 0, 0, null,
@@ -481,7 +481,7 @@ public final class ScreenLambda2 implements tc1 {
                 boolean noteChanged = $composer.h(viewModel);
                 Object onNoteChange = $composer.K();
                 if (noteChanged || onNoteChange == empty) {
-                    onNoteChange = new ListValueLambda(viewModel, (byte) 5);
+                    onNoteChange = new RecordValueLambda(viewModel, (byte) 5);
                     $composer.e0(onNoteChange);
                 }
                 bq4.b(noteText, (ec1) onNoteChange, fillWidth2, false, false, null, InvoiceFormatter.noteLabel, null, null, null, null, false, 0, 0, null,
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements tc1 {
                     boolean paymentChanged = $composer.h(viewModel);
                     Object onPaymentSelect = $composer.K();
                     if (paymentChanged || onPaymentSelect == empty) {
-                        onPaymentSelect = new ListValueLambda(viewModel, (byte) 6);
+                        onPaymentSelect = new RecordValueLambda(viewModel, (byte) 6);
                         $composer.e0(onPaymentSelect);
                     }
                     ApiMapUtils.section("\u00d6deme", paymentList, selectedPayment, (ec1) onPaymentSelect, $composer, 6);
@@ -510,7 +510,7 @@ public final class ScreenLambda2 implements tc1 {
                     boolean bankChanged = $composer.h(viewModel);
                     Object onBankSelect = $composer.K();
                     if (bankChanged || onBankSelect == empty) {
-                        onBankSelect = new ListValueLambda(viewModel, (byte) 7);
+                        onBankSelect = new RecordValueLambda(viewModel, (byte) 7);
                         $composer.e0(onBankSelect);
                     }
                     ApiMapUtils.section("Banka", bankList, selectedBank, (ec1) onBankSelect, $composer, 6);
@@ -537,7 +537,7 @@ public final class ScreenLambda2 implements tc1 {
             boolean changed = $composer.h(viewModel);
             Object content = $composer.K();
             if (changed || content == empty) {
-                content = new ListValueLambda(viewModel, (byte) 8);
+                content = new RecordValueLambda(viewModel, (byte) 8);
                 $composer.e0(content);
             }
             w26.a(listModifier, null, null, null, null, null, false, null, (ec1) content, $composer, 0, 510);
@@ -559,7 +559,7 @@ public final class ScreenLambda2 implements tc1 {
         boolean changed = $composer.h(viewModel);
         Object content = $composer.K();
         if (changed || content == empty) {
-            content = new ListValueLambda(viewModel, (byte) 0);
+            content = new RecordValueLambda(viewModel, (byte) 0);
             $composer.e0(content);
         }
         w26.a(listModifier, null, null, null, null, null, false, null, (ec1) content, $composer, 0, 510);

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function4;
  * (sortOrder) or debt (categoryFilter), the name over the phone and net (RowRenderer 21, 22) or
  * over what remains (19, 20); a tap loads the record's detail (loadPage).
  */
-public final class ListValueLambda implements ec1 {
+public final class RecordValueLambda implements ec1 {
     public final byte kind;
     public final RecordViewModel viewModel;
 
-    public ListValueLambda(RecordViewModel viewModel, byte kind) {
+    public RecordValueLambda(RecordViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
