@@ -21,20 +21,20 @@ internal suspend fun saveInstallment(viewModel: PageRepository, id: Int, onDone:
 /** Bekleyen tahsilatı seçilen ödeme türü ve bankayla işler. */
 internal suspend fun recordPayment(viewModel: RecordViewModel) {
     try {
-        val kayit = (viewModel.sortField.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
+        val kayit = (viewModel.detail.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
         val tahsilatId = readInt("id", kayit)
-        val repository = viewModel.handle
+        val repository = viewModel.repository
         val api = viewModel.api
-        val parsed = (viewModel.message.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
+        val parsed = (viewModel.paymentAmount.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         val envelope = api.kayitTahsilat(tahsilatId, mapOf(
             "tutar" to parsed,
-            "odeme_turu_id" to viewModel.getTotalCount(),
-            "banka_id" to viewModel.pageSize.value
+            "odeme_turu_id" to viewModel.getPaymentTypeId(),
+            "banka_id" to viewModel.bankId.value
         ))
         repository.requireSuccess(envelope)
         viewModel.afterCollection(tahsilatId)
     } catch (e: Exception) {
-        viewModel.selectedItem.value = e.message
+        viewModel.error.value = e.message
     }
 }
 

@@ -60,18 +60,18 @@ internal class RecordDataLoadCoroutine(
     private val state: RecordViewModel,
 ) {
     suspend fun load() {
-        val selectedCampaignId = state.pageIndex
-        val campaignOptions = state.statusFilter
+        val selectedCampaignId = state.campaignId
+        val campaignOptions = state.campaigns
         val api = state.api
-        val authRepository = state.handle
+        val authRepository = state.repository
         try {
             val records = authRepository.unwrapEnvelope(state.api.kayitListe())
-            state.sortOrder.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
+            state.records.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
             // A missing summary is shown as an empty string.
-            state.searchText.value = records["ozet"]?.toString() ?: ""
+            state.summary.value = records["ozet"]?.toString() ?: ""
 
             val debts = authRepository.unwrapEnvelope(api.kayitBorc()).items
-            state.categoryFilter.value = debts
+            state.debts.value = debts
 
             val lookup = authRepository.unwrapEnvelope(api.kayitLookup())
             campaignOptions.value = toOptions(
@@ -79,27 +79,27 @@ internal class RecordDataLoadCoroutine(
                 "kampanya_adi",
                 "adi",
             )
-            state.isRefreshing.value = toOptions(
+            state.initiatives.value = toOptions(
                 (lookup["inisiyatifler"] as? List<Map<String, Any?>>) ?: emptyList(),
                 "inisiyatif_adi",
                 "adi",
             )
 
             val paymentTypes = toOptions(authRepository.unwrapEnvelope(api.odemeTurleri()).items, "odeme_adi")
-            state.paymentFilter.value = paymentTypes
+            state.paymentTypes.value = paymentTypes
 
             val banks = toOptions(authRepository.unwrapEnvelope(api.bankalar()).items, "banka_adi", "adi")
-            state.deliveryFilter.value = banks
+            state.banks.value = banks
 
             // Preselect the first entries when nothing is selected yet
             if (selectedCampaignId.value == 0) {
                 selectedCampaignId.value = (campaignOptions.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
-            if (state.getTotalCount() == 0) {
-                state.totalCount.value = (state.paymentFilter.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
+            if (state.getPaymentTypeId() == 0) {
+                state.paymentTypeId.value = (state.paymentTypes.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
         } catch (e: Exception) {
-            state.selectedItem.value = e.message
+            state.error.value = e.message
         }
     }
 }

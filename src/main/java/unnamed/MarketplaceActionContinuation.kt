@@ -40,16 +40,16 @@ suspend fun marketplaceStatusUpdate(state: OrderScreenState, id: Int, initial: S
 
 suspend fun orderDetailLoad(state: RecordViewModel, id: Int) {
     try {
-        val repository = state.handle;
+        val repository = state.repository;
         val api: BradenexApi = state.api;
         var envelope : ApiEnvelope<Map<String, Any?>> = api.kayitDetay(id);
         val detail = (repository.unwrapEnvelope(envelope) as kotlin.collections.Map<kotlin.Any,kotlin.Any?>);
-        state.sortField.value = detail;
+        state.detail.value = detail;
         // The screen switches to the detail view only after the detail is stored, so a failed load
         // leaves the current screen.
         state.viewMode.value = "detay";
     } catch (e: Exception) {
-        state.selectedItem.value = e.message;
+        state.error.value = e.message;
     }
 };
 

@@ -9,28 +9,28 @@ import unnamed.ApiMapUtils.getInt as readInt
  */
 internal suspend fun saveRecord(viewModel: RecordViewModel) {
     try {
-        viewModel.selectedItem.value = null
-        val repository = viewModel.handle
+        viewModel.error.value = null
+        val repository = viewModel.repository
         val kayit = repository.userFacingErrorSwitch {
             viewModel.api.kayitOlustur(mapOf(
-                "ogrenci_adi" to viewModel.titleText.value,
-                "telefon" to viewModel.subtitle.value,
-                "kampanya_id" to viewModel.pageIndex.value,
-                "inisiyatif_ids" to (viewModel.dateRange.value as Set<*>).toList(),
-                "kusurat_indirimi" to amount(viewModel.minValue.value),
-                "pesinat" to amount(viewModel.maxValue.value),
-                "odeme_turu_id" to viewModel.getTotalCount(),
-                "banka_id" to viewModel.pageSize.value
+                "ogrenci_adi" to viewModel.studentName.value,
+                "telefon" to viewModel.phone.value,
+                "kampanya_id" to viewModel.campaignId.value,
+                "inisiyatif_ids" to (viewModel.initiativeIds.value as Set<*>).toList(),
+                "kusurat_indirimi" to amount(viewModel.roundingDiscount.value),
+                "pesinat" to amount(viewModel.downPayment.value),
+                "odeme_turu_id" to viewModel.getPaymentTypeId(),
+                "banka_id" to viewModel.bankId.value
             ))
         }
-        viewModel.titleText.value = ""
-        viewModel.subtitle.value = ""
-        viewModel.minValue.value = "0"
-        viewModel.maxValue.value = "0"
-        viewModel.dateRange.value = emptySet<Int>()
+        viewModel.studentName.value = ""
+        viewModel.phone.value = ""
+        viewModel.roundingDiscount.value = "0"
+        viewModel.downPayment.value = "0"
+        viewModel.initiativeIds.value = emptySet<Int>()
         viewModel.afterCollection(readInt("id", kayit))
     } catch (e: Exception) {
-        viewModel.selectedItem.value = e.message
+        viewModel.error.value = e.message
     }
 }
 

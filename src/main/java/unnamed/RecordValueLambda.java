@@ -6,14 +6,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The enrollment ("kayıt") screen's value callbacks on a RecordViewModel, chosen by kind. Kinds 1 to 7
- * and 9 and 10 store what a field or a section reports: 1 the name (titleText), 2 the phone
- * (subtitle), 3 the selected campaign id (pageIndex), 4 and 5 the two amounts of the new-contract
- * form (minValue, maxValue), 6 and 10 the selected payment type id (totalCount, read through
- * getTotalCount), 7 the selected bank id (pageSize), 9 the detail's payment amount (message).
- * Kinds 0 and 8 are the LazyColumn contents of the "liste" and "borc" modes: one row per record
- * (sortOrder) or debt (categoryFilter), the name over the phone and net (RowRenderer 21, 22) or
- * over what remains (19, 20); a tap loads the record's detail (loadPage).
+ * The enrollment ("kayıt") screen's value callbacks on a RecordViewModel, chosen by kind. Kinds 1
+ * to 7 and 9 and 10 store what a field or a section reports: 1 the student's name, 2 the phone, 3
+ * the selected campaign id, 4 and 5 the two amounts of the new-contract form (roundingDiscount,
+ * downPayment), 6 and 10 the selected payment type id, 7 the selected bank id, 9 the detail's
+ * payment amount. Kinds 0 and 8 are the LazyColumn contents of the "liste" and "borc" modes: one
+ * row per record or debt, the name over the phone and net (RowRenderer 21, 22) or over what
+ * remains (19, 20); a tap loads the record's detail (loadDetail).
  */
 public final class RecordValueLambda implements ec1 {
     public final byte kind;
@@ -29,35 +28,35 @@ public final class RecordValueLambda implements ec1 {
         RecordViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                rows((LazyListScope) value, (List<Map>) viewModel.sortOrder.getValue(), (byte) 21);
+                rows((LazyListScope) value, (List<Map>) viewModel.records.getValue(), (byte) 21);
                 return za4.a;
             case 8:
-                rows((LazyListScope) value, (List<Map>) viewModel.categoryFilter.getValue(), (byte) 19);
+                rows((LazyListScope) value, (List<Map>) viewModel.debts.getValue(), (byte) 19);
                 return za4.a;
             case 1:
-                viewModel.titleText.setValue((String) value);
+                viewModel.studentName.setValue((String) value);
                 return za4.a;
             case 2:
-                viewModel.subtitle.setValue((String) value);
+                viewModel.phone.setValue((String) value);
                 return za4.a;
             case 3:
-                viewModel.pageIndex.setValue((Integer) value);
+                viewModel.campaignId.setValue((Integer) value);
                 return za4.a;
             case 4:
-                viewModel.minValue.setValue((String) value);
+                viewModel.roundingDiscount.setValue((String) value);
                 return za4.a;
             case 5:
-                viewModel.maxValue.setValue((String) value);
+                viewModel.downPayment.setValue((String) value);
                 return za4.a;
             case 6:
             case 10:
-                viewModel.totalCount.setValue((Integer) value);
+                viewModel.paymentTypeId.setValue((Integer) value);
                 return za4.a;
             case 7:
-                viewModel.pageSize.setValue((Integer) value);
+                viewModel.bankId.setValue((Integer) value);
                 return za4.a;
             case 9:
-                viewModel.message.setValue((String) value);
+                viewModel.paymentAmount.setValue((String) value);
                 return za4.a;
             default:
                 return za4.a;
@@ -68,7 +67,7 @@ public final class RecordValueLambda implements ec1 {
         scope.items(records.size(), null, null, (Function4) (item, index, composer, flags) -> {
             Map record = records.get((Integer) index);
             cc1 open = () -> {
-                viewModel.loadPage(ApiMapUtils.getInt("id", record));
+                viewModel.loadDetail(ApiMapUtils.getInt("id", record));
                 return za4.a;
             };
             Ui.layout(MeasurePolicy.COLUMN_POLICY, ClickModifiers.clickable(Modifier.padding(Modifier.fillMaxWidth(null), 8f), true, null, open, 0),

@@ -8,82 +8,77 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the list screen state as observable values and starts the first load as soon as it is
- * constructed.
- *
- * <p>This is the enrollment ("kayıt") screen's model, which the Kotlin code also calls
- * RecordScreenState and OrderDetailState; the fields' names do not tell their roles, which are:
- * viewMode the screen mode ("liste", "yeni", "borc", "detay"); sortOrder the records and
- * categoryFilter the debts (RecordDataLoadCoroutine); searchText the list's summary ("ozet");
- * selectedItem the error shown; titleText, subtitle, minValue and maxValue the new contract's
- * name, phone, "Küsürat indirimi" and "Peşinat"; pageIndex the chosen campaign id, totalCount
- * (getTotalCount) the chosen payment type id, pageSize the chosen bank id; statusFilter,
- * isRefreshing, paymentFilter and deliveryFilter the campaign, initiative, payment type and bank
- * options as (id, label) pairs; dateRange the chosen initiative ids; sortField the open record's
- * detail (orderDetailLoad); message the payment amount typed on the detail (recordPayment).
+ * The enrollment ("kayıt") screen's model: it holds the screen's state as observable values and
+ * starts the first load as soon as it is constructed. viewMode is the screen mode ("liste",
+ * "yeni", "borc", "detay"); records, debts and summary ("ozet") come from the lists
+ * (RecordDataLoadCoroutine); error is the error shown; studentName, phone, roundingDiscount
+ * ("Küsürat indirimi") and downPayment ("Peşinat") are the new contract's fields; campaignId,
+ * paymentTypeId and bankId the chosen ids, initiativeIds the chosen initiatives; campaigns,
+ * initiatives, paymentTypes and banks the options as (id, label) pairs; detail the open record's
+ * detail (orderDetailLoad); paymentAmount the amount typed on the detail (recordPayment).
  */
 public final class RecordViewModel extends ViewModel {
 
    public final BradenexApi api;
-   public final AuthRepository handle;
+   public final AuthRepository repository;
    public final MutableValue viewMode;
-   public final MutableValue sortOrder;
-   public final MutableValue categoryFilter;
-   public final MutableValue searchText;
-   public final MutableValue selectedItem;
-   public final MutableValue titleText;
-   public final MutableValue subtitle;
-   public final MutableValue minValue;
-   public final MutableValue maxValue;
-   public final MutableValue pageIndex;
-   public final MutableValue totalCount;
-   public final MutableValue pageSize;
-   public final MutableValue statusFilter;
-   public final MutableValue isRefreshing;
-   public final MutableValue dateRange;
-   public final MutableValue paymentFilter;
-   public final MutableValue deliveryFilter;
-   public final MutableValue sortField;
-   public final MutableValue message;
+   public final MutableValue records;
+   public final MutableValue debts;
+   public final MutableValue summary;
+   public final MutableValue error;
+   public final MutableValue studentName;
+   public final MutableValue phone;
+   public final MutableValue roundingDiscount;
+   public final MutableValue downPayment;
+   public final MutableValue campaignId;
+   public final MutableValue paymentTypeId;
+   public final MutableValue bankId;
+   public final MutableValue campaigns;
+   public final MutableValue initiatives;
+   public final MutableValue initiativeIds;
+   public final MutableValue paymentTypes;
+   public final MutableValue banks;
+   public final MutableValue detail;
+   public final MutableValue paymentAmount;
 
 
-   public RecordViewModel(AuthRepository handle, BradenexApi api) {
+   public RecordViewModel(AuthRepository repository, BradenexApi api) {
       super();
       this.api = api;
-      this.handle = handle;
+      this.repository = repository;
       // The screen opens in the "liste" view mode.
       this.viewMode = StateFactory.create("liste");
       EmptyList emptyList = EmptyList.INSTANCE;
-      this.sortOrder = StateFactory.create(emptyList);
-      this.categoryFilter = StateFactory.create(emptyList);
-      this.searchText = StateFactory.create("");
-      this.selectedItem = StateFactory.create(null);
-      this.titleText = StateFactory.create("");
-      this.subtitle = StateFactory.create("");
+      this.records = StateFactory.create(emptyList);
+      this.debts = StateFactory.create(emptyList);
+      this.summary = StateFactory.create("");
+      this.error = StateFactory.create(null);
+      this.studentName = StateFactory.create("");
+      this.phone = StateFactory.create("");
       // Minimum and maximum are held as text, both starting at "0".
-      this.minValue = StateFactory.create("0");
-      this.maxValue = StateFactory.create("0");
+      this.roundingDiscount = StateFactory.create("0");
+      this.downPayment = StateFactory.create("0");
       Integer zero = 0;
-      this.pageIndex = StateFactory.create(zero);
-      this.totalCount = StateFactory.create(zero);
-      this.pageSize = StateFactory.create(zero);
-      this.statusFilter = StateFactory.create(emptyList);
-      this.isRefreshing = StateFactory.create(emptyList);
-      this.dateRange = StateFactory.create(kotlin.collections.SetsKt.emptySet());
-      this.paymentFilter = StateFactory.create(emptyList);
-      this.deliveryFilter = StateFactory.create(emptyList);
-      this.sortField = StateFactory.create(kotlin.collections.MapsKt.emptyMap());
-      this.message = StateFactory.create("");
+      this.campaignId = StateFactory.create(zero);
+      this.paymentTypeId = StateFactory.create(zero);
+      this.bankId = StateFactory.create(zero);
+      this.campaigns = StateFactory.create(emptyList);
+      this.initiatives = StateFactory.create(emptyList);
+      this.initiativeIds = StateFactory.create(kotlin.collections.SetsKt.emptySet());
+      this.paymentTypes = StateFactory.create(emptyList);
+      this.banks = StateFactory.create(emptyList);
+      this.detail = StateFactory.create(kotlin.collections.MapsKt.emptyMap());
+      this.paymentAmount = StateFactory.create("");
       // Launched from the constructor, so loading begins before any screen observes these values.
       AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> new RecordDataLoadCoroutine(this).load((Continuation) k), 3);
    }
 
-   public final int getTotalCount() {
+   public final int getPaymentTypeId() {
       // Starts at 0 until a new value is stored.
-      return ((Number)this.totalCount.getValue()).intValue();
+      return ((Number)this.paymentTypeId.getValue()).intValue();
    }
 
-   public final void loadPage(int page) {
+   public final void loadDetail(int page) {
       // Each call starts a separate coroutine for the given page; nothing here cancels an earlier
       // one.
       AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> MarketplaceActionContinuationKt.orderDetailLoad(this, page, (Continuation) k), 3);
@@ -95,9 +90,9 @@ public final class RecordViewModel extends ViewModel {
     * lists, so the new balance shows everywhere.
     */
    public final void afterCollection(int id) {
-      this.message.setValue("");
-      this.selectedItem.setValue(null);
-      loadPage(id);
+      this.paymentAmount.setValue("");
+      this.error.setValue(null);
+      loadDetail(id);
       AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> new RecordDataLoadCoroutine(this).load((Continuation) k), 3);
    }
 }

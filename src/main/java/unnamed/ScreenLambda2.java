@@ -246,14 +246,14 @@ public final class ScreenLambda2 implements tc1 {
         ec0 setModifier = eq5.R;
         sk5.d(setModifier, $composer, rowModifier);
         // page and viewMode read the same viewModel.viewMode field, so the chips and the mode
-        // switch below always agree. planName is searchText, not a plan value.
+        // switch below always agree. planName is the list's summary, not a plan value.
         pu2 viewMode = viewModel.viewMode;
-        pu2 planName = viewModel.searchText;
-        pu2 banks = viewModel.deliveryFilter;
-        pu2 initiatives = viewModel.isRefreshing;
-        pu2 campaigns = viewModel.statusFilter;
+        pu2 planName = viewModel.summary;
+        pu2 banks = viewModel.banks;
+        pu2 initiatives = viewModel.initiatives;
+        pu2 campaigns = viewModel.campaigns;
         pu2 page = viewModel.viewMode;
-        pu2 payments = viewModel.paymentFilter;
+        pu2 payments = viewModel.paymentTypes;
         // The byte tags 2, 0 and 1 pick which RecordActionLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
         boolean listSelected = bs1.d((String) viewMode.getValue(), "liste");
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements tc1 {
         // Closes the chip row opened above. The selected-item text and the mode content that
         // follow sit outside that row.
         $composer.p(true);
-        String value2 = (String) viewModel.selectedItem.getValue();
+        String value2 = (String) viewModel.error.getValue();
         // Both branches open with their own V key and close with p(false) on the same path, so the
         // group count stays balanced whether or not a selected item is shown.
         if (value2 == null) {
@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements tc1 {
                     sk5.d(setModifier, $composer, columnModifier);
                     // A missing "kayit" entry, or one that is not a Map, falls back to d01.L. The
                     // field lookups below therefore never run against null.
-                    Object recordValue = ((Map) viewModel.sortField.getValue()).get("kayit");
+                    Object recordValue = ((Map) viewModel.detail.getValue()).get("kayit");
                     Map record;
                     if (recordValue instanceof Map) {
                         record = (Map) recordValue;
@@ -342,7 +342,7 @@ public final class ScreenLambda2 implements tc1 {
                             ((h94) $composer.j(j94.a)).g, $composer, 0, 0, 131070);
                     h24.b("Tel: " + ApiMapUtils.getString(record, "telefon") + " \u00b7 Net: " + record.get("net_tutar"), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                    String note = (String) viewModel.message.getValue();
+                    String note = (String) viewModel.paymentAmount.getValue();
                     a51 fillWidth = bq3.a;
                     boolean noteChanged = $composer.h(viewModel);
                     Object onNoteChange = $composer.K();
@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements tc1 {
                         // The detail view uses RecordValueLambda tag 10 for payment selection, while
                         // the new-entry form uses tag 6. The two screens route the same list to
                         // different actions.
-                        int selectedPayment = viewModel.getTotalCount();
+                        int selectedPayment = viewModel.getPaymentTypeId();
                         boolean paymentChanged = $composer.h(viewModel);
                         Object onPaymentSelect = $composer.K();
                         if (paymentChanged || onPaymentSelect == empty) {
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements tc1 {
                 sk5.d(setLocalMap, $composer, columnLocalMap);
                 jz.v(columnKeyHash, $composer, setKeyHash, $composer);
                 sk5.d(setModifier, $composer, columnModifier);
-                String name = (String) viewModel.titleText.getValue();
+                String name = (String) viewModel.studentName.getValue();
                 a51 fillWidth = bq3.a;
                 boolean nameChanged = $composer.h(viewModel);
                 Object onNameChange = $composer.K();
@@ -412,7 +412,7 @@ public final class ScreenLambda2 implements tc1 {
                 }
                 bq4.b(name, (ec1) onNameChange, fillWidth, false, false, null, InvoiceFormatter.nameLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String phone = (String) viewModel.subtitle.getValue();
+                String phone = (String) viewModel.phone.getValue();
                 boolean phoneChanged = $composer.h(viewModel);
                 Object onPhoneChange = $composer.K();
                 if (phoneChanged || onPhoneChange == empty) {
@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) campaigns.getValue()).isEmpty()) {
                     $composer.V(-2080754954);
                     List campaignList = (List) campaigns.getValue();
-                    int selectedCampaign = ((Number) viewModel.pageIndex.getValue()).intValue();
+                    int selectedCampaign = ((Number) viewModel.campaignId.getValue()).intValue();
                     boolean campaignChanged = $composer.h(viewModel);
                     Object onCampaignSelect = $composer.K();
                     if (campaignChanged || onCampaignSelect == empty) {
@@ -449,7 +449,7 @@ public final class ScreenLambda2 implements tc1 {
                     for (kotlin.Pair initiative : (List<kotlin.Pair>) initiatives.getValue()) {
                         int initiativeId = ((Number) initiative.getFirst()).intValue();
                         String label = (String) initiative.getSecond();
-                        boolean selected = ((Set) viewModel.dateRange.getValue()).contains(initiativeId);
+                        boolean selected = ((Set) viewModel.initiativeIds.getValue()).contains(initiativeId);
                         // The remembered toggle is rebuilt when either the view model or this
                         // entry's id changes. This way each chip's lambda keeps its own
                         // initiativeId instead of one from an earlier iteration.
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements tc1 {
                     $composer.V(-78211016);
                     $composer.p(false);
                 }
-                String amount = (String) viewModel.minValue.getValue();
+                String amount = (String) viewModel.roundingDiscount.getValue();
                 a51 fillWidth2 = bq3.a;
                 boolean amountChanged = $composer.h(viewModel);
                 Object onAmountChange = $composer.K();
@@ -477,7 +477,7 @@ public final class ScreenLambda2 implements tc1 {
                 }
                 bq4.b(amount, (ec1) onAmountChange, fillWidth2, false, false, null, InvoiceFormatter.amountLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String noteText = (String) viewModel.maxValue.getValue();
+                String noteText = (String) viewModel.downPayment.getValue();
                 boolean noteChanged = $composer.h(viewModel);
                 Object onNoteChange = $composer.K();
                 if (noteChanged || onNoteChange == empty) {
@@ -489,7 +489,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) payments.getValue()).isEmpty()) {
                     $composer.V(-2080722230);
                     List paymentList = (List) payments.getValue();
-                    int selectedPayment = viewModel.getTotalCount();
+                    int selectedPayment = viewModel.getPaymentTypeId();
                     boolean paymentChanged = $composer.h(viewModel);
                     Object onPaymentSelect = $composer.K();
                     if (paymentChanged || onPaymentSelect == empty) {
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements tc1 {
                 if (!((List) banks.getValue()).isEmpty()) {
                     $composer.V(-2080718550);
                     List bankList = (List) banks.getValue();
-                    int selectedBank = ((Number) viewModel.pageSize.getValue()).intValue();
+                    int selectedBank = ((Number) viewModel.bankId.getValue()).intValue();
                     boolean bankChanged = $composer.h(viewModel);
                     Object onBankSelect = $composer.K();
                     if (bankChanged || onBankSelect == empty) {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Click actions that carry an id, chosen by kind. Kind 2 is an initiative chip of the
- * new-contract form: it adds the id to the view model's selected initiatives (dateRange) or
+ * new-contract form: it adds the id to the view model's selected initiatives (initiativeIds) or
  * removes it when it is already there, the membership the chip shows as selected.
  */
 public final class ToggleLambda implements cc1 {
@@ -23,11 +23,11 @@ public final class ToggleLambda implements cc1 {
     public final Object a() {
         if (kind == 2) {
             // A new set is stored, so the state sees a change.
-            Set selected = new LinkedHashSet((Set) viewModel.dateRange.getValue());
+            Set selected = new LinkedHashSet((Set) viewModel.initiativeIds.getValue());
             if (!selected.remove(id)) {
                 selected.add(id);
             }
-            viewModel.dateRange.setValue(selected);
+            viewModel.initiativeIds.setValue(selected);
         }
         return za4.a;
     }

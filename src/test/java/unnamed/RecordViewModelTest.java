@@ -46,26 +46,26 @@ public class RecordViewModelTest {
     public void creatingItLoadsTheListsOptionsAndFirstChoices() {
         RecordViewModel model = created();
 
-        assertEquals(records, model.sortOrder.getValue());
-        assertEquals(debts, model.categoryFilter.getValue());
-        assertEquals("1 kayıt", model.searchText.getValue());
-        assertEquals(List.of(new Pair<>(7, "Yaz")), model.statusFilter.getValue());
-        assertEquals(List.of(new Pair<>(4, "Kardeş")), model.isRefreshing.getValue());
-        assertEquals(List.of(new Pair<>(5, "Ziraat")), model.deliveryFilter.getValue());
-        assertEquals(7, model.pageIndex.getValue());
-        assertEquals(2, model.getTotalCount());
+        assertEquals(records, model.records.getValue());
+        assertEquals(debts, model.debts.getValue());
+        assertEquals("1 kayıt", model.summary.getValue());
+        assertEquals(List.of(new Pair<>(7, "Yaz")), model.campaigns.getValue());
+        assertEquals(List.of(new Pair<>(4, "Kardeş")), model.initiatives.getValue());
+        assertEquals(List.of(new Pair<>(5, "Ziraat")), model.banks.getValue());
+        assertEquals(7, model.campaignId.getValue());
+        assertEquals(2, model.getPaymentTypeId());
     }
 
     @Test
-    public void loadPageOpensTheRecordsDetail() {
+    public void loadDetailOpensTheRecordsDetail() {
         RecordViewModel model = created();
         fake.data.put("kayitDetay", map("kayit", map("id", 12.0, "ogrenci_adi", "Ali")));
 
-        model.loadPage(12);
+        model.loadDetail(12);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(12), fake.calls.get("kayitDetay"));
-        assertEquals(fake.data.get("kayitDetay"), model.sortField.getValue());
+        assertEquals(fake.data.get("kayitDetay"), model.detail.getValue());
         assertEquals("detay", model.viewMode.getValue());
     }
 
@@ -74,17 +74,17 @@ public class RecordViewModelTest {
         RecordViewModel model = created();
         fake.data.put("kayitDetay", map("kayit", map("id", 12.0)));
         fake.data.put("kayitTahsilat", map());
-        model.loadPage(12);
+        model.loadDetail(12);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        model.message.setValue("150,5");
-        model.pageSize.setValue(5);
+        model.paymentAmount.setValue("150,5");
+        model.bankId.setValue(5);
         fake.calls.clear();
 
         new RecordActionLambda(model, (byte) 4).a();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(12, map("tutar", 150.5, "odeme_turu_id", 2, "banka_id", 5)), fake.calls.get("kayitTahsilat"));
-        assertEquals("", model.message.getValue());
+        assertEquals("", model.paymentAmount.getValue());
         assertEquals(List.of(12), fake.calls.get("kayitDetay"));
         assertEquals(List.of(), fake.calls.get("kayitBorc"));
     }
