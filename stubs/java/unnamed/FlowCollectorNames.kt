@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-// The library names FlowCollector2's four collectors use, under their R8 names: 0 is
+// The library names MultiFlowCollector's four collectors use, under their R8 names: 0 is
 // transformLatest's collector (kotlinx.coroutines), 1 the text field's focus/IME collector, 2 the
 // date picker's month scroll collector, 3 an indication node's interaction counter (Compose).
 

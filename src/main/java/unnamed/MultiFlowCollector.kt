@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 
-class FlowCollector2(
+class MultiFlowCollector(
     val scope: Any?,
     val context: Any?,
     val action: Any?,
