@@ -74,38 +74,38 @@ class MultiFlowCollector(
 
             else -> {
                 val event = value as fr1
-                val pressedState = action as g83
+                val hoveredState = action as g83
                 val focusState = context as g83
-                val hoveredState = scope as g83
+                val pressedState = scope as g83
 
                 // Each event moves one counter by one. A flag stays true while its counter is
                 // above zero, so overlapping sources keep it set until the last one ends.
                 when (event) {
-                    is e13 -> hoveredState.L++
-                    is f13 -> hoveredState.L--
-                    is d13 -> hoveredState.L--
+                    is e13 -> pressedState.L++
+                    is f13 -> pressedState.L--
+                    is d13 -> pressedState.L--
                     is tj1 -> focusState.L++
                     is uj1 -> focusState.L--
-                    is b91 -> pressedState.L++
-                    is c91 -> pressedState.L--
+                    is b91 -> hoveredState.L++
+                    is c91 -> hoveredState.L--
                 }
 
-                val hovered = hoveredState.L > 0
-                val focused = focusState.L > 0
                 val pressed = pressedState.L > 0
+                val focused = focusState.L > 0
+                val hovered = hoveredState.L > 0
 
                 val node = target as up0
                 var changed = false
-                if (node.a0 != hovered) {
-                    node.a0 = hovered
+                if (node.a0 != pressed) {
+                    node.a0 = pressed
                     changed = true
                 }
                 if (node.b0 != focused) {
                     node.b0 = focused
                     changed = true
                 }
-                if (node.c0 != pressed) {
-                    node.c0 = pressed
+                if (node.c0 != hovered) {
+                    node.c0 = hovered
                     changed = true
                 }
 
