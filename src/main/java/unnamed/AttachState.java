@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets ordinal() and the compareTo results.
  */
-public enum LifecycleState2 {
+public enum AttachState {
    Uninitialized,
    Detached,
    Attached;
