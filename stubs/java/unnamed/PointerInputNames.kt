@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The Compose UI and foundation pointer-input names that DelayingDensityScope (the pointer event
-// scope of a pointer-input node), ResultAwaiter, StateSyncCoroutine and InvoiceSyncContinuation
+// scope of a pointer-input node), ResultAwaiter, StateSyncCoroutine and TapGestures
 // use. The renderer stand-in takes no pointer input, so no events reach these here.
 
 /** Stand-in for Compose UI's PointerEventPass: the pass an event read waits for. */
