@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingCommand.START
 import kotlinx.coroutines.flow.SharingCommand.STOP
 import kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE
 
-suspend fun collectWithLifecycle(collector: FlowCollector<SharingCommand>, size: Int) {
+suspend fun emitSharingCommands(collector: FlowCollector<SharingCommand>, size: Int) {
     // Any positive size starts sharing at once, while a size of zero or below takes the stop path.
     if (size > 0) {
         collector.emit(START)
