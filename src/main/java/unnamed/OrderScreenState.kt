@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The order lists' state (the code's other name for it: MarketplaceCallbacks): [reload] loads one
- * tab through [B2bOrderLoadCoroutine] ("b2b" dealer orders with the customer options, "pazaryeri"
+ * tab through [OrderTabLoadCoroutine] ("b2b" dealer orders with the customer options, "pazaryeri"
  * marketplace orders of the chosen channel, any other tab the e-Arşiv invoices) into [items].
  * Only the members that the build's code uses are here.
  */
@@ -39,7 +39,7 @@ class OrderScreenState(
     fun defaultChannel(): String = channel.value
 
     fun reload(tab: String) {
-        viewModelScope.launch { B2bOrderLoadCoroutine(this@OrderScreenState, tab).load() }
+        viewModelScope.launch { OrderTabLoadCoroutine(this@OrderScreenState, tab).load() }
     }
 
     // The dealer order form (MarketplaceActions.submitB2b): the stock item's id as typed, the

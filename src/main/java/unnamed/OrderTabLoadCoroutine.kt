@@ -7,7 +7,7 @@ import unnamed.ApiMapUtils.getString as readString
 import unnamed.ApiMapUtils.options as toOptions
 import kotlin.math.roundToLong
 
-internal class B2bOrderLoadCoroutine(
+internal class OrderTabLoadCoroutine(
     private val state: OrderScreenState,
     private val tab: String,
 ) {
