@@ -15,17 +15,17 @@ internal class OrderTabLoadCoroutine(
     private val authRepository = state.authRepository
 
     suspend fun load() {
-        val selectedKasa = state.selectedCariId
-        val sortOrder = state.cariOptions
+        val selectedCari = state.selectedCariId
+        val cariOptions = state.cariOptions
         try {
             // Clears an earlier error before loading, so a successful load leaves none shown.
             state.setError(null)
             if (tab == "b2b") {
                 // Customer options are fetched only while the list is empty, so later reloads keep
                 // the first result.
-                if (sortOrder.value.isEmpty()) {
+                if (cariOptions.value.isEmpty()) {
                     val cariler = authRepository.unwrapEnvelope(api.cariListe()).items
-                    sortOrder.value = cariler.map { row ->
+                    cariOptions.value = cariler.map { row ->
                         val id = readInt("id", row)
                         var label = readString(row, "cari_adi", "unvan", "ad")
                         // A blank name falls back to the id, so every option gets a visible label.
@@ -33,8 +33,8 @@ internal class OrderTabLoadCoroutine(
                         Pair(id, label)
                     }
                     // Zero means nothing is selected; an empty list leaves it at zero.
-                    if (selectedKasa.value == 0) {
-                        selectedKasa.value = sortOrder.value.firstOrNull()?.first ?: 0
+                    if (selectedCari.value == 0) {
+                        selectedCari.value = cariOptions.value.firstOrNull()?.first ?: 0
                     }
                 }
                 val data = authRepository.unwrapEnvelope(api.b2bSiparisler()).items
