@@ -56,5 +56,5 @@ fun shareLink(owner: EstimateViewModel, id: Int, open: (String) -> Unit): suspen
 /** Sets a field of the order's header (giris_km, sikayet, not_metin) as typed; the save sends it. */
 @Suppress("UNCHECKED_CAST")
 fun editHeader(owner: EstimateViewModel, key: String, value: String) {
-    owner.priceMap.value = (owner.getPriceMap() as Map<String, Any?>) + (key to value)
+    owner.orderHeader.value = (owner.getOrderHeader() as Map<String, Any?>) + (key to value)
 }

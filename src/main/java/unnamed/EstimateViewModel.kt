@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiMapUtils as MapValues
 
 /**
- * The work order detail's model: priceMap holds the order's header as loaded (the "emir" map,
+ * The work order detail's model: orderHeader holds the order's header as loaded (the "emir" map,
  * also the km, complaint and note the save sends) and lineItems its lines (OrderActionCoroutine);
  * items the stock found for the parts sheet's search text (gm0); lineSelection and the five
  * inputs the parts sheet's fields, which adding a line clears (ApiActionCoroutine.addLineItem);
@@ -19,7 +19,7 @@ class EstimateViewModel(
 ) : ViewModel() {
 
     val items: pu2 = tb5.b(c01.L)
-    internal val priceMap: pu2 = tb5.b(d01.L)
+    internal val orderHeader: pu2 = tb5.b(d01.L)
     val lineItems: pu2 = tb5.b(c01.L)
 
     val errorMessage: pu2 = tb5.b(null)
@@ -52,8 +52,8 @@ class EstimateViewModel(
         viewModelScope.launch(block = al3(this, page, null, 0))
     }
 
-    fun getPriceMap(): Map<*, *> {
-        return priceMap.value as Map<*, *>
+    fun getOrderHeader(): Map<*, *> {
+        return orderHeader.value as Map<*, *>
     }
 
     fun saveItem(id: Int, data: Map<String, Any?>) {

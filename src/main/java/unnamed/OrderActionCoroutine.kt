@@ -14,7 +14,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
                 val emir = repository.execute { api.servisDetay(orderId) }
                 // Missing or mistyped keys fall back to empty values, so the screen stays empty
                 // instead of failing.
-                priceMap.value = (emir["emir"] as? Map<String, Any?>) ?: emptyMap<String, Any?>()
+                orderHeader.value = (emir["emir"] as? Map<String, Any?>) ?: emptyMap<String, Any?>()
                 lineItems.value = (emir["kalemler"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
             } catch (e: Exception) {
                 setErrorMessage(e.message)

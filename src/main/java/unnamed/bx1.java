@@ -582,7 +582,7 @@ public final class bx1 implements Function4 {
             vm.fetchItems(id);
             c.e0(id);
         }
-        Map emir = vm.getPriceMap();
+        Map emir = vm.getOrderHeader();
         cx1.column(c, () -> {
             Lambdas.invoke(new TextContentLambda((byte) 26), c, 0);
             Ui.text(ApiMapUtils.getString(emir, "emir_no") + " \u00b7 " + ApiMapUtils.getString(emir, "plaka") + " \u00b7 "
@@ -647,7 +647,7 @@ public final class bx1 implements Function4 {
 
     /** A field of the order's header, edited in place for "Kaydet". */
     private static void header(wd1 c, EstimateViewModel vm, String key, Object label) {
-        Ui.textField(ApiMapUtils.getString(vm.getPriceMap(), key), (ObjectFunction) value -> {
+        Ui.textField(ApiMapUtils.getString(vm.getOrderHeader(), key), (ObjectFunction) value -> {
             EstimateLambdasKt.editHeader(vm, key, (String) value);
             return za4.a;
         }, Modifier.fillMaxWidth(null), true, label, false, c);

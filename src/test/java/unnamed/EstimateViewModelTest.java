@@ -58,7 +58,7 @@ public class EstimateViewModelTest {
 
         assertEquals(List.of(""), fake.calls.get("servisUrunAra"));
         assertEquals(List.of(map("id", 3.0, "stok_adi", "Balata")), model.getItems().getValue());
-        assertEquals(header, model.getPriceMap());
+        assertEquals(header, model.getOrderHeader());
         assertEquals(List.of(part), model.getLineItems().getValue());
     }
 
