@@ -5,25 +5,26 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Composable body that shows one amount as text above a row of two buttons tied to the chart state
- * and item index.
+ * One row of the kasa screen's movement list: the movement's amount, in incomingColor for an
+ * incoming movement and outgoingColor otherwise, above a row of its two buttons, "Düzenle" and
+ * "Sil", which act on the view model for the row at index.
  */
 public final class CashMovementRow implements BinaryFunction {
 
-   public final Map amounts;
-   public final boolean isPrimary;
-   public final long primaryValue;
-   public final long secondaryValue;
-   public final SummaryViewModel chartState;
+   public final Map movement;
+   public final boolean incoming;
+   public final long incomingColor;
+   public final long outgoingColor;
+   public final SummaryViewModel viewModel;
    public final int index;
 
 
-   public CashMovementRow(Map amounts, boolean isPrimary, long primaryValue, long secondaryValue, SummaryViewModel chartState, int index) {
-      this.amounts = amounts;
-      this.isPrimary = isPrimary;
-      this.primaryValue = primaryValue;
-      this.secondaryValue = secondaryValue;
-      this.chartState = chartState;
+   public CashMovementRow(Map movement, boolean incoming, long incomingColor, long outgoingColor, SummaryViewModel viewModel, int index) {
+      this.movement = movement;
+      this.incoming = incoming;
+      this.incomingColor = incomingColor;
+      this.outgoingColor = outgoingColor;
+      this.viewModel = viewModel;
       this.index = index;
    }
 
@@ -62,10 +63,10 @@ public final class CashMovementRow implements BinaryFunction {
          NodeUpdater.checkKeyHash(composer);
          NodeSetter setModifier = NodeSetters.modifier;
          NodeUpdater.set(setModifier, composer, modifier);
-         Map amountValues = this.amounts;
-         // The text comes from the "tutar" entry of amounts; the third argument is primaryValue
-         // when isPrimary is set, else secondaryValue.
-         TextComposable.text(ApiMapUtils.formatAmount(ApiMapUtils.getDouble("tutar", amountValues)), null, this.isPrimary ? this.primaryValue : this.secondaryValue, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+         Map movement = this.movement;
+         // The text comes from the "tutar" entry of movement; the third argument is incomingColor
+         // when incoming is set, else outgoingColor.
+         TextComposable.text(ApiMapUtils.formatAmount(ApiMapUtils.getDouble("tutar", movement)), null, this.incoming ? this.incomingColor : this.outgoingColor, 0L, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, AlignmentDefaults.rowAlignment, composer, 0);
          int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap rowLocalMap = composer.currentLocalMap();
@@ -81,23 +82,23 @@ public final class CashMovementRow implements BinaryFunction {
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowModifier);
-         SummaryViewModel state = this.chartState;
+         SummaryViewModel state = this.viewModel;
          boolean stateChanged = composer.changed(state);
          int itemIndex = this.index;
          // The non-short-circuit | runs every changed() check, so the composer reads its slots in
          // the same order each time.
-         boolean firstChanged = stateChanged | composer.changedInt(itemIndex) | composer.changed(amountValues);
+         boolean firstChanged = stateChanged | composer.changedInt(itemIndex) | composer.changed(movement);
          Object firstAction = composer.rememberedValue();
          oh1 empty = ed0.a;
-         // The first action is rebuilt when state, index or amounts change, or when nothing is
+         // The first action is rebuilt when state, index or movement changes, or when nothing is
          // remembered yet.
          if(firstChanged || firstAction == empty) {
-            firstAction = new ItemActionLambda(state, itemIndex, amountValues, (byte)1);
+            firstAction = new ItemActionLambda(state, itemIndex, movement, (byte)1);
             composer.updateRememberedValue(firstAction);
          }
 
          ButtonComposable.button((ValueProvider)firstAction, null, false, null, null, null, ButtonContents.first, composer, 805306368, 510);
-         // The second action depends only on state and index, so amounts are not compared here.
+         // The second action depends only on state and index, so the movement is not compared here.
          boolean secondChanged = composer.changed(state) | composer.changedInt(itemIndex);
          Object secondAction = composer.rememberedValue();
          if(secondChanged || secondAction == empty) {
