@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * API calls that list screens run through AuthRepository's error mapping (a suspend block
- * returning the envelope); [kind] selects the call: 3 the service work orders. [completion] is the
- * slot of the code's calls, always null.
+ * returning the envelope); [kind] selects the call: 3 the service work orders. [completion] is
+ * always null.
  */
 class ApiCallLambda(
     @JvmField val owner: Any?,

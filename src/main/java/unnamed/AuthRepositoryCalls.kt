@@ -4,7 +4,7 @@ import com.bradenex.app.data.api.ApiEnvelope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The code's other names for AuthRepository's calls, as it calls them on an instance: unwrapping
+// Other names for AuthRepository's calls, as callers use them on an instance: unwrapping
 // an envelope (the companion's unwrapEnvelope) and calling through the repository with the
 // user-facing error messages (userFacingErrorSwitch).
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The button labels of a cash movement row (CashMovementRow): first "Düzenle" (ButtonLabelContent
- * 15), second "Sil" (ButtonLabelContent 16). The group keys are the code's own choice.
+ * 15), second "Sil" (ButtonLabelContent 16).
  */
 public final class ButtonContents {
     public static final ob0 first = new ob0(-1426015361, false, new ButtonLabelContent((byte) 15));

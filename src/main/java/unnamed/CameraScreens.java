@@ -21,7 +21,7 @@ public final class CameraScreens {
     private CameraScreens() {
     }
 
-    /** The screen's lifecycle owner (the activity) under the code's name LayoutProvider. */
+    /** The screen's lifecycle owner (the activity) as a LayoutProvider. */
     static final class Owner implements LayoutProvider {
         final LifecycleOwner owner;
 

@@ -18,7 +18,7 @@ public final class DeviceApi {
         this.api = api;
     }
 
-    /** A suspend function in the code's calling form: the continuation comes first. */
+    /** A suspend function called from Java: the continuation comes first. */
     public final Object registerDevice(Continuation continuation, String appVersion, String token, boolean b2b) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("token", token);

@@ -8,8 +8,7 @@ public abstract class Dimens {
    public static final float defaultSpacing = SpacingTokens.standard;
 
    /**
-    * Vertical padding and height (dp) of the coloured bar LabelActionRenderer 0 draws; the first
-    * commit does not hold their values.
+    * Vertical padding and height (dp) of the coloured bar LabelActionRenderer 0 draws.
     */
    public static final float PADDING = 8.0f;
    public static final float HEIGHT = 1.0f;

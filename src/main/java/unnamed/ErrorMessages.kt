@@ -3,8 +3,8 @@ package unnamed
 import retrofit2.HttpException
 
 /**
- * The user-facing message for a failed HTTP call, the name AuthRepository calls it by: the first
- * commit's OrderScreenUtils.extractErrorMessage (the server's own message from the error body,
+ * The user-facing message for a failed HTTP call, under the name AuthRepository calls it by:
+ * OrderScreenUtils.extractErrorMessage gives it (the server's own message from the error body,
  * inside an envelope, then as a bare error object, else a fixed text chosen by the status).
  */
 object ErrorMessages {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The work-order parts sheet's fixed composable contents (ScreenLambda2 kind 6): the search
  * field's label "Stoktan parça ara" (TextContentLambda 14) and the button's "Parça ara"
- * (LabelContent 10). The group keys are the code's own choice.
+ * (LabelContent 10).
  */
 public final class EstimateSingletons {
     public static final ob0 searchLabel = new ob0(-1426015237, false, new TextContentLambda((byte) 14));

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Form helpers of the POS and picking screens (ScreenContentBlock) under the code's name:
+ * Form helpers of the POS and picking screens (ScreenContentBlock) under other names:
  * stringOf, selector and formatAmount are ApiMapUtils' getString, section and formatAmount;
  * scannerPanel is the camera barcode panel.
  */

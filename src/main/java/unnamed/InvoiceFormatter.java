@@ -8,8 +8,7 @@ import java.util.Map;
  * first), the new-contract field labels (ScreenRenderer 23 to 26: name, "Telefon", then the two
  * amounts, "Küsürat indirimi" and "Peşinat"), the detail's amount label (ScreenRenderer 27,
  * "Tahsilat tutarı") and the two button contents (ButtonLabelContent 18 "Sözleşme kaydet", 19
- * "Tahsilat al"). The group keys are the code's own choice; the original ones are not in the
- * commit. Also the marketplace order's texts: an address in one line, the outcome of issuing an
+ * "Tahsilat al"). Also the marketplace order's texts: an address in one line, the outcome of issuing an
  * e-Arşiv invoice, and the invoice's PDF link.
  */
 public final class InvoiceFormatter {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * Blocks launched beside other work; [kind] selects the body: 13 hides the work order form's
  * success message after a while (launched when an order is opened), 2 is the coroutines library's
- * child job kept while a wrapped call runs, which does nothing of its own. [completion] is the
- * slot of the code's calls, always null.
+ * child job kept while a wrapped call runs, which does nothing of its own. [completion] is always
+ * null.
  */
 class LaunchedBlock(
     @JvmField val owner: Any?,
