@@ -4,9 +4,9 @@ import com.bradenex.app.data.api.ApiEnvelope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The work order detail's suspend lambdas (EstimateViewModel, ApiActionCoroutine), which the code
-// builds by hand as (owner, arguments, continuation, kind): each name gives the lambda it stands
-// for. The continuation argument is always null there and is not used.
+// The work order detail's suspend lambdas (EstimateViewModel, ApiActionCoroutine), built by hand
+// as (owner, arguments, continuation, kind). The continuation argument is always null there and
+// is not used.
 
 /**
  * Kind 13 searches stock for the parts sheet: the search text (searchQuery) goes to servisUrunAra
@@ -28,17 +28,17 @@ fun gm0(owner: Any?, completion: Continuation<*>?, kind: Int): suspend Coroutine
 }
 
 /** The work order action of this kind on order id (OrderActionCoroutine: 0 loads the order). */
-fun al3(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+fun orderAction(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     owner.runOrderAction(kind, id)
 }
 
 /** Adds the line item data to order id (ApiActionCoroutine.addLineItem); kind 4 is its only kind. */
-fun nl0(owner: EstimateViewModel, data: Map<String, Any?>, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+fun addLineItemBlock(owner: EstimateViewModel, data: Map<String, Any?>, id: Int, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     addLineItem(owner, data, id)
 }
 
 /** Asks for order id's share links (servisWhatsapp); kind 5 is its only kind. */
-fun zk3(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend () -> ApiEnvelope<Map<String, Any?>> = {
+fun shareLinksRequest(owner: EstimateViewModel, id: Int, completion: Continuation<*>?, kind: Int): suspend () -> ApiEnvelope<Map<String, Any?>> = {
     owner.api.servisWhatsapp(id)
 }
 

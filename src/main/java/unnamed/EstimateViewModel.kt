@@ -49,7 +49,7 @@ class EstimateViewModel(
     }
 
     fun fetchItems(page: Int) {
-        viewModelScope.launch(block = al3(this, page, null, 0))
+        viewModelScope.launch(block = orderAction(this, page, null, 0))
     }
 
     fun getOrderHeader(): Map<*, *> {
@@ -57,7 +57,7 @@ class EstimateViewModel(
     }
 
     fun saveItem(id: Int, data: Map<String, Any?>) {
-        viewModelScope.launch(block = nl0(this, data, id, null, 4))
+        viewModelScope.launch(block = addLineItemBlock(this, data, id, null, 4))
     }
 
     fun buildLineItems(): ArrayList<Map<String, Any?>> {
@@ -121,7 +121,7 @@ class EstimateViewModel(
         try {
             // A non-map result throws here and is reported through errorMessage like any request
             // failure.
-            val result = repository.request(zk3(this, belgeId, null, 5)) as Map<*, *>
+            val result = repository.request(shareLinksRequest(this, belgeId, null, 5)) as Map<*, *>
             // url_web is used only when url_app is absent or null.
             val url = result["url_app"] ?: result["url_web"]
             return url?.toString()

@@ -599,17 +599,17 @@ public final class bx1 implements Function4 {
             }
             c.endGroup(false);
             Ui.text(ApiMapUtils.formatMoney(ApiMapUtils.getDouble("genel_toplam", emir)), null, 0L, 0L, null, null, c, 0x3FFFC);
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 1)), true, new LabelContent((byte) 25));
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 2)), true, new LabelContent((byte) 24));
+            cx1.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 1)), true, new LabelContent((byte) 25));
+            cx1.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 2)), true, new LabelContent((byte) 24));
             cx1.button(c, () -> launch(vm, EstimateLambdasKt.shareLink(vm, id, url -> {
                 new OpenLink(context, url, (byte) 1).getValue();
                 return Unit.INSTANCE;
             })), true, new LabelContent((byte) 23));
             Ui.iconButton((cc1) () -> {
-                launch(vm, EstimateLambdasKt.al3(vm, id, null, 4));
+                launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 4));
                 return za4.a;
             }, Modifier.fillMaxWidth(null), true, new TextContentLambda((byte) 29), c);
-            cx1.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 3)), true, new LabelContent((byte) 26));
+            cx1.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 3)), true, new LabelContent((byte) 26));
             note(c, -1902, (String) vm.getNotice().getValue());
             cx1.error(c, (String) vm.getErrorMessage().getValue());
 

@@ -68,7 +68,7 @@ public class EstimateViewModelTest {
         fake.calls.clear();
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                EstimateLambdasKt.al3(model, 9, null, 1));
+                EstimateLambdasKt.orderAction(model, 9, null, 1));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(9, request(partLine())), fake.calls.get("servisGuncelle"));
