@@ -41,7 +41,7 @@ public final class CursorAnchorUpdater {
      * Sends only while the input method is active for the view and all five layout inputs are set.
      * Otherwise it returns and leaves needsUpdate unchanged.
      */
-    public final void updateCursorAnchorInfo2() {
+    public final void updateCursorAnchorInfo() {
         InputMethodAccess access = platform;
         InputMethodManager textInputManager = access.getInputMethodManager();
         View view = (View) access.view;
