@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CastAdapter2 implements ValueEncoder {
-    public static final CastAdapter2 INSTANCE = new CastAdapter2();
+public final class TaggedModelCastAdapter implements ValueEncoder {
+    public static final TaggedModelCastAdapter INSTANCE = new TaggedModelCastAdapter();
 
     static {
         ClassRegistry.register(ClassRegistry.entryFor(TaggedModel.class, ClassRegistry.nestAt(ClassRegistry.entryFor(TaggedModel.class, ClassRegistry.nestAt(ClassRegistry.entryFor(TaggedModel.class, new TagSeed(1)), 2)), 3)));
