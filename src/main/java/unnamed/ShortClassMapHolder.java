@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Same shape as ClassMapHolder, with a three-level registry chain.
  */
-public final class ClassMapHolder2 implements BiConsumer {
-    public static final ClassMapHolder2 INSTANCE = new ClassMapHolder2();
+public final class ShortClassMapHolder implements BiConsumer {
+    public static final ShortClassMapHolder INSTANCE = new ShortClassMapHolder();
 
     static {
         // Runs once when the class loads: binds RegisteredType three times, nesting with levels 2
