@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
- * The POS cart's actions that ListActionHandler launches; [kind] selects the block: 6 searches the
+ * The POS cart's actions that PaymentAction launches; [kind] selects the block: 6 searches the
  * retail products by name ([query], already trimmed) and lists the hits for the user to pick, 7
  * checks the cart out as a retail sale with the selected payment type, bank (bank types only) and
  * account, then empties the cart and reloads the history. [completion] is the slot of the code's

@@ -550,7 +550,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
-                            onFirst = new ListActionHandler(viewModel, (byte) 3);
+                            onFirst = new PaymentAction(viewModel, (byte) 3);
                             composer.updateRememberedValue(onFirst);
                         }
                         Buttons.button((ComposeContext) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
@@ -562,7 +562,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
-                            onSecond = new ListActionHandler(viewModel, (byte) 4);
+                            onSecond = new PaymentAction(viewModel, (byte) 4);
                             composer.updateRememberedValue(onSecond);
                         }
                         Buttons.button((ComposeContext) onSecond, secondWeight, secondEnabled, null, null, null, null,
@@ -570,7 +570,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object onThird = composer.rememberedValue();
                         if (thirdChanged || onThird == empty) {
-                            onThird = new ListActionHandler(viewModel, (byte) 5);
+                            onThird = new PaymentAction(viewModel, (byte) 5);
                             composer.updateRememberedValue(onThird);
                         }
                         Buttons.button((ComposeContext) onThird, RowWeights.weighted(base), false, null, null, null,
@@ -590,7 +590,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             boolean closeChanged = composer.changedInstance(viewModel);
                             Object onClose = composer.rememberedValue();
                             if (closeChanged || onClose == empty) {
-                                onClose = new ListActionHandler(viewModel, (byte) 6);
+                                onClose = new PaymentAction(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
                             FieldHelpers.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
@@ -643,7 +643,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean cartTabChanged = composer.changedInstance(viewModel);
                         Object onCartTab = composer.rememberedValue();
                         if (cartTabChanged || onCartTab == empty) {
-                            onCartTab = new ListActionHandler(viewModel, (byte) 7);
+                            onCartTab = new PaymentAction(viewModel, (byte) 7);
                             composer.updateRememberedValue(onCartTab);
                         }
                         Chips.filterChip(cartSelected, (ComposeContext) onCartTab,
@@ -654,7 +654,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean historyTabChanged = composer.changedInstance(viewModel);
                         Object onHistoryTab = composer.rememberedValue();
                         if (historyTabChanged || onHistoryTab == empty) {
-                            onHistoryTab = new ListActionHandler(viewModel, (byte) 9);
+                            onHistoryTab = new PaymentAction(viewModel, (byte) 9);
                             composer.updateRememberedValue(onHistoryTab);
                         }
                         Chips.filterChip(historySelected, (ComposeContext) onHistoryTab,
@@ -759,7 +759,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new ListActionHandler(viewModel, (byte) 1);
+                                    onRetry = new PaymentAction(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 Buttons.textButton((ComposeContext) onRetry, null, false, null, null, null,
@@ -800,7 +800,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         boolean payChanged = composer.changedInstance(viewModel);
                         Object onPay = composer.rememberedValue();
                         if (payChanged || onPay == empty) {
-                            onPay = new ListActionHandler(viewModel, (byte) 2);
+                            onPay = new PaymentAction(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPay);
                         }
                         Buttons.button((ComposeContext) onPay, fillWidth, payEnabled, null, null, null, null, null,

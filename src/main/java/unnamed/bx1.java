@@ -493,7 +493,7 @@ public final class bx1 implements Function4 {
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 8f), c, () -> {
                 Ui.layout(MeasurePolicy.BOX_POLICY, Modifier.with(null, new Modifier.Weight(1f)), c,
                         () -> Lambdas.invoke(new TextContentLambda((byte) 7), c, 0));
-                Ui.button(new ListActionHandler(cart, (byte) 8), null, true, new LabelContent((byte) 4), c);
+                Ui.button(new PaymentAction(cart, (byte) 8), null, true, new LabelContent((byte) 4), c);
             });
             new ScreenContentBlock(cart, focus[0], focus[1], (byte) 1).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);
         });

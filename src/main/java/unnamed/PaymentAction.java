@@ -6,15 +6,16 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
- * Runs one view-model action chosen by the action code; every branch returns Unit.
+ * The POS screen's actions on its PaymentViewModel, chosen by the action code; every branch
+ * returns Unit.
  */
-public final class ListActionHandler implements ValueProvider, ComposeContext {
+public final class PaymentAction implements ValueProvider, ComposeContext {
 
    public final byte action;
    public final PaymentViewModel viewModel;
 
 
-   public ListActionHandler(PaymentViewModel viewModel, byte action) {
+   public PaymentAction(PaymentViewModel viewModel, byte action) {
       this.action = action;
       this.viewModel = viewModel;
    }
