@@ -282,7 +282,7 @@ public abstract class PaymentScreens {
             boolean inputsChanged = composer.changed(resolvedViewModel) | composer.changed(statusOptions);
             Object statusEffect = composer.rememberedValue();
             if (inputsChanged || statusEffect == empty) {
-                statusEffect = new CoroutineBlock(resolvedViewModel, statusOptions, null, (byte) 3);
+                statusEffect = new StatusFilterEffect(resolvedViewModel, statusOptions, null, (byte) 3);
                 composer.updateRememberedValue(statusEffect);
             }
             SideEffects.launchedEffect((Function2) statusEffect, composer, statusOptions);
