@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.bradenex.app.R;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +24,7 @@ import java.util.WeakHashMap;
  * Base activity that routes key events through DecorKeyDispatcher first and moves its lifecycle
  * registry to CREATED before state is saved.
  */
-public abstract class BaseActivity extends Activity implements LayoutProvider {
+public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
     /**
      * Created in the constructor and final, so each activity instance keeps one registry for its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 /**
@@ -37,7 +39,7 @@ public final class CameraScreenLambda implements BinaryFunction {
     /**
      * Builds the tag 0 form from the states and callbacks the preview column reads.
      */
-    public CameraScreenLambda(MutableValueState hasPages, ScanHandler onPageAdded, boolean isPremium, MutableValueState totalPages, LayoutProvider previewView, MutableValueState ocrInProgress, MutableValueState lastOcrResult, MutableValueState pinnedPages, MutableValueState error) {
+    public CameraScreenLambda(MutableValueState hasPages, ScanHandler onPageAdded, boolean isPremium, MutableValueState totalPages, LifecycleOwner previewView, MutableValueState ocrInProgress, MutableValueState lastOcrResult, MutableValueState pinnedPages, MutableValueState error) {
         this.tag = 0;
         this.firstArg = hasPages;
         this.thirdArg = onPageAdded;
@@ -68,7 +70,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                     ValueState permissionGranted = (MutableValueState) onPinnedIdsChanged;
                     ScanHandler scanHandler = (ScanHandler) lastReturnValue;
                     MutableValueState pinnedState = (MutableValueState) pinnedIds;
-                    LayoutProvider lifecycleOwner = (LayoutProvider) onScanResult;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) onScanResult;
                     ValueState lastValue = (MutableValueState) onPageAnalyzed;
                     ValueState readCount = (MutableValueState) requestExport;
                     ValueState showButton = (MutableValueState) openEdit;

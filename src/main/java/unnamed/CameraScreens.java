@@ -21,20 +21,6 @@ public final class CameraScreens {
     private CameraScreens() {
     }
 
-    /** The screen's lifecycle owner (the activity) as a LayoutProvider. */
-    static final class Owner implements LayoutProvider {
-        final LifecycleOwner owner;
-
-        Owner(LifecycleOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public LifecycleHandle getLayoutSpec() {
-            return null;
-        }
-    }
-
     public static void cameraScreen(ModifierChain modifier, PageRepository pages, OcrResultStore results, PinnedIdsListener pinned,
                                     StatusListener status, BusyListener busy, boolean flag, PageReadListener pageRead,
                                     ItemCallback onScanResult, Composer composer, int changed) {
@@ -45,7 +31,7 @@ public final class CameraScreens {
             boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
             MutableValueState camera = new MutableValueState(null);
             remembered = new Object[]{new MutableValueState(granted), new ScanHandler(onScanResult, camera, new qa4()), camera,
-                    new Owner(activity), new MutableValueState(null), new MutableValueState(0), new MutableValueState(false),
+                    activity, new MutableValueState(null), new MutableValueState(0), new MutableValueState(false),
                     new MutableValueState(false)};
             composer.updateRememberedValue(remembered);
         }
@@ -59,7 +45,7 @@ public final class CameraScreens {
             return new DispatchLambda(new za2(launcher), granted, handler.session, (byte) 24).invoke(scope);
         }, composer.real, 0);
         composer.sync();
-        Lambdas.invoke(new CameraScreenLambda(granted, handler, flag, (MutableValueState) states[2], (LayoutProvider) states[3],
+        Lambdas.invoke(new CameraScreenLambda(granted, handler, flag, (MutableValueState) states[2], (LifecycleOwner) states[3],
                 (MutableValueState) states[4], (MutableValueState) states[5], (MutableValueState) states[6],
                 (MutableValueState) states[7]), composer, 0);
         ScopeUpdateHolder scope = composer.endRestartGroup();

@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
  */
 public final class PreviewViewFactory implements ItemCallback {
     public final ScanHandler handler;
-    public final LayoutProvider lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final boolean flag;
     public final MutableValueState lastValue;
     public final MutableValueState readCount;
@@ -39,7 +39,7 @@ public final class PreviewViewFactory implements ItemCallback {
     public final MutableValueState torchAvailable;
     public final byte tag;
 
-    public PreviewViewFactory(ScanHandler handler, LayoutProvider lifecycleOwner, boolean flag, ValueState lastValue, ValueState readCount,
+    public PreviewViewFactory(ScanHandler handler, LifecycleOwner lifecycleOwner, boolean flag, ValueState lastValue, ValueState readCount,
                               MutableValueState camera, ValueState torchAvailable, byte tag) {
         this.handler = handler;
         this.lifecycleOwner = lifecycleOwner;
@@ -69,7 +69,7 @@ public final class PreviewViewFactory implements ItemCallback {
         Executor main = ContextCompat.getMainExecutor(context);
         analysis.setAnalyzer(executor, image -> analyze(scanner, image, main));
         provider.unbindAll();
-        Camera bound = provider.bindToLifecycle(((CameraScreens.Owner) lifecycleOwner).owner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+        Camera bound = provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
         camera.setValue(bound);
         torchAvailable.setValue(bound.getCameraInfo().hasFlashUnit());
         handler.session.onDispose(() -> {

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface LayoutProvider {
-    /**
-     * Returns the layout spec handle.
-     */
-    LifecycleHandle getLayoutSpec();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the layout-spec handle a LayoutProvider returns. */
-public interface LifecycleHandle {
-}
