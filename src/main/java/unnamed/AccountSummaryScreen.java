@@ -74,7 +74,7 @@ public final class AccountSummaryScreen implements tc1 {
         // 0 with an unchanged scope becomes 2, and 2 & 19 is 2, not 18, so the body runs. When N
         // returns false, the whole body is skipped through Q in the else branch.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            String error = (String) model.errorMessage.getValue();
+            String error = model.errorMessage.getValue();
             // Both branches open a V group under different keys so the composer can tell the error
             // and no-error layouts apart; the single p(false) below closes whichever one was
             // opened.
@@ -304,7 +304,7 @@ public final class AccountSummaryScreen implements tc1 {
                         // Amount, invoice number and description are bq4.b fields bound to the
                         // model's strings, with g40 change handlers tagged 4, 5 and 11; the due
                         // date uses DateField with the g40 tagged 6.
-                        String amountText = (String) model.planAmount.getValue();
+                        String amountText = model.planAmount.getValue();
                         boolean amountChanged = composer.h(model);
                         Object onAmount = composer.K();
                         if (amountChanged || onAmount == empty) {
@@ -313,7 +313,7 @@ public final class AccountSummaryScreen implements tc1 {
                         }
                         bq4.b(amountText, (ec1) onAmount, fillWidth, false, false, null, rp4.o, null, null, null, null, false,
                                 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        String descriptionText = (String) model.planInvoiceNo.getValue();
+                        String descriptionText = model.planInvoiceNo.getValue();
                         boolean descriptionChanged = composer.h(model);
                         Object onDescription = composer.K();
                         if (descriptionChanged || onDescription == empty) {
@@ -322,7 +322,7 @@ public final class AccountSummaryScreen implements tc1 {
                         }
                         bq4.b(descriptionText, (ec1) onDescription, fillWidth, false, false, null, rp4.p, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        String dueDateText = (String) model.planDueDate.getValue();
+                        String dueDateText = model.planDueDate.getValue();
                         boolean dueDateChanged = composer.h(model);
                         Object onDueDate = composer.K();
                         if (dueDateChanged || onDueDate == empty) {
@@ -330,7 +330,7 @@ public final class AccountSummaryScreen implements tc1 {
                             composer.e0(onDueDate);
                         }
                         ApiMapUtils.DateField("Vade", dueDateText, (ec1) onDueDate, null, composer, 6, 8);
-                        String noteText = (String) model.planDescription.getValue();
+                        String noteText = model.planDescription.getValue();
                         boolean noteChanged = composer.h(model);
                         Object onNote = composer.K();
                         if (noteChanged || onNote == empty) {
@@ -418,7 +418,7 @@ public final class AccountSummaryScreen implements tc1 {
                     }
                     ApiMapUtils.section("A\u00e7\u0131k plan", planList, selectedPlan, (ec1) onPlanChoice,
                             composer, 6);
-                    String paymentText = (String) model.paymentAmount.getValue();
+                    String paymentText = model.paymentAmount.getValue();
                     boolean paymentChanged = composer.h(model);
                     Object onPayment = composer.K();
                     if (paymentChanged || onPayment == empty) {

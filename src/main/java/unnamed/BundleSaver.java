@@ -59,15 +59,15 @@ public final class BundleSaver implements se3 {
                 eq eqVar = (eq) this.target;
                 // Before b is read, current values from e and saver output from c are written into
                 // b through w. The pairs therefore include both.
-                for (Map.Entry entry : (Set<Map.Entry>) sb2.g((LinkedHashMap) eqVar.e).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) sb2.g(eqVar.e).entrySet()) {
                     String key = (String) entry.getKey();
                     eqVar.w(((kt3) entry.getValue()).getValue(), key);
                 }
-                for (Map.Entry entry2 : (Set<Map.Entry>) sb2.g((LinkedHashMap) eqVar.c).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) sb2.g(eqVar.c).entrySet()) {
                     String key = (String) entry2.getKey();
                     eqVar.w(((se3) entry2.getValue()).a(), key);
                 }
-                LinkedHashMap linkedHashMap = (LinkedHashMap) eqVar.b;
+                LinkedHashMap linkedHashMap = eqVar.b;
                 kt2[] pairs;
                 // An empty map gives a zero-length pairs array.
                 if (linkedHashMap.isEmpty()) {

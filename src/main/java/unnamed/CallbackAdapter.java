@@ -112,7 +112,7 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
         switch (this.type) {
             case 15: {
                 final ArrayList ids = (ArrayList) this.extra;
-                final EventStore store = (EventStore) uploader.eventStore;
+                final EventStore store = uploader.eventStore;
                 store.getClass();
                 if (ids.iterator().hasNext()) {
                     final String sql = "DELETE FROM events WHERE _id in ".concat(EventStore.idList(ids));
@@ -122,7 +122,7 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
             }
             default: {
                 for (final Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.extra).entrySet()) {
-                    final EventStore store = (EventStore) uploader.metricsStore;
+                    final EventStore store = uploader.metricsStore;
                     final long count = ((Integer) entry.getValue()).intValue();
                     final String key = (String) entry.getKey();
                     store.recordDropped(count, DropReason.INVALID_PAYLOD, key);
@@ -162,7 +162,7 @@ public final class CallbackAdapter implements CriticalSection, ComponentFactory,
         final CompleterBridge bridge = (CompleterBridge) this.owner;
         final String key = (String) this.extra;
         synchronized (bridge) {
-            ((KeyedCollection) bridge.pending).remove(key);
+            bridge.pending.remove(key);
         }
         return task;
     }

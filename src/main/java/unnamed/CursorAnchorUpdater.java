@@ -44,7 +44,7 @@ public final class CursorAnchorUpdater {
     public final void updateCursorAnchorInfo() {
         InputMethodAccess access = platform;
         InputMethodManager textInputManager = access.getInputMethodManager();
-        View view = (View) access.view;
+        View view = access.view;
         if (textInputManager.isActive(view)) {
             if (textFieldValue == null) return;
             if (textLayout == null) return;

@@ -936,7 +936,7 @@ public final class DispatchLambda implements ec1 {
                                     }
                                     yf0.b(menuScope, label, icon, new cj1(context, classification, (byte) 14), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     vr3 label = new vr3(action, (byte) 2);
                                     ob0 icon;
                                     if (drawable != null) {

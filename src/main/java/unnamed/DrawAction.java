@@ -51,7 +51,7 @@ public final class DrawAction implements ObjectFunction {
             // restored even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((DrawContext) ((TaggedHolder) drawContext.holder).value).getCanvas().clipRect(inset, inset, right, bottom, 0);
+                ((DrawContext) drawContext.holder.value).getCanvas().clipRect(inset, inset, right, bottom, 0);
                 DrawHelpers.drawRoundRect(drawScope, this.brush, 0L, 0L, this.cornerRadius, null, 246);
             } finally {
                 CommonUtils.restoreCanvas(drawContext, savedSize);

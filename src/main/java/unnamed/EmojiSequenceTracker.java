@@ -26,7 +26,7 @@ public final class EmojiSequenceTracker {
     public final boolean isEmojiSequence() {
         final MetadataTable table = this.currentBuffer.entry.table();
         final int offset = table.offset(6);
-        if (offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.position) != 0) {
+        if (offset != 0 && table.buffer.get(offset + table.position) != 0) {
             return true;
         }
         // U+FE0F, the emoji presentation selector

@@ -71,7 +71,7 @@ public final class InvoiceContent implements BinaryFunction {
                 }
                 if (pdfUrl == null) {
                     // The URL held in state is used only when the map gives no usable link.
-                    pdfUrl = (String) invoiceState.pdfUrl.getValue();
+                    pdfUrl = invoiceState.pdfUrl.getValue();
                 }
                 if (pdfUrl != null) {
                     composerContext.startReplaceGroup(-642517250);
@@ -104,7 +104,7 @@ public final class InvoiceContent implements BinaryFunction {
             }
             // The state message is shown for issued and unissued invoices alike, whenever it is
             // non-null.
-            String message = (String) invoiceState.statusMessage.getValue();
+            String message = invoiceState.statusMessage.getValue();
             if (message == null) {
                 composerContext.startReplaceGroup(-642106005);
                 composerContext.endGroup(false);
@@ -119,7 +119,7 @@ public final class InvoiceContent implements BinaryFunction {
                 if (hasPermission) {
                     composerContext.startReplaceGroup(-641950198);
                     // The button is disabled while a request is busy.
-                    boolean enabled = !(Boolean) invoiceState.isProcessing.getValue();
+                    boolean enabled = !invoiceState.isProcessing.getValue();
                     EmptyModifier modifier = Modifiers.EMPTY;
                     boolean stateChanged = composerContext.changedInstance(invoiceState);
                     String number = orderNo;

@@ -39,7 +39,7 @@ public final class PaymentAction implements ValueProvider, ComposeContext {
          viewModel.search();
          return unit;
       case 4:
-         String query = StringsKt.trim((String)viewModel.searchQuery.getValue()).toString();
+         String query = StringsKt.trim(viewModel.searchQuery.getValue()).toString();
          // A blank or whitespace-only query launches nothing; only the trimmed text is sent.
          if(query.length() != 0) {
             AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CartActionCoroutine(viewModel, query, null, (byte)6), 3);

@@ -281,7 +281,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         // Each conditional below opens a replace group with a branch-specific key,
                         // even when that branch is empty. Switching branches then replaces the
                         // group instead of misreading the old slots.
-                        String errorText = (String) pickingViewModel.errorText.getValue();
+                        String errorText = pickingViewModel.errorText.getValue();
                         if (errorText == null) {
                             composer.startReplaceGroup(1839458305);
                             composer.endGroup(false);
@@ -300,7 +300,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                     PickingLabels.DISMISS_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
-                        String infoText = (String) pickingViewModel.infoText.getValue();
+                        String infoText = pickingViewModel.infoText.getValue();
                         // Both branches open a group. The single endGroup after the if/else closes
                         // whichever one was started.
                         if (infoText == null) {
@@ -385,7 +385,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                             Helpers.applyKeyHash(rowHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowModifier);
-                            String scanInput = (String) pickingViewModel.scanInput.getValue();
+                            String scanInput = pickingViewModel.scanInput.getValue();
                             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
                             boolean scanChanged = composer.changedInstance(pickingViewModel);
                             Object onScanChange = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             composer.startReplaceGroup(1841170250);
                             composer.endGroup(false);
                         }
-                        String filterInput = (String) pickingViewModel.filterInput.getValue();
+                        String filterInput = pickingViewModel.filterInput.getValue();
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         boolean filterChanged = composer.changedInstance(pickingViewModel);
                         Object onFilterChange = composer.rememberedValue();
@@ -578,7 +578,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         composer.endGroup(true);
                         // The scanner panel is emitted only while scannerVisible is true. Its
                         // result and close actions are remembered only inside this group.
-                        if ((Boolean) viewModel.dialogVisible.getValue()) {
+                        if (viewModel.dialogVisible.getValue()) {
                             composer.startReplaceGroup(-1716144665);
                             boolean scanResultChanged = composer.changedInstance(viewModel);
                             Object scanResult = composer.rememberedValue();
@@ -727,7 +727,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         long green = ColorMath.fromArgb(4279926875L);
                         TextLabel.draw(totalText, Paddings.symmetricDefault(base, 0.0F, 6.0F, 1), green, 0L, bold, 0L,
                                 null, 0L, 0, false, 0, 0, totalStyle, composer, 1573296, 0, 131000);
-                        String successMessage = (String) viewModel.message.getValue();
+                        String successMessage = viewModel.message.getValue();
                         // Both branches open a group. The single endGroup after the if/else closes
                         // whichever one was started.
                         if (successMessage == null) {
@@ -738,7 +738,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                     0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         }
                         composer.endGroup(false);
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = viewModel.errorMessage.getValue();
                         if (errorMessage == null) {
                             composer.startReplaceGroup(-1713599163);
                             composer.endGroup(false);
