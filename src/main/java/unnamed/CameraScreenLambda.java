@@ -23,60 +23,60 @@ public final class CameraScreenLambda implements BinaryFunction {
     /**
      * Builds the tag 1 form. The trailing int is never stored.
      */
-    public CameraScreenLambda(ModifierChain modifier, PageRepository pinnedIds, OcrResultStore lastOcrResult, PinnedIdsListener onPinnedIdsChanged, StatusListener onStatusChanged, BusyListener onBusy, boolean isPremium, PageReadListener onPageRead, ItemCallback onPageAnalyzed, int ignored) {
+    public CameraScreenLambda(ModifierChain modifier, PageRepository pages, OcrResultStore results, PinnedIdsListener pinned, StatusListener status, BusyListener busy, boolean flag, PageReadListener pageRead, ItemCallback onScanResult, int ignored) {
         this.tag = 1;
         this.firstArg = modifier;
-        this.secondArg = pinnedIds;
-        this.fourthArg = lastOcrResult;
-        this.sixthArg = onPinnedIdsChanged;
-        this.seventhArg = onStatusChanged;
-        this.eighthArg = onBusy;
-        this.flag = isPremium;
-        this.thirdArg = onPageRead;
-        this.fifthArg = onPageAnalyzed;
+        this.secondArg = pages;
+        this.fourthArg = results;
+        this.sixthArg = pinned;
+        this.seventhArg = status;
+        this.eighthArg = busy;
+        this.flag = flag;
+        this.thirdArg = pageRead;
+        this.fifthArg = onScanResult;
     }
 
     /**
      * Builds the tag 0 form from the states and callbacks the preview column reads.
      */
-    public CameraScreenLambda(MutableValueState hasPages, ScanHandler onPageAdded, boolean isPremium, MutableValueState totalPages, LifecycleOwner previewView, MutableValueState ocrInProgress, MutableValueState lastOcrResult, MutableValueState pinnedPages, MutableValueState error) {
+    public CameraScreenLambda(MutableValueState granted, ScanHandler handler, boolean flag, MutableValueState camera, LifecycleOwner lifecycleOwner, MutableValueState lastValue, MutableValueState readCount, MutableValueState torchAvailable, MutableValueState torchOn) {
         this.tag = 0;
-        this.firstArg = hasPages;
-        this.thirdArg = onPageAdded;
-        this.flag = isPremium;
-        this.secondArg = totalPages;
-        this.fifthArg = previewView;
-        this.fourthArg = ocrInProgress;
-        this.sixthArg = lastOcrResult;
-        this.seventhArg = pinnedPages;
-        this.eighthArg = error;
+        this.firstArg = granted;
+        this.thirdArg = handler;
+        this.flag = flag;
+        this.secondArg = camera;
+        this.fifthArg = lifecycleOwner;
+        this.fourthArg = lastValue;
+        this.sixthArg = readCount;
+        this.seventhArg = torchAvailable;
+        this.eighthArg = torchOn;
     }
 
     @Override
-    public final Object apply2(Object modifier, Object uiState) {
+    public final Object apply2(Object composerArg, Object changedArg) {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        Object onScanResult = this.fifthArg;
-        Object lastReturnValue = this.thirdArg;
-        Object requestDelete = this.eighthArg;
-        Object openEdit = this.seventhArg;
-        Object requestExport = this.sixthArg;
-        Object onPageAnalyzed = this.fourthArg;
-        Object pinnedIds = this.secondArg;
-        Object onPinnedIdsChanged = this.firstArg;
+        Object fifth = this.fifthArg;
+        Object third = this.thirdArg;
+        Object eighth = this.eighthArg;
+        Object seventh = this.seventhArg;
+        Object sixth = this.sixthArg;
+        Object fourth = this.fourthArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
         switch (tag) {
             case 0:
                 {
-                    ValueState permissionGranted = (MutableValueState) onPinnedIdsChanged;
-                    ScanHandler scanHandler = (ScanHandler) lastReturnValue;
-                    MutableValueState pinnedState = (MutableValueState) pinnedIds;
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) onScanResult;
-                    ValueState lastValue = (MutableValueState) onPageAnalyzed;
-                    ValueState readCount = (MutableValueState) requestExport;
-                    ValueState showButton = (MutableValueState) openEdit;
-                    MutableValueState buttonState = (MutableValueState) requestDelete;
-                    Composer composer = (Composer) modifier;
-                    int changed = (Integer) uiState;
+                    ValueState permissionGranted = (MutableValueState) first;
+                    ScanHandler scanHandler = (ScanHandler) third;
+                    MutableValueState camera = (MutableValueState) second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
+                    ValueState lastValue = (MutableValueState) fourth;
+                    ValueState readCount = (MutableValueState) sixth;
+                    ValueState torchAvailable = (MutableValueState) seventh;
+                    MutableValueState torchOn = (MutableValueState) eighth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs unless the low two bits of the changed mask equal 2. In that
                     // case the group is skipped whole.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -113,13 +113,13 @@ public final class CameraScreenLambda implements BinaryFunction {
                             boolean flag = this.flag;
                             // A non-short-circuit | makes every changed call run each time, so the
                             // composer records all four inputs.
-                            boolean invalid = handlerChanged | composer.changedFlag(flag) | composer.changed(pinnedState) | composer.changedInstance(lifecycleOwner);
+                            boolean invalid = handlerChanged | composer.changedFlag(flag) | composer.changed(camera) | composer.changedInstance(lifecycleOwner);
                             Object remembered = composer.rememberedValue();
                             EmptyMarker empty = ed0.a;
                             // EMPTY means nothing was remembered yet, so the first composition
                             // always builds the factory.
                             if (invalid || remembered == empty) {
-                                PreviewViewFactory factory = new PreviewViewFactory(scanHandler, lifecycleOwner, flag, lastValue, readCount, pinnedState, showButton, (byte) 1);
+                                PreviewViewFactory factory = new PreviewViewFactory(scanHandler, lifecycleOwner, flag, lastValue, readCount, camera, torchAvailable, (byte) 1);
                                 composer.updateRememberedValue(factory);
                                 remembered = factory;
                             }
@@ -137,18 +137,18 @@ public final class CameraScreenLambda implements BinaryFunction {
                                 composer.startReplaceGroup(-1427420307);
                                 composer.end(false);
                             }
-                            if ((Boolean) showButton.getValue()) {
+                            if ((Boolean) torchAvailable.getValue()) {
                                 composer.startReplaceGroup(-1427376628);
                                 boolean handlerChanged1 = composer.changedInstance(scanHandler);
                                 Object rememberedAction = composer.rememberedValue();
                                 // The click action is rebuilt only when the handler changes, and
-                                // buttonState is captured at that time.
+                                // torchOn is captured at that time.
                                 if (handlerChanged1 || rememberedAction == empty) {
-                                    rememberedAction = new ClickLambda(scanHandler, buttonState, (byte) 17);
+                                    rememberedAction = new ClickLambda(scanHandler, torchOn, (byte) 17);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
                                 Buttons.button((Action) rememberedAction, null, false, null, null, null,
-                                        ComposableLambdas.rememberLambda(555064452, new ScreenLambda2(buttonState, (byte) 20), composer), composer, 805306368, 510);
+                                        ComposableLambdas.rememberLambda(555064452, new ScreenLambda2(torchOn, (byte) 20), composer), composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1427098899);
@@ -166,16 +166,16 @@ public final class CameraScreenLambda implements BinaryFunction {
                 }
             default:
                 {
-                    ModifierChain modifierChain = (ModifierChain) onPinnedIdsChanged;
-                    PageRepository repository = (PageRepository) pinnedIds;
-                    OcrResultStore resultStore = (OcrResultStore) onPageAnalyzed;
-                    PinnedIdsListener pinnedIdsListener = (PinnedIdsListener) requestExport;
-                    StatusListener statusListener = (StatusListener) openEdit;
-                    BusyListener busyListener = (BusyListener) requestDelete;
-                    PageReadListener pageReadListener = (PageReadListener) lastReturnValue;
-                    ItemCallback callback = (ItemCallback) onScanResult;
-                    Composer composer = (Composer) modifier;
-                    ((Integer) uiState).intValue();
+                    ModifierChain modifierChain = (ModifierChain) first;
+                    PageRepository repository = (PageRepository) second;
+                    OcrResultStore resultStore = (OcrResultStore) fourth;
+                    PinnedIdsListener pinnedIdsListener = (PinnedIdsListener) sixth;
+                    StatusListener statusListener = (StatusListener) seventh;
+                    BusyListener busyListener = (BusyListener) eighth;
+                    PageReadListener pageReadListener = (PageReadListener) third;
+                    ItemCallback callback = (ItemCallback) fifth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     int changedFlags = RecomposeFlags.update(1);
                     CameraScreens.cameraScreen(modifierChain, repository, resultStore, pinnedIdsListener, statusListener, busyListener, flag, pageReadListener, callback, composer, changedFlags);
                     return unit;
