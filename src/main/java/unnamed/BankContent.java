@@ -73,11 +73,11 @@ public final class BankContent implements Function2 {
             vm.virmanSourceBankId.setValue((Integer) id);
             return za4.a;
         }, c, 6);
-        ApiMapUtils.section("Hedef banka", options, vm.vimanTargetBankId.getValue(), (ec1) id -> {
-            vm.vimanTargetBankId.setValue((Integer) id);
+        ApiMapUtils.section("Hedef banka", options, vm.virmanTargetBankId.getValue(), (ec1) id -> {
+            vm.virmanTargetBankId.setValue((Integer) id);
             return za4.a;
         }, c, 6);
-        cx1.field(c, vm.vimanAmount, new FieldLabelRenderer((byte) 20), false);
+        cx1.field(c, vm.virmanAmount, new FieldLabelRenderer((byte) 20), false);
         cx1.button(c, vm::virman, true, new LabelActionRenderer((byte) 29));
     }
 

@@ -27,8 +27,8 @@ class BankViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
 
     // The transfer form: source and target bank ids (0 = none chosen) and the amount as typed.
     @JvmField val virmanSourceBankId = mutableStateOf(0)
-    @JvmField val vimanTargetBankId = mutableStateOf(0)
-    @JvmField val vimanAmount = mutableStateOf("")
+    @JvmField val virmanTargetBankId = mutableStateOf(0)
+    @JvmField val virmanAmount = mutableStateOf("")
 
     // The cheque/note form: "cek"/"senet", "alinan"/"verilen", due date YYYY-MM-DD, amount, drawer,
     // document no and bank id (null = none).

@@ -40,14 +40,14 @@ class PostRequest(
                     val envelope = s.api.bankaVirman(
                         mapOf(
                             "kaynak_banka_id" to s.virmanSourceBankId.value,
-                            "hedef_banka_id" to s.vimanTargetBankId.value,
-                            "tutar" to (s.vimanAmount.value.replace(',', '.').toDoubleOrNull() ?: 0.0),
+                            "hedef_banka_id" to s.virmanTargetBankId.value,
+                            "tutar" to (s.virmanAmount.value.replace(',', '.').toDoubleOrNull() ?: 0.0),
                         )
                     )
                     s.responseHandler.unwrapEnvelope(envelope)
                     // Only the amount is cleared after success. The bank selections stay for the
                     // next transfer.
-                    s.vimanAmount.value = ""
+                    s.virmanAmount.value = ""
                     s.onSuccess()
                 } catch (exception: Exception) {
                     s.onError(if (exception is HttpException) ErrorMessages.forHttp(exception) else exception.message)
