@@ -9,14 +9,10 @@ import kotlinx.coroutines.launch
  * The bank, cheque/note and credit screens (PaymentScreens.showBankScreen, showCekSenetScreen,
  * showCreditScreen; BankContent 0, 1, 2): the lists each screen shows ([load]), the transfer and
  * cheque forms that [PostRequest] posts, the block approval and cheque status step of
- * [runChequeAction], and paying a credit installment. [api] and [bradenexApi], [responseHandler]
- * and [unwrapper] are the code's two names for one API and one envelope unwrapper.
+ * [runChequeAction], and paying a credit installment.
  */
 class BankViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     val api get() = repository.api
-    val bradenexApi get() = repository.api
-    val responseHandler get() = repository
-    val unwrapper get() = repository
 
     // Bank accounts with balances, blocked amounts, cheques/notes and credits (with "taksitler").
     @JvmField val banks = mutableStateOf<List<Map<String, Any?>>>(emptyList())

@@ -4,7 +4,6 @@ import java.util.Collections
 import retrofit2.HttpException
 
 internal suspend fun BankViewModel.runChequeAction(kind: Int, islemId: Int) {
-    val api = bradenexApi
     try {
         // Kind 0 approves a bank block; any other kind queries cheque status.
         val resp = if (kind == 0) {
@@ -14,7 +13,7 @@ internal suspend fun BankViewModel.runChequeAction(kind: Int, islemId: Int) {
         }
         // handleSuccess runs only after the call and unwrapping both succeed; any exception goes
         // to handleError, a refused request with the server's message.
-        unwrapper.unwrapEnvelope(resp)
+        repository.unwrapEnvelope(resp)
         handleSuccess()
     } catch (e: Exception) {
         handleError(if (e is HttpException) ErrorMessages.forHttp(e) else e.message)

@@ -27,7 +27,7 @@ class PostRequest(
                     )
                     // unwrapEnvelope runs before onSuccess. If it throws, onError gets the message
                     // and onSuccess is skipped; a refused request gives the server's message.
-                    s.responseHandler.unwrapEnvelope(envelope)
+                    s.repository.unwrapEnvelope(envelope)
                     s.onSuccess()
                 } catch (exception: Exception) {
                     s.onError(if (exception is HttpException) ErrorMessages.forHttp(exception) else exception.message)
@@ -44,7 +44,7 @@ class PostRequest(
                             "tutar" to (s.virmanAmount.value.replace(',', '.').toDoubleOrNull() ?: 0.0),
                         )
                     )
-                    s.responseHandler.unwrapEnvelope(envelope)
+                    s.repository.unwrapEnvelope(envelope)
                     // Only the amount is cleared after success. The bank selections stay for the
                     // next transfer.
                     s.virmanAmount.value = ""
