@@ -205,7 +205,7 @@ class MenuContent(
                     useLI = MenuStateLambda(menuState, hiddenKods, 1.toByte())
                     `$composer`.e0(useLI)
                 }
-                ItemEntryDialog(list42, hiddenState, scopeLambdaIn as cc1, expLI as sc1, useLI as sc1, `$composer`, 0x180)
+                SummaryCardsDialog(list42, hiddenState, scopeLambdaIn as cc1, expLI as sc1, useLI as sc1, `$composer`, 0x180)
                 `$composer`.p(false)
             } else {
                 `$composer`.V(2043955420)

@@ -9,7 +9,7 @@ import com.bradenex.app.data.api.DashboardTercihDto
  * the new state) and up and down buttons ([onMove]: its kod and -1 or 1), then "Tamam"
  * ([onDismiss]).
  */
-fun ItemEntryDialog(
+fun SummaryCardsDialog(
     items: List<DashboardKartDto>,
     selected: DashboardTercihDto,
     onDismiss: cc1,
