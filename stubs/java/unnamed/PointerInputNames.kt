@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The Compose UI and foundation pointer-input names that DelayingDensityScope (the pointer event
+// The Compose UI and foundation pointer-input names that PointerEventHandlerCoroutine (the pointer event
 // scope of a pointer-input node), ResultAwaiter, StateSyncCoroutine and TapGestures
 // use. The renderer stand-in takes no pointer input, so no events reach these here.
 
@@ -73,7 +73,7 @@ class SyncOwner {
 }
 
 /** Stand-in for the pointer scope's timeout lambda (gx3): after timeMillis it fails the waiting event read with hz2. */
-fun gx3(timeMillis: Long, scope: DelayingDensityScope, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+fun gx3(timeMillis: Long, scope: PointerEventHandlerCoroutine, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     delay(timeMillis)
     val awaiter = scope.awaiter
     if (awaiter != null && awaiter.isActive) {
@@ -130,7 +130,7 @@ object GestureUtils {
     @JvmField
     val EMPTY_HANDLER: ButtonHandle = {}
 
-    suspend fun awaitFirstPress(scope: DelayingDensityScope, requireUnconsumed: Boolean = true, pass: EventPass = EventPass.Main): PointerChange {
+    suspend fun awaitFirstPress(scope: PointerEventHandlerCoroutine, requireUnconsumed: Boolean = true, pass: EventPass = EventPass.Main): PointerChange {
         while (true) {
             val changes = (scope.runWithMode(pass) as ListState).changes.map { it as PointerChange }
             if (changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }) {
@@ -139,7 +139,7 @@ object GestureUtils {
         }
     }
 
-    suspend fun awaitRelease(scope: DelayingDensityScope, pass: EventPass = EventPass.Main): PointerChange? {
+    suspend fun awaitRelease(scope: PointerEventHandlerCoroutine, pass: EventPass = EventPass.Main): PointerChange? {
         while (true) {
             val changes = (scope.runWithMode(pass) as ListState).changes.map { it as PointerChange }
             if (changes.isNotEmpty() && changes.all { !it.pressed }) {
@@ -173,7 +173,7 @@ interface RequestHandle
  */
 object CoroutineLauncher {
     suspend fun handleGesture(
-        scope: DelayingDensityScope,
+        scope: PointerEventHandlerCoroutine,
         down: PointerChange,
         viewModelScope: ViewModelScope,
         screenLambda: Any?,

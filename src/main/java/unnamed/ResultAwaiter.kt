@@ -8,7 +8,7 @@ object ResultAwaiter {
      * Waits for events until one of the types in 0x42 arrives whose changes all pass the filter,
      * and returns its first change.
      */
-    suspend fun collectFirstResult(scope: DelayingDensityScope): Any? {
+    suspend fun collectFirstResult(scope: PointerEventHandlerCoroutine): Any? {
         while (true) {
             val event: ListState = scope.runWithMode(EventPass.Main) as ListState
             // Events of other types are skipped and the loop waits for the next one.

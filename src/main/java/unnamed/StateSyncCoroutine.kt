@@ -1,9 +1,9 @@
 package unnamed
 
-internal suspend fun DelayingDensityScope.startSync(mode: EventPass): Any? =
+internal suspend fun PointerEventHandlerCoroutine.startSync(mode: EventPass): Any? =
     runWithMode(mode)
 
-internal suspend fun DelayingDensityScope.observeState(owner: SyncOwner) {
+internal suspend fun PointerEventHandlerCoroutine.observeState(owner: SyncOwner) {
     var event = runWithMode(EventPass.Initial)
     while (true) {
         // The loop has no exit; each event stores its negated flag.

@@ -1,7 +1,8 @@
 /*
- * Forwards unit conversions to the node's density object. It also lets a caller suspend until
- * resumed, recording the requested mode. When its own continuation completes, it removes itself
- * from node.e0 under the node.f0 lock and then resumes completion.
+ * The pointer-input node's handler coroutine: it forwards unit conversions to the node's density
+ * object and lets the handler suspend until the next pointer event, recording the requested pass.
+ * When its own continuation completes, it removes itself from node.e0 under the node.f0 lock and
+ * then resumes completion.
  */
 package unnamed
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class DelayingDensityScope(
+class PointerEventHandlerCoroutine(
     val node: jx3,
     val completion: CancellableContinuation<Any?>,
 ) : ns0, Continuation<Any?> {
@@ -75,7 +76,7 @@ class DelayingDensityScope(
 
     override fun k0(value: Long): Float = density.k0(value)
 
-    suspend fun delayAndRun(timeMillis: Long, block: suspend DelayingDensityScope.() -> Any?): Any? {
+    suspend fun delayAndRun(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> Any?): Any? {
         // A non-positive time fails the pending awaiter with hz2 at once, but the block still
         // runs.
         if (timeMillis <= 0L) {
@@ -93,7 +94,7 @@ class DelayingDensityScope(
     /**
      * An hz2 failure is turned into null.
      */
-    suspend fun runDelayed(timeMillis: Long, block: suspend DelayingDensityScope.() -> Any?): Any? = try {
+    suspend fun runDelayed(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> Any?): Any? = try {
         delayAndRun(timeMillis, block)
     } catch (e: hz2) {
         null
