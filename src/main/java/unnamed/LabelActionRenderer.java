@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Each instance stands for one of several small content lambdas: $id picks which body invoke runs,
+ * Each instance stands for one of several small content lambdas: id picks which body invoke runs,
  * and the meaning and types of arg1, arg2 and arg3 depend on that choice. A wrong cast fails with
  * ClassCastException.
  */
@@ -12,15 +12,15 @@ public final class LabelActionRenderer implements ComposableFunction3 {
      * Fixed at construction. Any value without its own case, including negative bytes and values
      * above 28, falls through to the default branch.
      */
-    public final byte $id;
+    public final byte id;
 
     public LabelActionRenderer(byte id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        byte id = this.$id;
+        byte id = this.id;
         Unit unit = Unit.INSTANCE;
 
         switch (id) {
