@@ -5,7 +5,7 @@
  * is bracketed by a keyed V group closed with p(false), and every layout node by Y and a closing
  * p(true), so each branch must close exactly what it opened. State is read through getValue at the
  * point of use. Each click or change handler is an object cached in the composer and rebuilt only
- * when the model, or for the save buttons the index, changes. The card values and the plan list
+ * when the model, or for the save buttons the account id, changes. The card values and the plan list
  * come from constructor fields rather than from the model.
  */
 package unnamed;
@@ -23,7 +23,7 @@ import java.util.Map;
 public final class AccountSummaryScreen implements tc1 {
     public final double balance;
     public final long color;
-    public final String description;
+    public final String balanceStatus;
     /**
      * Raw list of plans for the collection tab; only its emptiness decides whether that tab shows
      * the form or a hint, whatever the model's selected plan id holds.
@@ -31,17 +31,17 @@ public final class AccountSummaryScreen implements tc1 {
     public final ArrayList plans;
     public final PaymentLoaderContext viewModel;
     /**
-     * Passed to both save handlers and also checked with composer.d, so a different index forces
+     * Passed to both save handlers and also checked with composer.d, so a different account id forces
      * those handlers to be rebuilt.
      */
-    public final int index;
+    public final int accountId;
 
-    public AccountSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String description, int index, ArrayList plans) {
+    public AccountSummaryScreen(PaymentLoaderContext viewModel, long color, double balance, String balanceStatus, int accountId, ArrayList plans) {
         this.viewModel = viewModel;
         this.color = color;
         this.balance = balance;
-        this.description = description;
-        this.index = index;
+        this.balanceStatus = balanceStatus;
+        this.accountId = accountId;
         this.plans = plans;
     }
 
@@ -123,12 +123,12 @@ public final class AccountSummaryScreen implements tc1 {
             sk5.d(setModifier, composer, cardMaterialized);
             h24.b("Genel bakiye", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, p46.a(composer).n, composer, 6, 0, 131066);
             // Only the magnitude is shown, so balances of -250.0 and 250.0 render the same text;
-            // the sign has to be carried by description and color.
+            // the sign has to be carried by balanceStatus and color.
             String balanceText = ApiMapUtils.formatMoney(Math.abs(balance));
             y24 balanceStyle = p46.a(composer).f;
             h24.b(balanceText, null, color, 0L, cb1.Q, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 1572864, 0, 131002);
-            y24 descriptionStyle = p46.a(composer).l;
-            h24.b(description, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            y24 balanceStatusStyle = p46.a(composer).l;
+            h24.b(balanceStatus, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, balanceStatusStyle, composer, 0, 0, 131066);
             // The open invoice total and count come from the acik and acik_adet entries of the
             // invoice summary map, read with getDouble and getInt; the map is fetched once per
             // entry.
@@ -340,14 +340,14 @@ public final class AccountSummaryScreen implements tc1 {
                         bq4.b(noteText, (ec1) onNote, fillWidth, false, false, null, rp4.q, null, null, null, null, false, 0,
                                 0, null, null, composer, 1573248, 0, 8388536);
                         // The bitwise | makes both composer.h and composer.d run on every pass, so
-                        // both inputs are checked; with || the index check would be skipped
+                        // both inputs are checked; with || the account id check would be skipped
                         // whenever the model changed.
-                        boolean saveChanged = composer.h(model) | composer.d(index);
+                        boolean saveChanged = composer.h(model) | composer.d(accountId);
                         Object onSave = composer.K();
                         if (saveChanged || onSave == empty) {
-                            // h40 captures index together with the model, which is why the index
+                            // h40 captures the account id together with the model, which is why the account id
                             // takes part in the rebuild check.
-                            onSave = new h40(model, index, (byte) 1);
+                            onSave = new h40(model, accountId, (byte) 1);
                             composer.e0(onSave);
                         }
                         no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, rp4.r, composer, 805306416, 508);
@@ -467,10 +467,10 @@ public final class AccountSummaryScreen implements tc1 {
                     composer.p(false);
                     // As in the new-entry form, | forces both checks; this save handler is the h40
                     // tagged 0.
-                    boolean saveChanged = composer.h(model) | composer.d(index);
+                    boolean saveChanged = composer.h(model) | composer.d(accountId);
                     Object onSave = composer.K();
                     if (saveChanged || onSave == empty) {
-                        onSave = new h40(model, index, (byte) 0);
+                        onSave = new h40(model, accountId, (byte) 0);
                         composer.e0(onSave);
                     }
                     no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, rp4.t, composer, 805306416, 508);
