@@ -5,8 +5,8 @@
  * is bracketed by a keyed V group closed with p(false), and every layout node by Y and a closing
  * p(true), so each branch must close exactly what it opened. State is read through getValue at the
  * point of use. Each click or change handler is an object cached in the composer and rebuilt only
- * when the model, or for the save buttons the account id, changes. The card values and the plan list
- * come from constructor fields rather than from the model.
+ * when the model, or for the save buttons the account id, changes. The card values and the plan
+ * list come from constructor fields rather than from the model.
  */
 package unnamed;
 
@@ -31,8 +31,8 @@ public final class AccountSummaryScreen implements tc1 {
     public final ArrayList plans;
     public final PaymentLoaderContext viewModel;
     /**
-     * Passed to both save handlers and also checked with composer.d, so a different account id forces
-     * those handlers to be rebuilt.
+     * Passed to both save handlers and also checked with composer.d, so a different account id
+     * forces those handlers to be rebuilt.
      */
     public final int accountId;
 
@@ -345,8 +345,8 @@ public final class AccountSummaryScreen implements tc1 {
                         boolean saveChanged = composer.h(model) | composer.d(accountId);
                         Object onSave = composer.K();
                         if (saveChanged || onSave == empty) {
-                            // h40 captures the account id together with the model, which is why the account id
-                            // takes part in the rebuild check.
+                            // h40 captures the account id together with the model, which is why
+                            // the account id takes part in the rebuild check.
                             onSave = new h40(model, accountId, (byte) 1);
                             composer.e0(onSave);
                         }
