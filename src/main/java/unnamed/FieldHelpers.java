@@ -1,29 +1,10 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
 /**
- * Form helpers of the POS and picking screens (ScreenContentBlock) under other names:
- * stringOf, selector and formatAmount are ApiMapUtils' getString, section and formatAmount;
- * scannerPanel is the camera barcode panel.
+ * The camera barcode panel of the POS and picking screens (ScreenContentBlock).
  */
 public final class FieldHelpers {
     private FieldHelpers() {
-    }
-
-    /** The value under key as text, "" when it is missing or blank (ApiMapUtils.getString). */
-    public static String stringOf(Map map, String key) {
-        return ApiMapUtils.getString(map, key);
-    }
-
-    /** A titled choice among (id, label) options (ApiMapUtils.section). */
-    public static void selector(String title, List options, int selected, ItemCallback onSelect, Object composer, int changed) {
-        ApiMapUtils.section(title, options, selected, onSelect, composer, changed);
-    }
-
-    public static String formatAmount(double amount) {
-        return ApiMapUtils.formatAmount(amount);
     }
 
     /**

@@ -332,7 +332,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         String status;
                         statusLookup: {
                             if (map != null) {
-                                status = FieldHelpers.stringOf(map, "toplama_durumu");
+                                status = ApiMapUtils.getString(map, "toplama_durumu");
                                 // A blank toplama_durumu counts as missing and falls through to
                                 // durum.
                                 if (TextChecks.isBlank(status)) {
@@ -343,7 +343,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 }
                             }
                             if (map != null) {
-                                String generalStatus = FieldHelpers.stringOf(map, "durum");
+                                String generalStatus = ApiMapUtils.getString(map, "durum");
                                 if (!TextChecks.isBlank(generalStatus)) {
                                     fallbackStatus = generalStatus;
                                 }
@@ -358,7 +358,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         // null map the line reads "Durum: bekliyor · Müşteri".
                         String customer = "M\u00fc\u015fteri";
                         if (map != null) {
-                            String accountTitle = FieldHelpers.stringOf(map, "cari_unvan");
+                            String accountTitle = ApiMapUtils.getString(map, "cari_unvan");
                             if (!TextChecks.isBlank(accountTitle)) {
                                 customer = accountTitle;
                             }
@@ -672,7 +672,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onPaymentSelect = new PaymentInputAction(viewModel, (byte) 7);
                                 composer.updateRememberedValue(onPaymentSelect);
                             }
-                            FieldHelpers.selector("\u00d6deme", paymentTypes, selectedPayment,
+                            ApiMapUtils.section("\u00d6deme", paymentTypes, selectedPayment,
                                     (ItemCallback) onPaymentSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
@@ -691,7 +691,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onBankSelect = new PaymentInputAction(viewModel, (byte) 0);
                                 composer.updateRememberedValue(onBankSelect);
                             }
-                            FieldHelpers.selector("Banka / POS", bankAccounts, selectedBank,
+                            ApiMapUtils.section("Banka / POS", bankAccounts, selectedBank,
                                     (ItemCallback) onBankSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
@@ -714,14 +714,14 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onAccountSelect = new PaymentInputAction(viewModel, (byte) 1);
                                 composer.updateRememberedValue(onAccountSelect);
                             }
-                            FieldHelpers.selector("Cari (iste\u011fe ba\u011fl\u0131)", accountOptions, selectedAccount,
+                            ApiMapUtils.section("Cari (iste\u011fe ba\u011fl\u0131)", accountOptions, selectedAccount,
                                     (ItemCallback) onAccountSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1714000147);
                             composer.endGroup(false);
                         }
-                        String totalText = "Toplam (KDV dahil): ".concat(FieldHelpers.formatAmount(viewModel.computeTotal()));
+                        String totalText = "Toplam (KDV dahil): ".concat(ApiMapUtils.formatAmount(viewModel.computeTotal()));
                         TextStyleSpec totalStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).totalStyle;
                         FontWeights bold = FontWeights.BOLD;
                         long green = ColorMath.fromArgb(4279926875L);
