@@ -593,7 +593,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onClose = new PaymentAction(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
-                            FieldHelpers.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
+                            ScannerPanel.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1715831379);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text-field edits of the picking screen (ScreenContentBlock variant 0), chosen by kind: 0 the
- * scan field, 1 the filter field; 2 a code the camera read (FieldHelpers.scannerPanel), scanned as
+ * scan field, 1 the filter field; 2 a code the camera read (ScannerPanel.scannerPanel), scanned as
  * a typed one is.
  */
 public final class TextChangeAction implements ItemCallback {

@@ -303,7 +303,7 @@ public final class cx1 implements Function4 {
         boolean shown = (Boolean) open.getValue();
         c.startReplaceGroup(shown ? -1434 : -1435);
         if (shown) {
-            FieldHelpers.scannerPanel(new TextChangeAction(order, (byte) 2), () -> {
+            ScannerPanel.scannerPanel(new TextChangeAction(order, (byte) 2), () -> {
                 open.setValue(Boolean.FALSE);
                 return za4.a;
             }, true, c, 384, 0);

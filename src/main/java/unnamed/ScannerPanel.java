@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The camera barcode panel of the POS and picking screens (ScreenContentBlock).
  */
-public final class FieldHelpers {
-    private FieldHelpers() {
+public final class ScannerPanel {
+    private ScannerPanel() {
     }
 
     /**
