@@ -31,7 +31,7 @@ internal suspend fun recordPayment(viewModel: RecordViewModel) {
             "odeme_turu_id" to viewModel.getPaymentTypeId(),
             "banka_id" to viewModel.bankId.value
         ))
-        repository.requireSuccess(envelope)
+        repository.unwrapEnvelope(envelope)
         viewModel.afterCollection(tahsilatId)
     } catch (e: Exception) {
         viewModel.error.value = e.message
@@ -48,7 +48,7 @@ internal suspend fun addLineItem(viewModel: EstimateViewModel, map: Map<String, 
         viewModel.setErrorMessage(null)
         val satirlar = ArrayList(viewModel.buildLineItems())
         satirlar.add(map)
-        viewModel.repository.perform(LineItemsUpdate(viewModel, estimateId, satirlar, null))
+        viewModel.repository.call(LineItemsUpdate(viewModel, estimateId, satirlar, null))
     } catch (e: Exception) {
         viewModel.setErrorMessage(e.message)
         return

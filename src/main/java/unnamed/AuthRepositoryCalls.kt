@@ -4,19 +4,11 @@ import com.bradenex.app.data.api.ApiEnvelope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Other names for AuthRepository's calls, as callers use them on an instance: unwrapping
-// an envelope (the companion's unwrapEnvelope) and calling through the repository with the
-// user-facing error messages (userFacingErrorSwitch).
+// AuthRepository's calls as callers use them on an instance: unwrapping an envelope (the
+// companion's unwrapEnvelope) and calling through the repository with the user-facing error
+// messages (userFacingErrorSwitch).
 
 fun <T> AuthRepository.unwrapEnvelope(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-fun <T> AuthRepository.requireSuccess(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-suspend fun <T> AuthRepository.execute(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
-
-suspend fun <T> AuthRepository.request(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
-
-suspend fun <T> AuthRepository.perform(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
 
 suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
 
@@ -25,11 +17,6 @@ suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = us
 @JvmName("callWithContinuation")
 fun AuthRepository.call(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     (suspend { userFacingErrorSwitch { block() as ApiEnvelope<Any?> } }).startCoroutineUninterceptedOrReturn(continuation)
-
-fun <T> AuthRepository.unwrap(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-/** The session store under the name the B2B poll reads the token from. */
-val AuthRepository.tokenStore: SessionStore get() = sessionStore
 
 /**
  * Registers this device's push token with the server (cihaz/token) with the app version and whether

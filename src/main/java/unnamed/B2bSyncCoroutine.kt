@@ -33,7 +33,7 @@ internal class B2bSyncCoroutine private constructor(
 
     private suspend fun syncB2b() {
         val ctx = target as B2bContext
-        val token = ctx.repository.tokenStore.prefs.getString("token", null)
+        val token = ctx.repository.sessionStore.prefs.getString("token", null)
         // Without a stored token, no request is made.
         if (token == null || token.isBlank()) return
         try {
@@ -50,7 +50,7 @@ internal class B2bSyncCoroutine private constructor(
             val since = if (lastSeen < 0) 2000000000 else lastSeen
             val repository = ctx.repository
             val envelope = ctx.api.b2bBildirimler(since)
-            val data = repository.unwrap(envelope) as B2bBildirimData
+            val data = repository.unwrapEnvelope(envelope) as B2bBildirimData
 
             // İlk çalıştırmada yalnızca son kimlik kaydedilir, bildirim gösterilmez.
             if (lastSeen < 0) {

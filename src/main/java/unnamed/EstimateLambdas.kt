@@ -20,7 +20,7 @@ fun gm0(owner: Any?, completion: Continuation<*>?, kind: Int): suspend Coroutine
         try {
             viewModel.setErrorMessage(null)
             val query = viewModel.searchQuery.value as String
-            viewModel.items.value = viewModel.repository.execute { viewModel.api.servisUrunAra(query) }.items
+            viewModel.items.value = viewModel.repository.call { viewModel.api.servisUrunAra(query) }.items
         } catch (e: Exception) {
             viewModel.setErrorMessage(e.message)
         }

@@ -121,7 +121,7 @@ class EstimateViewModel(
         try {
             // A non-map result throws here and is reported through errorMessage like any request
             // failure.
-            val result = repository.request(shareLinksRequest(this, belgeId, null, 5)) as Map<*, *>
+            val result = repository.call(shareLinksRequest(this, belgeId, null, 5)) as Map<*, *>
             // url_web is used only when url_app is absent or null.
             val url = result["url_app"] ?: result["url_web"]
             return url?.toString()

@@ -11,7 +11,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
         0 -> {
             try {
                 setErrorMessage(null)
-                val emir = repository.execute { api.servisDetay(orderId) }
+                val emir = repository.call { api.servisDetay(orderId) }
                 // Missing or mistyped keys fall back to empty values, so the screen stays empty
                 // instead of failing.
                 orderHeader.value = (emir["emir"] as? Map<String, Any?>) ?: emptyMap<String, Any?>()
@@ -23,7 +23,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
 
         1 -> {
             try {
-                repository.execute { submitServiceUpdate(orderId, buildLineItems()) as ApiEnvelope<Map<String, Any?>> }
+                repository.call { submitServiceUpdate(orderId, buildLineItems()) as ApiEnvelope<Map<String, Any?>> }
                 // Reloaded after saving so the shown lines match the server.
                 fetchItems(orderId)
             } catch (e: Exception) {
@@ -34,7 +34,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
         2 -> {
             try {
                 setErrorMessage(null)
-                val r = repository.execute { api.servisEmail(orderId) }
+                val r = repository.call { api.servisEmail(orderId) }
                 // Shows the server's message when there is one, otherwise a fixed confirmation.
                 notice.value = (r["mesaj"]?.toString() ?: "E-posta gönderildi")
             } catch (e: Exception) {
@@ -44,7 +44,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
 
         3 -> {
             try {
-                repository.execute { api.servisIptal(orderId) }
+                repository.call { api.servisIptal(orderId) }
                 fetchItems(orderId)
             } catch (e: Exception) {
                 setErrorMessage(e.message)
@@ -53,7 +53,7 @@ internal suspend fun EstimateViewModel.runOrderAction(action: Int, orderId: Int)
 
         else -> {
             try {
-                repository.execute { api.servisTamamla(orderId, emptyMap()) }
+                repository.call { api.servisTamamla(orderId, emptyMap()) }
                 notice.value = "İş emri tamamlandı"
                 fetchItems(orderId)
             } catch (e: Exception) {

@@ -47,7 +47,7 @@ class WorkOrderViewModel(
         viewModelScope.launch {
             try {
                 setError(null)
-                customers.value = repository.execute { api.servisMusteriler(customerName.value.trim()) }.items
+                customers.value = repository.call { api.servisMusteriler(customerName.value.trim()) }.items
             } catch (e: Exception) {
                 setError(e.message)
             }
