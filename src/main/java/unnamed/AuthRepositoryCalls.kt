@@ -22,12 +22,12 @@ fun AuthRepository.call(block: suspend () -> Any?, continuation: Continuation<An
  * Registers this device's push token with the server (cihaz/token) with the app version and whether
  * the user gets order notifications; true once the server accepted it (a refusal throws).
  */
-suspend fun AuthRepository.verifyB2b(token: String, appVersion: String?, b2b: Boolean): Boolean {
+suspend fun AuthRepository.registerPushToken(token: String, appVersion: String?, b2b: Boolean): Boolean {
     unwrapEnvelope(api.cihazTokenKaydet(mapOf("token" to token, "app_version" to appVersion, "b2b" to b2b)))
     return true
 }
 
 /** Unregisters this device's push token (cihaz/token/sil), as the user signs out. */
-suspend fun AuthRepository.verifySession(token: String) {
+suspend fun AuthRepository.unregisterPushToken(token: String) {
     unwrapEnvelope(api.cihazTokenSil(mapOf("token" to token)))
 }

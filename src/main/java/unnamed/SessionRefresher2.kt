@@ -27,7 +27,7 @@ class SessionRefresher2(
         val token = prefs.getString("token", null)
         if (token != null && !token.isBlank()) {
             try {
-                authRepository.verifySession(token)
+                authRepository.unregisterPushToken(token)
             } catch (e: Exception) {
             }
         }
@@ -90,7 +90,7 @@ class SessionRefresher2(
             return
         }
         val ok = try {
-            authRepository.verifyB2b(token, ek, oturumSifirla)
+            authRepository.registerPushToken(token, ek, oturumSifirla)
         } catch (e: Exception) {
             false
         }
