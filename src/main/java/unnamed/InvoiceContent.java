@@ -11,16 +11,16 @@ public final class InvoiceContent implements BinaryFunction {
     public final InvoiceState state;
     public final LinkOpener onAction;
     public final boolean hasPermission;
-    public final String orderNo;
-    public final int level;
+    public final String channel;
+    public final int orderId;
 
-    public InvoiceContent(Map invoice, InvoiceState state, LinkOpener onAction, boolean hasPermission, String orderNo, int level) {
+    public InvoiceContent(Map invoice, InvoiceState state, LinkOpener onAction, boolean hasPermission, String channel, int orderId) {
         this.invoice = invoice;
         this.state = state;
         this.onAction = onAction;
         this.hasPermission = hasPermission;
-        this.orderNo = orderNo;
-        this.level = level;
+        this.channel = channel;
+        this.orderId = orderId;
     }
 
     @Override
@@ -122,15 +122,15 @@ public final class InvoiceContent implements BinaryFunction {
                     boolean enabled = !invoiceState.isProcessing.getValue();
                     EmptyModifier modifier = Modifiers.EMPTY;
                     boolean stateChanged = composerContext.changedInstance(invoiceState);
-                    String number = orderNo;
-                    boolean numberChanged = stateChanged | composerContext.changed(number);
-                    int currentLevel = level;
-                    // The action is rebuilt if the state instance, order number or level changes,
+                    String orderChannel = channel;
+                    boolean channelChanged = stateChanged | composerContext.changed(orderChannel);
+                    int currentOrderId = orderId;
+                    // The action is rebuilt if the state instance, channel or order id changes,
                     // so it never captures stale values.
-                    boolean invalid = numberChanged | composerContext.changedInt(currentLevel);
+                    boolean invalid = channelChanged | composerContext.changedInt(currentOrderId);
                     Object action = composerContext.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CreateInvoiceAction(invoiceState, number, currentLevel, (byte) 0);
+                        action = new CreateInvoiceAction(invoiceState, orderChannel, currentOrderId, (byte) 0);
                         composerContext.updateRememberedValue(action);
                     }
                     Buttons.primaryButton((ValueProvider) action, modifier, enabled, null, null, null, null, null,
