@@ -78,10 +78,10 @@ public final class RecordViewModel extends ViewModel {
       return ((Number)this.paymentTypeId.getValue()).intValue();
    }
 
-   public final void loadDetail(int page) {
-      // Each call starts a separate coroutine for the given page; nothing here cancels an earlier
+   public final void loadDetail(int id) {
+      // Each call starts a separate coroutine for the given record; nothing here cancels an earlier
       // one.
-      AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> MarketplaceActionContinuationKt.orderDetailLoad(this, page, (Continuation) k), 3);
+      AsyncLauncher.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, k) -> MarketplaceActionContinuationKt.orderDetailLoad(this, id, (Continuation) k), 3);
    }
 
    /**
