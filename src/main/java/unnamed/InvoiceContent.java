@@ -28,32 +28,31 @@ public final class InvoiceContent implements BinaryFunction {
         wd1 composerContext = (wd1) composer;
         int dirty = (Integer) changed;
         if (composerContext.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Map object3 = invoice;
             boolean issued;
-            if (object3 != null) {
+            if (invoice != null) {
                 // Only an exact Boolean.TRUE under "kesildi" counts as issued. A missing invoice
                 // map means not issued.
-                issued = Equality.areEqual(object3.get("kesildi"), Boolean.TRUE);
+                issued = Equality.areEqual(invoice.get("kesildi"), Boolean.TRUE);
             } else {
                 issued = false;
             }
             InvoiceState invoiceState = state;
             EmptySlot empty = ComposerDefaults.EMPTY;
-            if (object3 != null) {
+            if (invoice != null) {
                 composerContext.startReplaceGroup(-642828056);
-                OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(object3, "fatura_no"), composerContext, 6);
+                OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(invoice, "fatura_no"), composerContext, 6);
                 String status;
                 if (issued) {
                     status = "Kesildi";
                 } else {
                     // A draft shows its "gib_durum" value, and "Taslak" when that value is blank.
-                    status = ApiMapUtils.stringValue(object3, "gib_durum");
+                    status = ApiMapUtils.stringValue(invoice, "gib_durum");
                     if (StringUtils.isBlank(status)) {
                         status = "Taslak";
                     }
                 }
                 OrderScreenUtils.LabeledTextRow("Durum", status, composerContext, 6);
-                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(object3, "pdf_url")).toString();
+                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(invoice, "pdf_url")).toString();
                 // An empty or blank link counts as absent, not as an address to open.
                 if (pdfUrl.length() != 0) {
                     if (!StringMatching.startsWith(pdfUrl, "https://", false) && !StringMatching.startsWith(pdfUrl, "http://", false)) {
