@@ -19,22 +19,22 @@ internal suspend fun saveInstallment(viewModel: PageRepository, id: Int, onDone:
 }
 
 /** Bekleyen tahsilatı seçilen ödeme türü ve bankayla işler. */
-internal suspend fun recordPayment(viewModel: ListViewModel) {
+internal suspend fun recordPayment(viewModel: RecordViewModel) {
     try {
-        val kayit = (viewModel.sortField.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
+        val kayit = (viewModel.detail.value as Map<*, *>)["kayit"] as? Map<*, *> ?: return
         val tahsilatId = readInt("id", kayit)
-        val repository = viewModel.handle
+        val repository = viewModel.repository
         val api = viewModel.api
-        val parsed = (viewModel.message.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
+        val parsed = (viewModel.paymentAmount.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         val envelope = api.kayitTahsilat(tahsilatId, mapOf(
             "tutar" to parsed,
-            "odeme_turu_id" to viewModel.getTotalCount(),
-            "banka_id" to viewModel.pageSize.value
+            "odeme_turu_id" to viewModel.getPaymentTypeId(),
+            "banka_id" to viewModel.bankId.value
         ))
-        repository.requireSuccess(envelope)
+        repository.unwrapEnvelope(envelope)
         viewModel.afterCollection(tahsilatId)
     } catch (e: Exception) {
-        viewModel.selectedItem.value = e.message
+        viewModel.error.value = e.message
     }
 }
 
@@ -48,7 +48,7 @@ internal suspend fun addLineItem(viewModel: EstimateViewModel, map: Map<String, 
         viewModel.setErrorMessage(null)
         val satirlar = ArrayList(viewModel.buildLineItems())
         satirlar.add(map)
-        viewModel.repository.perform(LineItemsUpdate(viewModel, estimateId, satirlar, null))
+        viewModel.repository.call(LineItemsUpdate(viewModel, estimateId, satirlar, null))
     } catch (e: Exception) {
         viewModel.setErrorMessage(e.message)
         return

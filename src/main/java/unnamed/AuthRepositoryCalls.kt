@@ -4,19 +4,11 @@ import com.bradenex.app.data.api.ApiEnvelope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The code's other names for AuthRepository's calls, as it calls them on an instance: unwrapping
-// an envelope (the companion's unwrapEnvelope) and calling through the repository with the
-// user-facing error messages (userFacingErrorSwitch).
+// AuthRepository's calls as callers use them on an instance: unwrapping an envelope (the
+// companion's unwrapEnvelope) and calling through the repository with the user-facing error
+// messages (userFacingErrorSwitch).
 
 fun <T> AuthRepository.unwrapEnvelope(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-fun <T> AuthRepository.requireSuccess(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-suspend fun <T> AuthRepository.execute(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
-
-suspend fun <T> AuthRepository.request(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
-
-suspend fun <T> AuthRepository.perform(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
 
 suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = userFacingErrorSwitch(block)
 
@@ -26,21 +18,16 @@ suspend fun <T> AuthRepository.call(block: suspend () -> ApiEnvelope<T>): T = us
 fun AuthRepository.call(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     (suspend { userFacingErrorSwitch { block() as ApiEnvelope<Any?> } }).startCoroutineUninterceptedOrReturn(continuation)
 
-fun <T> AuthRepository.unwrap(envelope: ApiEnvelope<T>): T = AuthRepository.unwrapEnvelope(envelope)
-
-/** The session store under the name the B2B poll reads the token from. */
-val AuthRepository.tokenStore: SessionStore get() = sessionStore
-
 /**
  * Registers this device's push token with the server (cihaz/token) with the app version and whether
  * the user gets order notifications; true once the server accepted it (a refusal throws).
  */
-suspend fun AuthRepository.verifyB2b(token: String, appVersion: String?, b2b: Boolean): Boolean {
+suspend fun AuthRepository.registerPushToken(token: String, appVersion: String?, b2b: Boolean): Boolean {
     unwrapEnvelope(api.cihazTokenKaydet(mapOf("token" to token, "app_version" to appVersion, "b2b" to b2b)))
     return true
 }
 
 /** Unregisters this device's push token (cihaz/token/sil), as the user signs out. */
-suspend fun AuthRepository.verifySession(token: String) {
+suspend fun AuthRepository.unregisterPushToken(token: String) {
     unwrapEnvelope(api.cihazTokenSil(mapOf("token" to token)))
 }

@@ -28,7 +28,7 @@ class B2bSessionVerifier(
         val token = prefs.getString("token", null)
         if (token != null && !token.isBlank()) {
             try {
-                authRepository.verifySession(token)
+                authRepository.unregisterPushToken(token)
             } catch (e: Exception) {
             }
         }
@@ -91,7 +91,7 @@ class B2bSessionVerifier(
             return
         }
         val ok = try {
-            authRepository.verifyB2b(token, ek, oturumSifirla)
+            authRepository.registerPushToken(token, ek, oturumSifirla)
         } catch (e: Exception) {
             false
         }

@@ -11,16 +11,16 @@ public final class InvoiceContent implements BinaryFunction {
     public final InvoiceState state;
     public final LinkOpener onAction;
     public final boolean hasPermission;
-    public final String orderNo;
-    public final int level;
+    public final String channel;
+    public final int orderId;
 
-    public InvoiceContent(Map invoice, InvoiceState state, LinkOpener onAction, boolean hasPermission, String orderNo, int level) {
+    public InvoiceContent(Map invoice, InvoiceState state, LinkOpener onAction, boolean hasPermission, String channel, int orderId) {
         this.invoice = invoice;
         this.state = state;
         this.onAction = onAction;
         this.hasPermission = hasPermission;
-        this.orderNo = orderNo;
-        this.level = level;
+        this.channel = channel;
+        this.orderId = orderId;
     }
 
     @Override
@@ -28,32 +28,31 @@ public final class InvoiceContent implements BinaryFunction {
         wd1 composerContext = (wd1) composer;
         int dirty = (Integer) changed;
         if (composerContext.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Map object3 = invoice;
             boolean issued;
-            if (object3 != null) {
+            if (invoice != null) {
                 // Only an exact Boolean.TRUE under "kesildi" counts as issued. A missing invoice
                 // map means not issued.
-                issued = Equality.areEqual(object3.get("kesildi"), Boolean.TRUE);
+                issued = Equality.areEqual(invoice.get("kesildi"), Boolean.TRUE);
             } else {
                 issued = false;
             }
             InvoiceState invoiceState = state;
             EmptySlot empty = ComposerDefaults.EMPTY;
-            if (object3 != null) {
+            if (invoice != null) {
                 composerContext.startReplaceGroup(-642828056);
-                OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(object3, "fatura_no"), composerContext, 6);
+                OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(invoice, "fatura_no"), composerContext, 6);
                 String status;
                 if (issued) {
                     status = "Kesildi";
                 } else {
                     // A draft shows its "gib_durum" value, and "Taslak" when that value is blank.
-                    status = ApiMapUtils.stringValue(object3, "gib_durum");
+                    status = ApiMapUtils.stringValue(invoice, "gib_durum");
                     if (StringUtils.isBlank(status)) {
                         status = "Taslak";
                     }
                 }
                 OrderScreenUtils.LabeledTextRow("Durum", status, composerContext, 6);
-                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(object3, "pdf_url")).toString();
+                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(invoice, "pdf_url")).toString();
                 // An empty or blank link counts as absent, not as an address to open.
                 if (pdfUrl.length() != 0) {
                     if (!StringMatching.startsWith(pdfUrl, "https://", false) && !StringMatching.startsWith(pdfUrl, "http://", false)) {
@@ -71,7 +70,7 @@ public final class InvoiceContent implements BinaryFunction {
                 }
                 if (pdfUrl == null) {
                     // The URL held in state is used only when the map gives no usable link.
-                    pdfUrl = (String) invoiceState.pdfUrl.getValue();
+                    pdfUrl = invoiceState.pdfUrl.getValue();
                 }
                 if (pdfUrl != null) {
                     composerContext.startReplaceGroup(-642517250);
@@ -104,7 +103,7 @@ public final class InvoiceContent implements BinaryFunction {
             }
             // The state message is shown for issued and unissued invoices alike, whenever it is
             // non-null.
-            String message = (String) invoiceState.statusMessage.getValue();
+            String message = invoiceState.statusMessage.getValue();
             if (message == null) {
                 composerContext.startReplaceGroup(-642106005);
                 composerContext.endGroup(false);
@@ -119,18 +118,18 @@ public final class InvoiceContent implements BinaryFunction {
                 if (hasPermission) {
                     composerContext.startReplaceGroup(-641950198);
                     // The button is disabled while a request is busy.
-                    boolean enabled = !(Boolean) invoiceState.isProcessing.getValue();
+                    boolean enabled = !invoiceState.isProcessing.getValue();
                     EmptyModifier modifier = Modifiers.EMPTY;
                     boolean stateChanged = composerContext.changedInstance(invoiceState);
-                    String number = orderNo;
-                    boolean numberChanged = stateChanged | composerContext.changed(number);
-                    int currentLevel = level;
-                    // The action is rebuilt if the state instance, order number or level changes,
+                    String orderChannel = channel;
+                    boolean channelChanged = stateChanged | composerContext.changed(orderChannel);
+                    int currentOrderId = orderId;
+                    // The action is rebuilt if the state instance, channel or order id changes,
                     // so it never captures stale values.
-                    boolean invalid = numberChanged | composerContext.changedInt(currentLevel);
+                    boolean invalid = channelChanged | composerContext.changedInt(currentOrderId);
                     Object action = composerContext.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new CreateInvoiceAction(invoiceState, number, currentLevel, (byte) 0);
+                        action = new CreateInvoiceAction(invoiceState, orderChannel, currentOrderId, (byte) 0);
                         composerContext.updateRememberedValue(action);
                     }
                     Buttons.primaryButton((ValueProvider) action, modifier, enabled, null, null, null, null, null,

@@ -69,10 +69,10 @@ public final class ModuleRoutes implements Function4 {
                 staff(c);
                 break;
             case 5:
-                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, CardState.class), (byte) 5), () -> { });
+                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, ReportSummaryState.class), (byte) 5), () -> { });
                 break;
             case 17:
-                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, ListViewModel.class), (byte) 2), () -> { });
+                screen(c, new ScreenLambda(SessionRoutes.viewModel(c, RecordViewModel.class), (byte) 2), () -> { });
                 break;
             case 0:
                 account(c, (ContextBase) entry);
@@ -240,7 +240,7 @@ public final class ModuleRoutes implements Function4 {
             c.startReplaceGroup(-1420);
             if (!(Boolean) state.isLoading.getValue()
                     && (state.error.getValue() != null || ((java.util.List) state.staff.getValue()).isEmpty())) {
-                SessionRoutes.button(c, state::load, true, new ActionHandler((byte) 25));
+                SessionRoutes.button(c, state::load, true, new ButtonLabelContent((byte) 25));
             }
             c.endGroup(false);
         });
@@ -251,7 +251,7 @@ public final class ModuleRoutes implements Function4 {
      * the bank for a bank type, and "Hareket kaydet", with "İptal" while a movement is edited),
      * then the active cash box's Gelen, Giden and net (whose label the code hides) and its
      * movements, each with its name and date and its amount, "Düzenle" and "Sil"
-     * (AmountChartContent). The summary and the categories load when the screen opens.
+     * (CashMovementRow). The summary and the categories load when the screen opens.
      */
     private void kasa(wd1 c) {
         SummaryViewModel summary = SessionRoutes.viewModel(c, SummaryViewModel.class);
@@ -315,7 +315,7 @@ public final class ModuleRoutes implements Function4 {
                         new RowRenderer(row, (byte) 18).apply2(c, 0);
                         Ui.text(ApiMapUtils.getString(row, "tarih"), null, 0L, 0L, null, null, c, 0x3FFFE);
                     });
-                    new AmountChartContent(row, "giris".equals(row.get("yon")), GREEN, RED, summary, index).apply2(c, 0);
+                    new CashMovementRow(row, "giris".equals(row.get("yon")), GREEN, RED, summary, index).apply2(c, 0);
                 });
                 c.endGroup(false);
             }
@@ -375,7 +375,7 @@ public final class ModuleRoutes implements Function4 {
     }
 
     /**
-     * "cari/{id}": the account's name over the account screen (InvoiceSummaryScreen) for the id:
+     * "cari/{id}": the account's name over the account screen (AccountSummaryScreen) for the id:
      * the balance in green while the account owes us, red while we owe it, with the server's word
      * for it (bakiye_durumu); the open plans are the collection form's choices. The detail loads
      * when the screen opens for an account.
@@ -393,7 +393,7 @@ public final class ModuleRoutes implements Function4 {
         ArrayList plans = new ArrayList(ApiMapUtils.options(vm.openPlans.getValue(), "fatura_no", "id"));
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.verticalScroll(Modifier.padding(Modifier.fillMaxWidth(null), 16f)), c, () -> {
             Ui.text(ApiMapUtils.getString(card, "cari_adi"), null, 0L, 0L, FontWeight.BOLD, null, c, 0x3FFBE);
-            new InvoiceSummaryScreen(vm, color, balance, ApiMapUtils.getString(card, "bakiye_durumu"), id, plans).c(t90.a, c, 0);
+            new AccountSummaryScreen(vm, color, balance, ApiMapUtils.getString(card, "bakiye_durumu"), id, plans).c(t90.a, c, 0);
         });
     }
 
@@ -478,7 +478,7 @@ public final class ModuleRoutes implements Function4 {
     }
 
     /**
-     * "Perakende POS" with "Temizle" (empties the cart), over the POS content (CollectViewModel
+     * "Perakende POS" with "Temizle" (empties the cart), over the POS content (ScreenContentBlock
      * variant 1) of the route's cart view model.
      */
     private void retail(wd1 c, Object entry) {
@@ -493,9 +493,9 @@ public final class ModuleRoutes implements Function4 {
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 8f), c, () -> {
                 Ui.layout(MeasurePolicy.BOX_POLICY, Modifier.with(null, new Modifier.Weight(1f)), c,
                         () -> Lambdas.invoke(new TextContentLambda((byte) 7), c, 0));
-                Ui.button(new ListActionHandler(cart, (byte) 8), null, true, new LabelContent((byte) 4), c);
+                Ui.button(new PaymentAction(cart, (byte) 8), null, true, new LabelContent((byte) 4), c);
             });
-            new CollectViewModel(cart, focus[0], focus[1], (byte) 1).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);
+            new ScreenContentBlock(cart, focus[0], focus[1], (byte) 1).invoke(new dt2(0f, 0f, 0f, 0f), c, 0);
         });
     }
 
@@ -531,11 +531,11 @@ public final class ModuleRoutes implements Function4 {
     /**
      * "Servis iş emirleri": a new work order ("Plaka eşleştir" fills a known plate's customer,
      * "Müşteri ara" finds one by name, "İş emri aç" opens the order, which the list then shows),
-     * and the open and latest orders (ItemListState, loaded again whenever the route shows), each
+     * and the open and latest orders (WorkOrderListState, loaded again whenever the route shows), each
      * opening servis/{id}.
      */
     private void service(wd1 c) {
-        ItemListState list = SessionRoutes.viewModel(c, ItemListState.class);
+        WorkOrderListState list = SessionRoutes.viewModel(c, WorkOrderListState.class);
         WorkOrderViewModel form = SessionRoutes.viewModel(c, WorkOrderViewModel.class);
         if (c.K() == ed0.a) {
             list.load();
@@ -582,7 +582,7 @@ public final class ModuleRoutes implements Function4 {
             vm.fetchItems(id);
             c.e0(id);
         }
-        Map emir = vm.getPriceMap();
+        Map emir = vm.getOrderHeader();
         SessionRoutes.column(c, () -> {
             Lambdas.invoke(new TextContentLambda((byte) 26), c, 0);
             Ui.text(ApiMapUtils.getString(emir, "emir_no") + " \u00b7 " + ApiMapUtils.getString(emir, "plaka") + " \u00b7 "
@@ -599,17 +599,17 @@ public final class ModuleRoutes implements Function4 {
             }
             c.endGroup(false);
             Ui.text(ApiMapUtils.formatMoney(ApiMapUtils.getDouble("genel_toplam", emir)), null, 0L, 0L, null, null, c, 0x3FFFC);
-            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 1)), true, new LabelContent((byte) 25));
-            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 2)), true, new LabelContent((byte) 24));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 1)), true, new LabelContent((byte) 25));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 2)), true, new LabelContent((byte) 24));
             SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.shareLink(vm, id, url -> {
                 new OpenLink(context, url, (byte) 1).getValue();
                 return Unit.INSTANCE;
             })), true, new LabelContent((byte) 23));
             Ui.iconButton((cc1) () -> {
-                launch(vm, EstimateLambdasKt.al3(vm, id, null, 4));
+                launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 4));
                 return za4.a;
             }, Modifier.fillMaxWidth(null), true, new TextContentLambda((byte) 29), c);
-            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.al3(vm, id, null, 3)), true, new LabelContent((byte) 26));
+            SessionRoutes.button(c, () -> launch(vm, EstimateLambdasKt.orderAction(vm, id, null, 3)), true, new LabelContent((byte) 26));
             note(c, -1902, (String) vm.getNotice().getValue());
             SessionRoutes.error(c, (String) vm.getErrorMessage().getValue());
 
@@ -647,7 +647,7 @@ public final class ModuleRoutes implements Function4 {
 
     /** A field of the order's header, edited in place for "Kaydet". */
     private static void header(wd1 c, EstimateViewModel vm, String key, Object label) {
-        Ui.textField(ApiMapUtils.getString(vm.getPriceMap(), key), (ObjectFunction) value -> {
+        Ui.textField(ApiMapUtils.getString(vm.getOrderHeader(), key), (ObjectFunction) value -> {
             EstimateLambdasKt.editHeader(vm, key, (String) value);
             return za4.a;
         }, Modifier.fillMaxWidth(null), true, label, false, c);

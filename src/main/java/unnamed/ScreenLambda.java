@@ -200,7 +200,7 @@ public final class ScreenLambda implements tc1 {
      * debt modes comes first, then the optional selected item, then one body chosen by viewMode.
      */
     private final Object renderSalesScreen(Object lazyListScope, Object composer, Object flags) {
-        ListViewModel viewModel = (ListViewModel) this.state;
+        RecordViewModel viewModel = (RecordViewModel) this.state;
         t90 $this$LazyColumn = (t90) lazyListScope;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;
@@ -246,22 +246,22 @@ public final class ScreenLambda implements tc1 {
         ec0 setModifier = eq5.R;
         sk5.d(setModifier, $composer, rowModifier);
         // page and viewMode read the same viewModel.viewMode field, so the chips and the mode
-        // switch below always agree. planName is searchText, not a plan value.
+        // switch below always agree. planName is the list's summary, not a plan value.
         pu2 viewMode = viewModel.viewMode;
-        pu2 planName = viewModel.searchText;
-        pu2 banks = viewModel.deliveryFilter;
-        pu2 initiatives = viewModel.isRefreshing;
-        pu2 campaigns = viewModel.statusFilter;
+        pu2 planName = viewModel.summary;
+        pu2 banks = viewModel.banks;
+        pu2 initiatives = viewModel.initiatives;
+        pu2 campaigns = viewModel.campaigns;
         pu2 page = viewModel.viewMode;
-        pu2 payments = viewModel.paymentFilter;
-        // The byte tags 2, 0 and 1 pick which ListLambda action each chip runs. Reusing a tag
+        pu2 payments = viewModel.paymentTypes;
+        // The byte tags 2, 0 and 1 pick which RecordActionLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
         boolean listSelected = bs1.d((String) viewMode.getValue(), "liste");
         boolean listChanged = $composer.h(viewModel);
         Object onList = $composer.K();
         oh1 empty = ed0.a;
         if (listChanged || onList == empty) {
-            onList = new ListLambda(viewModel, (byte) 2);
+            onList = new RecordActionLambda(viewModel, (byte) 2);
             $composer.e0(onList);
         }
         e70.b(listSelected, (cc1) onList, InvoiceFormatter.listChip, null, false, null, null, null, null, $composer, 384, 4088);
@@ -269,7 +269,7 @@ public final class ScreenLambda implements tc1 {
         boolean newChanged = $composer.h(viewModel);
         Object onNewValue = $composer.K();
         if (newChanged || onNewValue == empty) {
-            onNewValue = new ListLambda(viewModel, (byte) 0);
+            onNewValue = new RecordActionLambda(viewModel, (byte) 0);
             $composer.e0(onNewValue);
         }
         cc1 onNew = (cc1) onNewValue;
@@ -279,7 +279,7 @@ public final class ScreenLambda implements tc1 {
         boolean debtChanged = $composer.h(viewModel);
         Object onDebtValue = $composer.K();
         if (debtChanged || onDebtValue == empty) {
-            onDebtValue = new ListLambda(viewModel, (byte) 1);
+            onDebtValue = new RecordActionLambda(viewModel, (byte) 1);
             $composer.e0(onDebtValue);
         }
         cc1 onDebt = (cc1) onDebtValue;
@@ -288,7 +288,7 @@ public final class ScreenLambda implements tc1 {
         // Closes the chip row opened above. The selected-item text and the mode content that
         // follow sit outside that row.
         $composer.p(true);
-        String value2 = (String) viewModel.selectedItem.getValue();
+        String value2 = (String) viewModel.error.getValue();
         // Both branches open with their own V key and close with p(false) on the same path, so the
         // group count stays balanced whether or not a selected item is shown.
         if (value2 == null) {
@@ -328,7 +328,7 @@ public final class ScreenLambda implements tc1 {
                     sk5.d(setModifier, $composer, columnModifier);
                     // A missing "kayit" entry, or one that is not a Map, falls back to d01.L. The
                     // field lookups below therefore never run against null.
-                    Object recordValue = ((Map) viewModel.sortField.getValue()).get("kayit");
+                    Object recordValue = ((Map) viewModel.detail.getValue()).get("kayit");
                     Map record;
                     if (recordValue instanceof Map) {
                         record = (Map) recordValue;
@@ -342,12 +342,12 @@ public final class ScreenLambda implements tc1 {
                             ((h94) $composer.j(j94.a)).g, $composer, 0, 0, 131070);
                     h24.b("Tel: " + ApiMapUtils.getString(record, "telefon") + " \u00b7 Net: " + record.get("net_tutar"), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                    String note = (String) viewModel.message.getValue();
+                    String note = (String) viewModel.paymentAmount.getValue();
                     a51 fillWidth = bq3.a;
                     boolean noteChanged = $composer.h(viewModel);
                     Object onNoteChange = $composer.K();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new ListValueLambda(viewModel, (byte) 9);
+                        onNoteChange = new RecordValueLambda(viewModel, (byte) 9);
                         $composer.e0(onNoteChange);
                     }
                     bq4.b(note, (ec1) onNoteChange, fillWidth, false, false, null, InvoiceFormatter.detailNoteLabel, null, null, null, null, false, 0, 0,
@@ -357,14 +357,14 @@ public final class ScreenLambda implements tc1 {
                     if (!((List) payments.getValue()).isEmpty()) {
                         $composer.V(1575364050);
                         List paymentList = (List) payments.getValue();
-                        // The detail view uses ListValueLambda tag 10 for payment selection, while
+                        // The detail view uses RecordValueLambda tag 10 for payment selection, while
                         // the new-entry form uses tag 6. The two screens route the same list to
                         // different actions.
-                        int selectedPayment = viewModel.getTotalCount();
+                        int selectedPayment = viewModel.getPaymentTypeId();
                         boolean paymentChanged = $composer.h(viewModel);
                         Object onPaymentSelect = $composer.K();
                         if (paymentChanged || onPaymentSelect == empty) {
-                            onPaymentSelect = new ListValueLambda(viewModel, (byte) 10);
+                            onPaymentSelect = new RecordValueLambda(viewModel, (byte) 10);
                             $composer.e0(onPaymentSelect);
                         }
                         ApiMapUtils.section("\u00d6deme", paymentList, selectedPayment, (ec1) onPaymentSelect, $composer, 6);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements tc1 {
                     boolean saveChanged = $composer.h(viewModel);
                     Object onSave = $composer.K();
                     if (saveChanged || onSave == empty) {
-                        onSave = new ListLambda(viewModel, (byte) 4);
+                        onSave = new RecordActionLambda(viewModel, (byte) 4);
                         $composer.e0(onSave);
                     }
                     no5.a((cc1) onSave, fillWidth, false, null, null, null, null, null, InvoiceFormatter.detailSaveContent, $composer, 805306416, 508);
@@ -402,21 +402,21 @@ public final class ScreenLambda implements tc1 {
                 sk5.d(setLocalMap, $composer, columnLocalMap);
                 jz.v(columnKeyHash, $composer, setKeyHash, $composer);
                 sk5.d(setModifier, $composer, columnModifier);
-                String name = (String) viewModel.titleText.getValue();
+                String name = (String) viewModel.studentName.getValue();
                 a51 fillWidth = bq3.a;
                 boolean nameChanged = $composer.h(viewModel);
                 Object onNameChange = $composer.K();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new ListValueLambda(viewModel, (byte) 1);
+                    onNameChange = new RecordValueLambda(viewModel, (byte) 1);
                     $composer.e0(onNameChange);
                 }
                 bq4.b(name, (ec1) onNameChange, fillWidth, false, false, null, InvoiceFormatter.nameLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String phone = (String) viewModel.subtitle.getValue();
+                String phone = (String) viewModel.phone.getValue();
                 boolean phoneChanged = $composer.h(viewModel);
                 Object onPhoneChange = $composer.K();
                 if (phoneChanged || onPhoneChange == empty) {
-                    onPhoneChange = new ListValueLambda(viewModel, (byte) 2);
+                    onPhoneChange = new RecordValueLambda(viewModel, (byte) 2);
                     $composer.e0(onPhoneChange);
                 }
                 bq4.b(phone, (ec1) onPhoneChange, fillWidth, false, false, null, InvoiceFormatter.phoneLabel, null, null, null, null, false, 0, 0, null,
@@ -426,11 +426,11 @@ public final class ScreenLambda implements tc1 {
                 if (!((List) campaigns.getValue()).isEmpty()) {
                     $composer.V(-2080754954);
                     List campaignList = (List) campaigns.getValue();
-                    int selectedCampaign = ((Number) viewModel.pageIndex.getValue()).intValue();
+                    int selectedCampaign = ((Number) viewModel.campaignId.getValue()).intValue();
                     boolean campaignChanged = $composer.h(viewModel);
                     Object onCampaignSelect = $composer.K();
                     if (campaignChanged || onCampaignSelect == empty) {
-                        onCampaignSelect = new ListValueLambda(viewModel, (byte) 3);
+                        onCampaignSelect = new RecordValueLambda(viewModel, (byte) 3);
                         $composer.e0(onCampaignSelect);
                     }
                     ApiMapUtils.section("Kampanya", campaignList, selectedCampaign, (ec1) onCampaignSelect, $composer, 6);
@@ -449,7 +449,7 @@ public final class ScreenLambda implements tc1 {
                     for (kotlin.Pair initiative : (List<kotlin.Pair>) initiatives.getValue()) {
                         int initiativeId = ((Number) initiative.getFirst()).intValue();
                         String label = (String) initiative.getSecond();
-                        boolean selected = ((Set) viewModel.dateRange.getValue()).contains(initiativeId);
+                        boolean selected = ((Set) viewModel.initiativeIds.getValue()).contains(initiativeId);
                         // The remembered toggle is rebuilt when either the view model or this
                         // entry's id changes. This way each chip's lambda keeps its own
                         // initiativeId instead of one from an earlier iteration.
@@ -467,21 +467,21 @@ public final class ScreenLambda implements tc1 {
                     $composer.V(-78211016);
                     $composer.p(false);
                 }
-                String amount = (String) viewModel.minValue.getValue();
+                String amount = (String) viewModel.roundingDiscount.getValue();
                 a51 fillWidth2 = bq3.a;
                 boolean amountChanged = $composer.h(viewModel);
                 Object onAmountChange = $composer.K();
                 if (amountChanged || onAmountChange == empty) {
-                    onAmountChange = new ListValueLambda(viewModel, (byte) 4);
+                    onAmountChange = new RecordValueLambda(viewModel, (byte) 4);
                     $composer.e0(onAmountChange);
                 }
                 bq4.b(amount, (ec1) onAmountChange, fillWidth2, false, false, null, InvoiceFormatter.amountLabel, null, null, null, null, false, 0, 0, null,
                         null, $composer, 1573248, 0, 8388536);
-                String noteText = (String) viewModel.maxValue.getValue();
+                String noteText = (String) viewModel.downPayment.getValue();
                 boolean noteChanged = $composer.h(viewModel);
                 Object onNoteChange = $composer.K();
                 if (noteChanged || onNoteChange == empty) {
-                    onNoteChange = new ListValueLambda(viewModel, (byte) 5);
+                    onNoteChange = new RecordValueLambda(viewModel, (byte) 5);
                     $composer.e0(onNoteChange);
                 }
                 bq4.b(noteText, (ec1) onNoteChange, fillWidth2, false, false, null, InvoiceFormatter.noteLabel, null, null, null, null, false, 0, 0, null,
@@ -489,11 +489,11 @@ public final class ScreenLambda implements tc1 {
                 if (!((List) payments.getValue()).isEmpty()) {
                     $composer.V(-2080722230);
                     List paymentList = (List) payments.getValue();
-                    int selectedPayment = viewModel.getTotalCount();
+                    int selectedPayment = viewModel.getPaymentTypeId();
                     boolean paymentChanged = $composer.h(viewModel);
                     Object onPaymentSelect = $composer.K();
                     if (paymentChanged || onPaymentSelect == empty) {
-                        onPaymentSelect = new ListValueLambda(viewModel, (byte) 6);
+                        onPaymentSelect = new RecordValueLambda(viewModel, (byte) 6);
                         $composer.e0(onPaymentSelect);
                     }
                     ApiMapUtils.section("\u00d6deme", paymentList, selectedPayment, (ec1) onPaymentSelect, $composer, 6);
@@ -506,11 +506,11 @@ public final class ScreenLambda implements tc1 {
                 if (!((List) banks.getValue()).isEmpty()) {
                     $composer.V(-2080718550);
                     List bankList = (List) banks.getValue();
-                    int selectedBank = ((Number) viewModel.pageSize.getValue()).intValue();
+                    int selectedBank = ((Number) viewModel.bankId.getValue()).intValue();
                     boolean bankChanged = $composer.h(viewModel);
                     Object onBankSelect = $composer.K();
                     if (bankChanged || onBankSelect == empty) {
-                        onBankSelect = new ListValueLambda(viewModel, (byte) 7);
+                        onBankSelect = new RecordValueLambda(viewModel, (byte) 7);
                         $composer.e0(onBankSelect);
                     }
                     ApiMapUtils.section("Banka", bankList, selectedBank, (ec1) onBankSelect, $composer, 6);
@@ -521,7 +521,7 @@ public final class ScreenLambda implements tc1 {
                 boolean saveChanged = $composer.h(viewModel);
                 Object onSave = $composer.K();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ListLambda(viewModel, (byte) 3);
+                    onSave = new RecordActionLambda(viewModel, (byte) 3);
                     $composer.e0(onSave);
                 }
                 no5.a((cc1) onSave, fillWidth2, false, null, null, null, null, null, InvoiceFormatter.saveContent, $composer, 805306416, 508);
@@ -537,7 +537,7 @@ public final class ScreenLambda implements tc1 {
             boolean changed = $composer.h(viewModel);
             Object content = $composer.K();
             if (changed || content == empty) {
-                content = new ListValueLambda(viewModel, (byte) 8);
+                content = new RecordValueLambda(viewModel, (byte) 8);
                 $composer.e0(content);
             }
             w26.a(listModifier, null, null, null, null, null, false, null, (ec1) content, $composer, 0, 510);
@@ -559,7 +559,7 @@ public final class ScreenLambda implements tc1 {
         boolean changed = $composer.h(viewModel);
         Object content = $composer.K();
         if (changed || content == empty) {
-            content = new ListValueLambda(viewModel, (byte) 0);
+            content = new RecordValueLambda(viewModel, (byte) 0);
             $composer.e0(content);
         }
         w26.a(listModifier, null, null, null, null, null, false, null, (ec1) content, $composer, 0, 510);
@@ -1186,7 +1186,7 @@ public final class ScreenLambda implements tc1 {
             // Report form with date inputs, a submit button, a loading bar, an error line, then a
             // scrolling summary.
             case 5: {
-                CardState cardState = (CardState) stateObject;
+                ReportSummaryState cardState = (ReportSummaryState) stateObject;
                 t90 $this$LazyColumn2 = (t90) p1;
                 wd1 $composer = (wd1) p2;
                 int $changed = (Integer) p3;

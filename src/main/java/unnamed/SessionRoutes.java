@@ -140,7 +140,7 @@ public final class SessionRoutes implements Function4 {
 
     /** The QR code's link or nonce, typed or pasted; the camera comes with the scanner. */
     private void qr(wd1 c) {
-        AppViewModel vm = viewModel(c, AppViewModel.class);
+        QrLoginViewModel vm = viewModel(c, QrLoginViewModel.class);
         SessionViewModel session = (SessionViewModel) sessionOrFlag;
         Object remembered = c.K();
         if (remembered == ed0.a) {
@@ -213,8 +213,8 @@ public final class SessionRoutes implements Function4 {
                 button(c, () -> form.delete(() -> {
                     session.ended();
                     return kotlin.Unit.INSTANCE;
-                }), true, new ActionHandler((byte) 10));
-                button(c, () -> form.askConfirm.setValue(false), true, new ActionHandler((byte) 11));
+                }), true, new ButtonLabelContent((byte) 10));
+                button(c, () -> form.askConfirm.setValue(false), true, new ButtonLabelContent((byte) 11));
             }
             c.endGroup(false);
         });
@@ -237,7 +237,7 @@ public final class SessionRoutes implements Function4 {
     }
 
     /**
-     * "Hesabım" and the user's profile column (CollectViewModel variant 2): its primary action
+     * "Hesabım" and the user's profile column (ScreenContentBlock variant 2): its primary action
      * signs out (the app root then shows login), its danger action opens hesap_sil.
      */
     private void account(wd1 c) {
@@ -253,7 +253,7 @@ public final class SessionRoutes implements Function4 {
         };
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.padding(Modifier.fillMaxWidth(null), 16f), c, () -> {
             new ScreenRenderer((byte) 7).apply2(c, 0);
-            new CollectViewModel(me, logout, deleteAccount, (byte) 2).invoke(t90.a, c, 0);
+            new ScreenContentBlock(me, logout, deleteAccount, (byte) 2).invoke(t90.a, c, 0);
         });
     }
 
@@ -266,9 +266,9 @@ public final class SessionRoutes implements Function4 {
             field(c, state.password, new ScreenRenderer((byte) 29), true);
             error(c, state.errorMessage.getValue());
             button(c, () -> state.submit(session), !state.isLoading.getValue(), new ScreenLambda(state, (byte) 14));
-            button(c, () -> NavigationHost.navigateTo(navController, "qr"), true, new ActionHandler((byte) 20));
-            button(c, () -> NavigationHost.navigateTo(navController, "register"), true, new ActionHandler((byte) 21));
-            button(c, () -> NavigationHost.navigateTo(navController, "forgot"), true, new ActionHandler((byte) 22));
+            button(c, () -> NavigationHost.navigateTo(navController, "qr"), true, new ButtonLabelContent((byte) 20));
+            button(c, () -> NavigationHost.navigateTo(navController, "register"), true, new ButtonLabelContent((byte) 21));
+            button(c, () -> NavigationHost.navigateTo(navController, "forgot"), true, new ButtonLabelContent((byte) 22));
         });
     }
 
@@ -300,7 +300,7 @@ public final class SessionRoutes implements Function4 {
         boolean shown = (Boolean) open.getValue();
         c.startReplaceGroup(shown ? -1434 : -1435);
         if (shown) {
-            FieldHelpers.scannerPanel(new TextChangeAction(order, (byte) 2), () -> {
+            ScannerPanel.scannerPanel(new TextChangeAction(order, (byte) 2), () -> {
                 open.setValue(Boolean.FALSE);
                 return za4.a;
             }, true, c, 384, 0);
@@ -315,7 +315,7 @@ public final class SessionRoutes implements Function4 {
 
     /**
      * B2B picking: the orders to pick and the picked ones (ScreenLambda kind 0) or, once one is
-     * opened, its pick detail (CollectViewModel variant 0) with the lines the filter matches; "Geri"
+     * opened, its pick detail (ScreenContentBlock variant 0) with the lines the filter matches; "Geri"
      * on the detail returns to the list, loaded again. In collector mode (the flag) the list's bar
      * has "Çıkış" (LabelActionRenderer 12, signs out) in place of the way back, as home only leads
      * here.
@@ -347,7 +347,7 @@ public final class SessionRoutes implements Function4 {
                 return za4.a;
             };
             Scaffold.render("Toplama", close, (Function2) (composer, flags) -> {
-                new CollectViewModel(order, order.orderState.getValue(), matching(order.linesState.getValue(),
+                new ScreenContentBlock(order, order.orderState.getValue(), matching(order.linesState.getValue(),
                         order.filterInput.getValue()), (byte) 0).invoke(padding, composer, 0);
                 pickingCamera((wd1) composer, order, cameraOpen);
                 return za4.a;

@@ -58,7 +58,7 @@ public class EstimateViewModelTest {
 
         assertEquals(List.of(""), fake.calls.get("servisUrunAra"));
         assertEquals(List.of(map("id", 3.0, "stok_adi", "Balata")), model.getItems().getValue());
-        assertEquals(header, model.getPriceMap());
+        assertEquals(header, model.getOrderHeader());
         assertEquals(List.of(part), model.getLineItems().getValue());
     }
 
@@ -68,7 +68,7 @@ public class EstimateViewModelTest {
         fake.calls.clear();
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                EstimateLambdasKt.al3(model, 9, null, 1));
+                EstimateLambdasKt.orderAction(model, 9, null, 1));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(9, request(partLine())), fake.calls.get("servisGuncelle"));

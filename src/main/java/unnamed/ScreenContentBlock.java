@@ -22,7 +22,7 @@ import kotlin.Pair;
  * third to its own types, so a slot holding the wrong type fails with ClassCastException at render
  * time, not at construction.
  */
-public final class CollectViewModel implements ComposeBlock {
+public final class ScreenContentBlock implements ComposeBlock {
     /** Selects which composable body {@link #invoke} renders. */
     public final byte variant;
     /**
@@ -40,7 +40,7 @@ public final class CollectViewModel implements ComposeBlock {
      * and the callback to first, which is the layout the default branch reads. Variant 4 reads the
      * list from first, so this constructor cannot be used for it.
      */
-    public CollectViewModel(List list, ItemCallback itemCallback, BooleanState booleanState) {
+    public ScreenContentBlock(List list, ItemCallback itemCallback, BooleanState booleanState) {
         this.variant = (byte) 5;
         this.third = list;
         this.first = itemCallback;
@@ -281,7 +281,7 @@ public final class CollectViewModel implements ComposeBlock {
                         // Each conditional below opens a replace group with a branch-specific key,
                         // even when that branch is empty. Switching branches then replaces the
                         // group instead of misreading the old slots.
-                        String errorText = (String) pickingViewModel.errorText.getValue();
+                        String errorText = pickingViewModel.errorText.getValue();
                         if (errorText == null) {
                             composer.startReplaceGroup(1839458305);
                             composer.endGroup(false);
@@ -300,7 +300,7 @@ public final class CollectViewModel implements ComposeBlock {
                                     PickingLabels.DISMISS_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
-                        String infoText = (String) pickingViewModel.infoText.getValue();
+                        String infoText = pickingViewModel.infoText.getValue();
                         // Both branches open a group. The single endGroup after the if/else closes
                         // whichever one was started.
                         if (infoText == null) {
@@ -332,7 +332,7 @@ public final class CollectViewModel implements ComposeBlock {
                         String status;
                         statusLookup: {
                             if (map != null) {
-                                status = FieldHelpers.stringOf(map, "toplama_durumu");
+                                status = ApiMapUtils.getString(map, "toplama_durumu");
                                 // A blank toplama_durumu counts as missing and falls through to
                                 // durum.
                                 if (TextChecks.isBlank(status)) {
@@ -343,7 +343,7 @@ public final class CollectViewModel implements ComposeBlock {
                                 }
                             }
                             if (map != null) {
-                                String generalStatus = FieldHelpers.stringOf(map, "durum");
+                                String generalStatus = ApiMapUtils.getString(map, "durum");
                                 if (!TextChecks.isBlank(generalStatus)) {
                                     fallbackStatus = generalStatus;
                                 }
@@ -358,7 +358,7 @@ public final class CollectViewModel implements ComposeBlock {
                         // null map the line reads "Durum: bekliyor · Müşteri".
                         String customer = "M\u00fc\u015fteri";
                         if (map != null) {
-                            String accountTitle = FieldHelpers.stringOf(map, "cari_unvan");
+                            String accountTitle = ApiMapUtils.getString(map, "cari_unvan");
                             if (!TextChecks.isBlank(accountTitle)) {
                                 customer = accountTitle;
                             }
@@ -385,7 +385,7 @@ public final class CollectViewModel implements ComposeBlock {
                             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                             Helpers.applyKeyHash(rowHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowModifier);
-                            String scanInput = (String) pickingViewModel.scanInput.getValue();
+                            String scanInput = pickingViewModel.scanInput.getValue();
                             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
                             boolean scanChanged = composer.changedInstance(pickingViewModel);
                             Object onScanChange = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class CollectViewModel implements ComposeBlock {
                             composer.startReplaceGroup(1841170250);
                             composer.endGroup(false);
                         }
-                        String filterInput = (String) pickingViewModel.filterInput.getValue();
+                        String filterInput = pickingViewModel.filterInput.getValue();
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         boolean filterChanged = composer.changedInstance(pickingViewModel);
                         Object onFilterChange = composer.rememberedValue();
@@ -550,7 +550,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
-                            onFirst = new ListActionHandler(viewModel, (byte) 3);
+                            onFirst = new PaymentAction(viewModel, (byte) 3);
                             composer.updateRememberedValue(onFirst);
                         }
                         Buttons.button((ComposeContext) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
@@ -562,7 +562,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
-                            onSecond = new ListActionHandler(viewModel, (byte) 4);
+                            onSecond = new PaymentAction(viewModel, (byte) 4);
                             composer.updateRememberedValue(onSecond);
                         }
                         Buttons.button((ComposeContext) onSecond, secondWeight, secondEnabled, null, null, null, null,
@@ -570,7 +570,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object onThird = composer.rememberedValue();
                         if (thirdChanged || onThird == empty) {
-                            onThird = new ListActionHandler(viewModel, (byte) 5);
+                            onThird = new PaymentAction(viewModel, (byte) 5);
                             composer.updateRememberedValue(onThird);
                         }
                         Buttons.button((ComposeContext) onThird, RowWeights.weighted(base), false, null, null, null,
@@ -578,7 +578,7 @@ public final class CollectViewModel implements ComposeBlock {
                         composer.endGroup(true);
                         // The scanner panel is emitted only while scannerVisible is true. Its
                         // result and close actions are remembered only inside this group.
-                        if ((Boolean) viewModel.dialogVisible.getValue()) {
+                        if (viewModel.dialogVisible.getValue()) {
                             composer.startReplaceGroup(-1716144665);
                             boolean scanResultChanged = composer.changedInstance(viewModel);
                             Object scanResult = composer.rememberedValue();
@@ -590,10 +590,10 @@ public final class CollectViewModel implements ComposeBlock {
                             boolean closeChanged = composer.changedInstance(viewModel);
                             Object onClose = composer.rememberedValue();
                             if (closeChanged || onClose == empty) {
-                                onClose = new ListActionHandler(viewModel, (byte) 6);
+                                onClose = new PaymentAction(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
-                            FieldHelpers.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
+                            ScannerPanel.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1715831379);
@@ -643,7 +643,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean cartTabChanged = composer.changedInstance(viewModel);
                         Object onCartTab = composer.rememberedValue();
                         if (cartTabChanged || onCartTab == empty) {
-                            onCartTab = new ListActionHandler(viewModel, (byte) 7);
+                            onCartTab = new PaymentAction(viewModel, (byte) 7);
                             composer.updateRememberedValue(onCartTab);
                         }
                         Chips.filterChip(cartSelected, (ComposeContext) onCartTab,
@@ -654,7 +654,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean historyTabChanged = composer.changedInstance(viewModel);
                         Object onHistoryTab = composer.rememberedValue();
                         if (historyTabChanged || onHistoryTab == empty) {
-                            onHistoryTab = new ListActionHandler(viewModel, (byte) 9);
+                            onHistoryTab = new PaymentAction(viewModel, (byte) 9);
                             composer.updateRememberedValue(onHistoryTab);
                         }
                         Chips.filterChip(historySelected, (ComposeContext) onHistoryTab,
@@ -672,7 +672,7 @@ public final class CollectViewModel implements ComposeBlock {
                                 onPaymentSelect = new PaymentInputAction(viewModel, (byte) 7);
                                 composer.updateRememberedValue(onPaymentSelect);
                             }
-                            FieldHelpers.selector("\u00d6deme", paymentTypes, selectedPayment,
+                            ApiMapUtils.section("\u00d6deme", paymentTypes, selectedPayment,
                                     (ItemCallback) onPaymentSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
@@ -691,7 +691,7 @@ public final class CollectViewModel implements ComposeBlock {
                                 onBankSelect = new PaymentInputAction(viewModel, (byte) 0);
                                 composer.updateRememberedValue(onBankSelect);
                             }
-                            FieldHelpers.selector("Banka / POS", bankAccounts, selectedBank,
+                            ApiMapUtils.section("Banka / POS", bankAccounts, selectedBank,
                                     (ItemCallback) onBankSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
@@ -714,20 +714,20 @@ public final class CollectViewModel implements ComposeBlock {
                                 onAccountSelect = new PaymentInputAction(viewModel, (byte) 1);
                                 composer.updateRememberedValue(onAccountSelect);
                             }
-                            FieldHelpers.selector("Cari (iste\u011fe ba\u011fl\u0131)", accountOptions, selectedAccount,
+                            ApiMapUtils.section("Cari (iste\u011fe ba\u011fl\u0131)", accountOptions, selectedAccount,
                                     (ItemCallback) onAccountSelect, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1714000147);
                             composer.endGroup(false);
                         }
-                        String totalText = "Toplam (KDV dahil): ".concat(FieldHelpers.formatAmount(viewModel.computeTotal()));
+                        String totalText = "Toplam (KDV dahil): ".concat(ApiMapUtils.formatAmount(viewModel.computeTotal()));
                         TextStyleSpec totalStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).totalStyle;
                         FontWeights bold = FontWeights.BOLD;
                         long green = ColorMath.fromArgb(4279926875L);
                         TextLabel.draw(totalText, Paddings.symmetricDefault(base, 0.0F, 6.0F, 1), green, 0L, bold, 0L,
                                 null, 0L, 0, false, 0, 0, totalStyle, composer, 1573296, 0, 131000);
-                        String successMessage = (String) viewModel.message.getValue();
+                        String successMessage = viewModel.message.getValue();
                         // Both branches open a group. The single endGroup after the if/else closes
                         // whichever one was started.
                         if (successMessage == null) {
@@ -738,7 +738,7 @@ public final class CollectViewModel implements ComposeBlock {
                                     0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         }
                         composer.endGroup(false);
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = viewModel.errorMessage.getValue();
                         if (errorMessage == null) {
                             composer.startReplaceGroup(-1713599163);
                             composer.endGroup(false);
@@ -759,7 +759,7 @@ public final class CollectViewModel implements ComposeBlock {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new ListActionHandler(viewModel, (byte) 1);
+                                    onRetry = new PaymentAction(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 Buttons.textButton((ComposeContext) onRetry, null, false, null, null, null,
@@ -800,7 +800,7 @@ public final class CollectViewModel implements ComposeBlock {
                         boolean payChanged = composer.changedInstance(viewModel);
                         Object onPay = composer.rememberedValue();
                         if (payChanged || onPay == empty) {
-                            onPay = new ListActionHandler(viewModel, (byte) 2);
+                            onPay = new PaymentAction(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPay);
                         }
                         Buttons.button((ComposeContext) onPay, fillWidth, payEnabled, null, null, null, null, null,
@@ -940,7 +940,7 @@ public final class CollectViewModel implements ComposeBlock {
      * General constructor. Slots are stored as given, so the caller must pass them in the layout
      * the chosen variant casts to; variant 4 in particular needs an ArrayList in first.
      */
-    public CollectViewModel(Object first, Object second, Object third, byte variant) {
+    public ScreenContentBlock(Object first, Object second, Object third, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -7,7 +7,7 @@ import unnamed.ApiMapUtils.getString as readString
 import unnamed.ApiMapUtils.options as toOptions
 import kotlin.math.roundToLong
 
-internal class B2bOrderLoadCoroutine(
+internal class OrderTabLoadCoroutine(
     private val state: OrderScreenState,
     private val tab: String,
 ) {
@@ -15,17 +15,17 @@ internal class B2bOrderLoadCoroutine(
     private val authRepository = state.authRepository
 
     suspend fun load() {
-        val selectedKasa = state.selectedCariId
-        val sortOrder = state.cariOptions
+        val selectedCari = state.selectedCariId
+        val cariOptions = state.cariOptions
         try {
             // Clears an earlier error before loading, so a successful load leaves none shown.
             state.setError(null)
             if (tab == "b2b") {
                 // Customer options are fetched only while the list is empty, so later reloads keep
                 // the first result.
-                if (sortOrder.value.isEmpty()) {
+                if (cariOptions.value.isEmpty()) {
                     val cariler = authRepository.unwrapEnvelope(api.cariListe()).items
-                    sortOrder.value = cariler.map { row ->
+                    cariOptions.value = cariler.map { row ->
                         val id = readInt("id", row)
                         var label = readString(row, "cari_adi", "unvan", "ad")
                         // A blank name falls back to the id, so every option gets a visible label.
@@ -33,8 +33,8 @@ internal class B2bOrderLoadCoroutine(
                         Pair(id, label)
                     }
                     // Zero means nothing is selected; an empty list leaves it at zero.
-                    if (selectedKasa.value == 0) {
-                        selectedKasa.value = sortOrder.value.firstOrNull()?.first ?: 0
+                    if (selectedCari.value == 0) {
+                        selectedCari.value = cariOptions.value.firstOrNull()?.first ?: 0
                     }
                 }
                 val data = authRepository.unwrapEnvelope(api.b2bSiparisler()).items
@@ -57,21 +57,21 @@ internal class B2bOrderLoadCoroutine(
 }
 
 internal class RecordDataLoadCoroutine(
-    private val state: ListViewModel,
+    private val state: RecordViewModel,
 ) {
     suspend fun load() {
-        val selectedCampaignId = state.pageIndex
-        val campaignOptions = state.statusFilter
+        val selectedCampaignId = state.campaignId
+        val campaignOptions = state.campaigns
         val api = state.api
-        val authRepository = state.handle
+        val authRepository = state.repository
         try {
             val records = authRepository.unwrapEnvelope(state.api.kayitListe())
-            state.sortOrder.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
+            state.records.value = (records["items"] as? List<Map<String, Any?>>) ?: emptyList<Map<String, Any?>>()
             // A missing summary is shown as an empty string.
-            state.searchText.value = records["ozet"]?.toString() ?: ""
+            state.summary.value = records["ozet"]?.toString() ?: ""
 
             val debts = authRepository.unwrapEnvelope(api.kayitBorc()).items
-            state.categoryFilter.value = debts
+            state.debts.value = debts
 
             val lookup = authRepository.unwrapEnvelope(api.kayitLookup())
             campaignOptions.value = toOptions(
@@ -79,27 +79,27 @@ internal class RecordDataLoadCoroutine(
                 "kampanya_adi",
                 "adi",
             )
-            state.isRefreshing.value = toOptions(
+            state.initiatives.value = toOptions(
                 (lookup["inisiyatifler"] as? List<Map<String, Any?>>) ?: emptyList(),
                 "inisiyatif_adi",
                 "adi",
             )
 
             val paymentTypes = toOptions(authRepository.unwrapEnvelope(api.odemeTurleri()).items, "odeme_adi")
-            state.paymentFilter.value = paymentTypes
+            state.paymentTypes.value = paymentTypes
 
             val banks = toOptions(authRepository.unwrapEnvelope(api.bankalar()).items, "banka_adi", "adi")
-            state.deliveryFilter.value = banks
+            state.banks.value = banks
 
             // Preselect the first entries when nothing is selected yet
             if (selectedCampaignId.value == 0) {
                 selectedCampaignId.value = (campaignOptions.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
-            if (state.getTotalCount() == 0) {
-                state.totalCount.value = (state.paymentFilter.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
+            if (state.getPaymentTypeId() == 0) {
+                state.paymentTypeId.value = (state.paymentTypes.value as List<Pair<Int, String>>).firstOrNull()?.first ?: 0
             }
         } catch (e: Exception) {
-            state.selectedItem.value = e.message
+            state.error.value = e.message
         }
     }
 }

@@ -6,15 +6,16 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
- * Runs one view-model action chosen by the action code; every branch returns Unit.
+ * The POS screen's actions on its PaymentViewModel, chosen by the action code; every branch
+ * returns Unit.
  */
-public final class ListActionHandler implements ValueProvider, ComposeContext {
+public final class PaymentAction implements ValueProvider, ComposeContext {
 
    public final byte action;
    public final PaymentViewModel viewModel;
 
 
-   public ListActionHandler(PaymentViewModel viewModel, byte action) {
+   public PaymentAction(PaymentViewModel viewModel, byte action) {
       this.action = action;
       this.viewModel = viewModel;
    }
@@ -38,7 +39,7 @@ public final class ListActionHandler implements ValueProvider, ComposeContext {
          viewModel.search();
          return unit;
       case 4:
-         String query = StringsKt.trim((String)viewModel.searchQuery.getValue()).toString();
+         String query = StringsKt.trim(viewModel.searchQuery.getValue()).toString();
          // A blank or whitespace-only query launches nothing; only the trimmed text is sent.
          if(query.length() != 0) {
             AsyncLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CartActionCoroutine(viewModel, query, null, (byte)6), 3);
