@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed label per actionId as a three-argument composable body. The id is set at
  * construction, so an instance always draws the same content. Cases 13 and 17 expect a different
  * scope type from the rest, so each id must be invoked with its matching scope.
  */
-public final class ActionHandler implements ComposableFunction3 {
+public final class ActionHandler implements Function3 {
     /**
      * Ids 0 through 28 each select a case. Any other byte value, including negative ones, falls to
      * the default branch.

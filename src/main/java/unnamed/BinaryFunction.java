@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends kotlin.Function {
     /**
      * Both arguments and the result are untyped, so implementations must cast.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds two composable bodies, picked by tag: 0 draws the preview column, 1 forwards to
@@ -145,7 +146,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                                     rememberedAction = new ClickLambda(scanHandler, buttonState, (byte) 17);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
-                                Buttons.button((Action) rememberedAction, null, false, null, null, null,
+                                Buttons.button((Function0) rememberedAction, null, false, null, null, null,
                                         ComposableLambdas.rememberLambda(555064452, new ScreenLambda2(buttonState, (byte) 20), composer), composer, 805306368, 510);
                                 composer.end(false);
                             } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click actions by tag: 17 is the camera screen's torch button, which switches the torch and its state. */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Function0 {
     public final ScanHandler handler;
     public final MutableValueState state;
     public final byte tag;

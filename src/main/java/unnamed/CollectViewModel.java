@@ -14,6 +14,7 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose content block that renders one of six bodies chosen by variant: 0 the picking
@@ -22,7 +23,7 @@ import kotlin.Pair;
  * third to its own types, so a slot holding the wrong type fails with ClassCastException at render
  * time, not at construction.
  */
-public final class CollectViewModel implements ComposeBlock {
+public final class CollectViewModel implements Function3 {
     /** Selects which composable body {@link #invoke} renders. */
     public final byte variant;
     /**

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -1348,7 +1349,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 21: {
                 wt0 converter = (wt0) first;
-                mg0 onValueChange = (mg0) second;
+                Function1 onValueChange = (Function1) second;
                 i83 sessionRef = (i83) third;
                 List commands = (List) obj;
                 f24 session = (f24) sessionRef.L;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance stands for one of several small content lambdas: $id picks which body invoke runs,
  * and the meaning and types of arg1, arg2 and arg3 depend on that choice. A wrong cast fails with
  * ClassCastException.
  */
-public final class LabelActionRenderer implements ComposableFunction3 {
+public final class LabelActionRenderer implements Function3 {
     /**
      * Fixed at construction. Any value without its own case, including negative bytes and values
      * above 28, falls through to the default branch.

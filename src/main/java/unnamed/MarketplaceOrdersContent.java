@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MarketplaceOrdersContent implements Function2 {
     public final OrderScreenState viewModel;
-    public final Callback2 callback;
+    public final Function2 callback;
     public final List channelOptions;
     public final List statusOptions;
     public final byte kind;
 
-    public MarketplaceOrdersContent(OrderScreenState viewModel, Callback2 callback, List channelOptions, List statusOptions, byte kind) {
+    public MarketplaceOrdersContent(OrderScreenState viewModel, Function2 callback, List channelOptions, List statusOptions, byte kind) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.channelOptions = channelOptions;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Composable bodies for the order screens; {@code index} selects which one runs. */
 public final class OrderDetailLambda implements BinaryFunction {
@@ -198,7 +199,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             remembered = new PayAndroidBankAction(bankViewModel, details, order, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ButtonLabels.PRIMARY_LABEL, composer, 805306368, 510);
+                        Buttons.filled((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.PRIMARY_LABEL, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1638051648);
@@ -454,7 +455,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                                 remembered = new PayAndroidBankAction(orderActions, magazaSiparisDto, actionLabel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
+                            Buttons.filled((Function0) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-473563250);
@@ -468,7 +469,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             secondaryAction = new OrderActionLambda(orderActions, magazaSiparisDto, (byte) 4);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Buttons.text((loadFalse) secondaryAction, null, false, null, null, null, null, ActionLabels.SECONDARY_LABEL, composer, 805306368, 510);
+                        Buttons.text((Function0) secondaryAction, null, false, null, null, null, null, ActionLabels.SECONDARY_LABEL, composer, 805306368, 510);
                         // Closes the actions row node, then its replace group; the end(true) after
                         // the if-else closes the column.
                         composer.end(true);

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderDetailsCard implements ComposableFunction3 {
+public final class OrderDetailsCard implements Function3 {
     public final InvoiceState state;
     public final Map orderDetails;
     public final Map orderSummary;

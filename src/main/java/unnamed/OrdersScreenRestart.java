@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes an order list screen of PaymentScreens, by kind: 0 B2B orders, 1 e-Arşiv. */
 public final class OrdersScreenRestart implements Function2 {
-    public final Callback0 onBack;
+    public final Function0 onBack;
     public final OrderScreenState viewModel;
     public final int changed;
     public final byte kind;
 
-    public OrdersScreenRestart(Callback0 onBack, OrderScreenState viewModel, int changed, byte kind) {
+    public OrdersScreenRestart(Function0 onBack, OrderScreenState viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the order rows, by kind: 0 pays a credit installment (first the bank view model,
@@ -10,7 +11,7 @@ import java.util.Map;
  * (second) to the status of its button (third), through the store orders' view model (first;
  * OrderDetailLambda case 5).
  */
-public final class PayAndroidBankAction implements loadFalse {
+public final class PayAndroidBankAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,12 +9,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PaymentScreens {
 
-    public static final void showB2bOrders(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showB2bOrders(final Function0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         int flags;
         OrderScreenState currentViewModel;
@@ -56,7 +57,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showBankScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showBankScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -91,7 +92,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showCekSenetScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showCekSenetScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -126,7 +127,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showEArchiveScreen(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showEArchiveScreen(final Function0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         int flags;
         OrderScreenState currentViewModel;
@@ -168,7 +169,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showCreditScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showCreditScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -203,7 +204,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showMarketplaceOrders(final Callback0 onBack, final Callback2 callback, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showMarketplaceOrders(final Function0 onBack, final Function2 callback, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         onBack.getClass();
         composer.startRestartGroup(1380862352);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a screen of PaymentScreens with a callback: kind 12 the marketplace orders. */
 public final class RestartLambda implements Function2 {
-    public final Callback0 onBack;
-    public final Callback2 callback;
+    public final Function0 onBack;
+    public final Function2 callback;
     public final OrderScreenState viewModel;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(Callback0 onBack, Callback2 callback, OrderScreenState viewModel, int changed, byte kind) {
+    public RestartLambda(Function0 onBack, Function2 callback, OrderScreenState viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.callback = callback;
         this.viewModel = viewModel;

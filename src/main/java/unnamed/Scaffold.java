@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The module screens' frame (PaymentScreens): a top bar with the back button (the "Geri" icon,
  * TextContentLambda 5) and the title, then the screen's content (a composable taking the composer
@@ -10,7 +12,7 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void render(String title, Callback0 onBack, Object content, Object composer, int changed) {
+    public static void render(String title, Function0 onBack, Object content, Object composer, int changed) {
         wd1 c = (wd1) composer;
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), c, () -> {
             Ui.layout(MeasurePolicy.ROW_POLICY, Modifier.fillMaxWidth(null), c, () -> {
@@ -23,7 +25,7 @@ public final class Scaffold {
     }
 
     public static void Screen(String title, Object onBack, Object content, Object composer, int changed) {
-        render(title, (Callback0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (kotlin.jvm.functions.Function2) (c, flags) ->
+        render(title, (Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (kotlin.jvm.functions.Function2) (c, flags) ->
                 Lambdas.invoke(content, CardScope.INSTANCE, c, flags), composer, changed);
     }
 }

@@ -81,7 +81,7 @@ public final class bx1 implements Function4 {
                 PaymentScreens.showB2bOrders(back(), null, c, 0);
                 break;
             case 7:
-                PaymentScreens.showMarketplaceOrders(back(), (Callback2) (kanal, id) -> {
+                PaymentScreens.showMarketplaceOrders(back(), (Function2) (kanal, id) -> {
                     NavigationHost.navigateTo(navController, "pazaryeri_siparis/" + kanal + "/" + id);
                     return za4.a;
                 }, null, c, 0);
@@ -131,7 +131,7 @@ public final class bx1 implements Function4 {
     }
 
     /** The module screens' back button: pops this screen. */
-    private Callback0 back() {
+    private Function0 back() {
         return () -> {
             navController.processPending();
             return za4.a;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.bradenex.app.data.api.MeData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -343,7 +344,7 @@ public final class cx1 implements Function4 {
         boolean collector = (Boolean) ((MutableValueState) second).getValue();
         c.startReplaceGroup(openId != 0 ? -1431 : collector ? -1432 : -1433);
         if (openId != 0) {
-            Callback0 close = () -> {
+            Function0 close = () -> {
                 order.clear();
                 list.openOrderId.setValue(0);
                 list.load();
