@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ExceptionHandlerImpl extends ContextElementBase implements ContextExceptionHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-    public ExceptionHandlerImpl(ContextKey key) {
+public final class ExceptionHandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+    public ExceptionHandlerImpl(CoroutineContext.Key key) {
         super(key);
     }
 

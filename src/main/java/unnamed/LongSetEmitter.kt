@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Emits the overflow values first, then every set bit of the low and high words, counted from offset.
-suspend fun LongSet.emitTo(emitter: Emitter<Long>) {
+suspend fun LongSet.emitTo(emitter: FlowCollector<Long>) {
     overflow?.forEach { emitter.emit(it) }
     var bits = low
     var base = offset

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class SegmentCreator
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements BinaryFunction {
 
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreSegments.class,
