@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode selects the navigation action: 0, 2 and any unknown value run a handler now, and the other
  * modes schedule one on the queue.
@@ -17,7 +19,7 @@ public final class ActionDispatcher implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationHost host = this.target;
         DispatchQueue queue = this.dispatcher;
         // The router modes 1, 3, 5 and 6 receive the queue itself, letting the router post further

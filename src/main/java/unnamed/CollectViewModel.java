@@ -14,6 +14,7 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -182,7 +183,7 @@ public final class CollectViewModel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +228,7 @@ public final class CollectViewModel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -236,7 +237,7 @@ public final class CollectViewModel implements Function3 {
         VerticalArrangement top = Arrangements.TOP;
         ModifierRoot root = ModifierRoot.INSTANCE;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders the invoice section: number, status, PDF button, state message, and a create-invoice
@@ -151,6 +152,6 @@ public final class InvoiceContent implements BinaryFunction {
         } else {
             composerContext.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one applicationIcon call and replays them with the composer passed as
  * obj. obj2 does not affect the call.
@@ -37,6 +39,6 @@ public final class LambdaInvoker implements BinaryFunction {
                 (UiComposer) obj,
                 ResourceIds.resolve(49)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

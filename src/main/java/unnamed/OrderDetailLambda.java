@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Composable bodies for the order screens; {@code index} selects which one runs. */
@@ -70,7 +71,7 @@ public final class OrderDetailLambda implements BinaryFunction {
         SlotMarker empty = SharedDefaults.DEFAULT_SPEC;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodes.CONSTRUCTOR;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;

@@ -8,6 +8,7 @@ import com.bradenex.app.data.api.StokKartDto;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
@@ -32,7 +33,7 @@ public final class OrderRowContent implements Function4 {
         byte b = this.kind;
         EmptyMarker emptyMarker = ComposerSlots.EMPTY;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         ViewModel viewModel = this.callback;
         switch (b) {

@@ -200,7 +200,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             // completes with Unit.
             viewModel.onLoadFailed(ResultFactory.failure(e))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -208,7 +208,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
      * that the value has the type expected for that kind.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
             1 -> (create(completion as TaskContinuation, value as ValueCollector?) as PaymentLoadContinuation).invokeSuspend(unit)
@@ -287,7 +287,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     3 -> {
                         // The saved failure is rethrown after the reset finishes. If the reset
@@ -320,10 +320,10 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val store = owner as PreferenceStore
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val collector: ValueCollector
@@ -468,7 +468,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             groupsResult = repository.call(block, this)
                         } catch (e: Exception) {
                             menu.menuGroups.value = groups
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (groupsResult === suspended) {
                             return suspended
@@ -480,7 +480,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             groupsResult = result
                         } catch (e: Exception) {
                             menu.menuGroups.value = groups
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
                     else -> {
@@ -494,7 +494,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 } catch (e: Exception) {
                 }
                 menu.menuGroups.value = groups
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Makes four requests in order: totals (3), movements (0), payment types (2) and
@@ -596,10 +596,10 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 // The argument is the target distance. A null target ends at once. Otherwise the
                 // offset snaps to 0, animates to the target, and snaps back to 0 on success (step
                 // 3). On failure it snaps back to 0 (step 4) and then rethrows.
@@ -718,7 +718,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 when (step.toInt()) {
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     1 -> {
                         removal = spilled as ObserverRemoval
@@ -753,7 +753,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         step = 1
                         // The Unit sent before waiting gives collectors one value at start, before
                         // any change.
-                        if (scope.channel.send(this, UnitValue.INSTANCE) === suspended) {
+                        if (scope.channel.send(this, Unit) === suspended) {
                             return suspended
                         }
                     }
@@ -769,7 +769,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 spilled = null
                 step = 2
                 if (ChannelSupport.awaitClose(scope, closeCallback, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -782,7 +782,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 when (step.toInt()) {
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     1 -> {
                         scope = spilled as TaskScope?
@@ -809,7 +809,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 spilled = null
                 step = 2
                 if (next.invoke(scope, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -817,7 +817,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 // Runs onStart if set, then handler.handle, then onEnd after success and after
                 // failure. A failure is rethrown after onEnd; the saved failure at step 4 is
                 // rethrown on resumption.
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val node = argument as GestureNode
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val stage = step.toInt()

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -23,7 +24,7 @@ public final class ProductActionLambda implements BinaryFunction {
         // A kind above 28 falls to the default branch. Passing arguments of the wrong types for a
         // kind fails with a ClassCastException.
         byte b6 = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b6) {
             // Cases 0 to 17 follow one pattern. They emit a single text, or an icon for case 8,
             // only when the composer says the group must run. Otherwise they skip the whole group

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,12 +26,12 @@ public final class RowRenderer implements BinaryFunction {
 
     /**
      * obj must be a RenderComposer and obj2 a Number holding flag bits; any other types fail the
-     * casts. The result is always UnitResult.INSTANCE, whether the slot is rendered or skipped.
+     * casts. The result is always Unit.INSTANCE, whether the slot is rendered or skipped.
      */
     @Override
     public final Object apply2(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Map map = this.data;
         switch (b) {
             case 0:

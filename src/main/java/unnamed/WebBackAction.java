@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class WebBackAction implements ValueProvider {
     public final byte $mode;
@@ -25,7 +26,7 @@ public final class WebBackAction implements ValueProvider {
             case 0:
                 this.$webView.setValue(Boolean.FALSE);
                 this.$onBack.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) this.$webView.getValue();
                 // With no WebView, or no history left, the back press goes to onBack.
@@ -34,7 +35,7 @@ public final class WebBackAction implements ValueProvider {
                 } else {
                     webView.goBack();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
