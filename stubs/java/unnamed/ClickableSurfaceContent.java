@@ -20,11 +20,11 @@ public final class ClickableSurfaceContent implements Function2, Function3 {
     public final boolean enabled;
     public final ValueProvider onClick;
     public final float shadowElevation;
-    public final ComposableContent content;
+    public final Function3 content;
 
     public ClickableSurfaceContent(ModifierChain modifier, Shape shape, long color, float elevation, BorderStyle border,
                                    boolean selected, xg2 interactionSource, boolean enabled, ValueProvider onClick,
-                                   float shadowElevation, ComposableContent content) {
+                                   float shadowElevation, Function3 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in: material3's content lambda that composes two slot contents in turn (kind 4: a menu's anchor slots), under one of the code's names. */
 public final class DualContentLambda implements kotlin.jvm.functions.Function2 {
-    public final ComposableContent first;
-    public final ComposableContent second;
+    public final Function3 first;
+    public final Function3 second;
 
-    public DualContentLambda(ComposableContent first, ComposableContent second, byte kind) {
+    public DualContentLambda(Function3 first, Function3 second, byte kind) {
         this.first = first;
         this.second = second;
     }

@@ -15,10 +15,10 @@ public final class SurfaceContent implements Function2, Function3 {
     public final float elevation;
     public final BorderStyle border;
     public final float shadowElevation;
-    public final ComposableContent content;
+    public final Function3 content;
 
     public SurfaceContent(ModifierChain modifier, Shape shape, long color, float elevation, BorderStyle border,
-                          float shadowElevation, ComposableContent content) {
+                          float shadowElevation, Function3 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -56,8 +57,8 @@ public final class CollectViewModel implements Function3 {
      */
     private final Object renderProfile(Object arg0, Object arg1, Object arg2) {
         MeData data = (MeData) this.first;
-        ComposeContext onPrimaryAction = (ComposeContext) this.second;
-        ComposeContext onDangerAction = (ComposeContext) this.third;
+        Function0 onPrimaryAction = (Function0) this.second;
+        Function0 onDangerAction = (Function0) this.third;
         LayoutScope scope = (LayoutScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -161,7 +162,7 @@ public final class CollectViewModel implements Function3 {
                 contextAction = new ContextAction(context, (byte) 3);
                 composer.updateRememberedValue(contextAction);
             }
-            ComposeContext onContextAction = (ComposeContext) contextAction;
+            Function0 onContextAction = (Function0) contextAction;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             Buttons.outlinedButton(onContextAction, fillWidth, false, null, null, null, null,
                     ProfileLabels.CONTEXT_ACTION_LABEL, composer, 805306416, 508);
@@ -223,7 +224,7 @@ public final class CollectViewModel implements Function3 {
                     onClick = new PickAction(itemCallback, key, booleanState, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuItems.item(content, (ComposeContext) onClick, null, false, null, null, composer, 6);
+                MenuItems.item(content, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
@@ -298,7 +299,7 @@ public final class CollectViewModel implements Function3 {
                                 onDismiss = new OrderAction(pickingViewModel, (byte) 8);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Buttons.textButton((ComposeContext) onDismiss, null, false, null, null, null,
+                            Buttons.textButton((Function0) onDismiss, null, false, null, null, null,
                                     PickingLabels.DISMISS_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
@@ -404,7 +405,7 @@ public final class CollectViewModel implements Function3 {
                                 onScan = new OrderAction(pickingViewModel, (byte) 1);
                                 composer.updateRememberedValue(onScan);
                             }
-                            Buttons.button((ComposeContext) onScan, null, false, null, null, null, null, null,
+                            Buttons.button((Function0) onScan, null, false, null, null, null, null, null,
                                     PickingLabels.SCAN_BUTTON_LABEL, composer, 805306368, 510);
                             // The first end closes the row node and the second closes the replace
                             // group opened for this branch.
@@ -448,7 +449,7 @@ public final class CollectViewModel implements Function3 {
                                 onComplete = new OrderAction(pickingViewModel, (byte) 2);
                                 composer.updateRememberedValue(onComplete);
                             }
-                            Buttons.button((ComposeContext) onComplete, fillWidth, false, null, null, null, null, null,
+                            Buttons.button((Function0) onComplete, fillWidth, false, null, null, null, null, null,
                                     PickingLabels.COMPLETE_LABEL, composer, 805306416, 508);
                             composer.endGroup(false);
                         } else {
@@ -555,7 +556,7 @@ public final class CollectViewModel implements Function3 {
                             onFirst = new ListActionHandler(viewModel, (byte) 3);
                             composer.updateRememberedValue(onFirst);
                         }
-                        Buttons.button((ComposeContext) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
+                        Buttons.button((Function0) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(1049687593, new PaymentLabel(viewModel, (byte) 1),
                                         composer),
                                 composer, 805306368, 504);
@@ -567,7 +568,7 @@ public final class CollectViewModel implements Function3 {
                             onSecond = new ListActionHandler(viewModel, (byte) 4);
                             composer.updateRememberedValue(onSecond);
                         }
-                        Buttons.button((ComposeContext) onSecond, secondWeight, secondEnabled, null, null, null, null,
+                        Buttons.button((Function0) onSecond, secondWeight, secondEnabled, null, null, null, null,
                                 null, PaymentLabels.SECOND_ACTION_LABEL, composer, 805306368, 504);
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object onThird = composer.rememberedValue();
@@ -575,7 +576,7 @@ public final class CollectViewModel implements Function3 {
                             onThird = new ListActionHandler(viewModel, (byte) 5);
                             composer.updateRememberedValue(onThird);
                         }
-                        Buttons.button((ComposeContext) onThird, RowWeights.weighted(base), false, null, null, null,
+                        Buttons.button((Function0) onThird, RowWeights.weighted(base), false, null, null, null,
                                 null, null, PaymentLabels.THIRD_ACTION_LABEL, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The scanner panel is emitted only while scannerVisible is true. Its
@@ -595,7 +596,7 @@ public final class CollectViewModel implements Function3 {
                                 onClose = new ListActionHandler(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
-                            FieldHelpers.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
+                            FieldHelpers.scannerPanel(onScanResult, (Function0) onClose, true, composer, 384, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1715831379);
@@ -648,7 +649,7 @@ public final class CollectViewModel implements Function3 {
                             onCartTab = new ListActionHandler(viewModel, (byte) 7);
                             composer.updateRememberedValue(onCartTab);
                         }
-                        Chips.filterChip(cartSelected, (ComposeContext) onCartTab,
+                        Chips.filterChip(cartSelected, (Function0) onCartTab,
                                 ComposableLambdas.rememberLambda(-233148765, new TabLabel(viewModel, (byte) 24),
                                         composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
@@ -659,7 +660,7 @@ public final class CollectViewModel implements Function3 {
                             onHistoryTab = new ListActionHandler(viewModel, (byte) 9);
                             composer.updateRememberedValue(onHistoryTab);
                         }
-                        Chips.filterChip(historySelected, (ComposeContext) onHistoryTab,
+                        Chips.filterChip(historySelected, (Function0) onHistoryTab,
                                 PaymentLabels.HISTORY_TAB_LABEL, null, false, null, null, null, null, composer, 384,
                                 4088);
                         composer.endGroup(true);
@@ -764,7 +765,7 @@ public final class CollectViewModel implements Function3 {
                                     onRetry = new ListActionHandler(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                Buttons.textButton((ComposeContext) onRetry, null, false, null, null, null,
+                                Buttons.textButton((Function0) onRetry, null, false, null, null, null,
                                         PaymentLabels.RETRY_LABEL, composer, 805306368, 510);
                                 composer.endGroup(false);
                             }
@@ -805,7 +806,7 @@ public final class CollectViewModel implements Function3 {
                             onPay = new ListActionHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPay);
                         }
-                        Buttons.button((ComposeContext) onPay, fillWidth, payEnabled, null, null, null, null, null,
+                        Buttons.button((Function0) onPay, fillWidth, payEnabled, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-550399547, new PaymentLabel(viewModel, (byte) 0),
                                         composer),
                                 composer, 805306416, 504);
@@ -893,7 +894,7 @@ public final class CollectViewModel implements Function3 {
                             onInstall = new UpdateAction(menuViewModel, context, (byte) 29);
                             composer.updateRememberedValue(onInstall);
                         }
-                        Buttons.textButton((ComposeContext) onInstall, null, false, null, null, null,
+                        Buttons.textButton((Function0) onInstall, null, false, null, null, null,
                                 UpdateLabels.INSTALL_LABEL, composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {
@@ -928,7 +929,7 @@ public final class CollectViewModel implements Function3 {
                                 onClick = new SelectIntAction((byte) 2, id, itemCallback, booleanState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(content, (ComposeContext) onClick, null, false, null, null, composer, 6);
+                            MenuItems.item(content, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that need only the Context, chosen by kind. Kind 3 is the profile's "Gizlilik ve
  * KVKK politikası" button (CollectViewModel variant 2): it opens the policy in the browser.
  */
-public final class ContextAction implements ComposeContext {
+public final class ContextAction implements Function0 {
     /**
      * The policy's address. The code does not show it (it is among the hidden strings), so it
      * stays empty here.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form helpers of the POS and picking screens (CollectViewModel) under the code's name:
@@ -31,7 +32,7 @@ public final class FieldHelpers {
      * button ("İptal", LabelContent 8) closes the panel. The preview is the camera screen
      * (CameraScreens), whose caption shows the count and last code read when flag is set.
      */
-    public static void scannerPanel(ItemCallback onScanResult, ComposeContext onClose, boolean flag, Object composer, int changed,
+    public static void scannerPanel(ItemCallback onScanResult, Function0 onClose, boolean flag, Object composer, int changed,
                                     int defaults) {
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), composer, () -> {
             CameraScreens.cameraScreen(null, null, null, null, null, null, flag, null, onScanResult, Composer.of(composer), 0);

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * Runs one view-model action chosen by the action code; every branch returns Unit.
  */
-public final class ListActionHandler implements ValueProvider, ComposeContext {
+public final class ListActionHandler implements ValueProvider {
 
    public final byte action;
    public final PaymentViewModel viewModel;

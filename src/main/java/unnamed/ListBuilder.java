@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,7 +39,7 @@ public final class ListBuilder implements ItemCallback {
                         new RowRenderer(line, (byte) 27).apply2(composer, 0);
                         new RowRenderer(line, (byte) 28).apply2(composer, 0);
                     });
-                    Ui.button((ComposeContext) () -> {
+                    Ui.button((Function0) () -> {
                         vm.addOne(lineId);
                         return za4.a;
                     }, null, !vm.isCompleted() && ApiMapUtils.getDouble("toplanan", line) < ApiMapUtils.getDouble("miktar", line),

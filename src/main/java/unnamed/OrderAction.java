@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions of the picking screen (CollectViewModel variant 0), chosen by kind: 1 sends the
  * scanned code, 2 completes the order, 8 dismisses the error line.
  */
-public final class OrderAction implements ComposeContext {
+public final class OrderAction implements Function0 {
     public final PickingViewModel viewModel;
     public final byte kind;
 

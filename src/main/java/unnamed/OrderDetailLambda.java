@@ -7,6 +7,7 @@ import com.bradenex.app.data.api.MagazaSiparisDto;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable bodies for the order screens; {@code index} selects which one runs. */
 public final class OrderDetailLambda implements BinaryFunction {
@@ -23,7 +24,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 4 body: first is the leading slot and may be null, third is the colors, second is the
      * main content.
      */
-    public OrderDetailLambda(ComposableContent first, ListItemColors third, ComposableContent second) {
+    public OrderDetailLambda(Function3 first, ListItemColors third, Function3 second) {
         this.index = 4;
         this.first = first;
         this.third = third;
@@ -34,7 +35,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 3 body: second is the modifier to scroll, third is the scroll position, first is the
      * column content.
      */
-    public OrderDetailLambda(ModifierChain second, ScrollPosition third, ComposableContent first) {
+    public OrderDetailLambda(ModifierChain second, ScrollPosition third, Function3 first) {
         this.index = 3;
         this.second = second;
         this.third = third;
@@ -45,7 +46,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 6 has no case of its own and runs the default body: a box with a gesture built on
      * second, content in first and scope in third.
      */
-    public OrderDetailLambda(InteractionTarget second, ComposableContent first, BoxContentScope third) {
+    public OrderDetailLambda(InteractionTarget second, Function3 first, BoxContentScope third) {
         this.index = 6;
         this.second = second;
         this.first = first;
@@ -79,9 +80,9 @@ public final class OrderDetailLambda implements BinaryFunction {
                 // Passes bit 0 and whether the low two bits differ from 2. When shouldExecute is
                 // false, the body is replaced by skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableContent body = (ComposableContent) this.first;
-                    ComposableContent anchorFirst = (ComposableContent) this.second;
-                    ComposableContent anchorSecond = (ComposableContent) this.third;
+                    Function3 body = (Function3) this.first;
+                    Function3 anchorFirst = (Function3) this.second;
+                    Function3 anchorSecond = (Function3) this.third;
                     HorizontalAlignment horizontal = Alignments.HORIZONTAL_DEFAULT;
                     // Outer column holding two sibling boxes: first the body box, then the anchor
                     // box.
@@ -218,7 +219,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // Modifiers are chained in this order: padding on the incoming second, then
                     // full width, then vertical scrolling driven by third.
                     ModifierChain scrolled = ScrollModifiers.verticalScroll(FillModifiers.fillWidth(LayoutModifiers.paddingSymmetric((ModifierChain) this.second, 0.0F, 8.0F, 1)), (ScrollPosition) this.third, true);
-                    ComposableContent content = (ComposableContent) this.first;
+                    Function3 content = (Function3) this.first;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.SCROLL_COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -252,9 +253,9 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // the weighted content box.
                     ModifierChain padded = LayoutModifiers.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                     VerticalAlignment vertical = Alignments.ROW_VERTICAL;
-                    ComposableContent leading = (ComposableContent) this.first;
+                    Function3 leading = (Function3) this.first;
                     ListItemColors colors = (ListItemColors) this.third;
-                    ComposableContent content = (ComposableContent) this.second;
+                    Function3 content = (Function3) this.second;
                     RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -491,7 +492,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // modifier.
                     meteredConnectionWidget listener = new meteredConnectionWidget(target, (byte) 2);
                     GestureModifier gestureModifier = new GestureModifier(listener);
-                    ComposableContent content = (ComposableContent) this.first;
+                    Function3 content = (Function3) this.first;
                     BoxContentScope boxScope = (BoxContentScope) this.third;
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

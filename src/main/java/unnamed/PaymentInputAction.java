@@ -6,6 +6,7 @@ import com.bradenex.app.ui.modules.SepetSatir;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -98,11 +99,11 @@ public final class PaymentInputAction implements ItemCallback {
                     Ui.text("×" + row.getMiktar() + " · " + ApiMapUtils.formatAmount(row.getBirimFiyatDahil()), null, 0L, 0L,
                             null, null, composer, 0x3FFFE);
                 });
-                Ui.button((ComposeContext) () -> {
+                Ui.button((Function0) () -> {
                     vm.updateQuantity(kartId, -1.0);
                     return za4.a;
                 }, null, true, new LabelContent((byte) 1), composer);
-                Ui.button((ComposeContext) () -> {
+                Ui.button((Function0) () -> {
                     vm.updateQuantity(kartId, 1.0);
                     return za4.a;
                 }, null, true, new LabelContent((byte) 2), composer);
@@ -117,7 +118,7 @@ public final class PaymentInputAction implements ItemCallback {
         scope.items(found.size(), null, null, (Function4) (itemScope, index, composerArg, flags) -> {
             Composer composer = (Composer) composerArg;
             StokKartDto dto = (StokKartDto) found.get((Integer) index);
-            Ui.iconButton((ComposeContext) () -> {
+            Ui.iconButton((Function0) () -> {
                 vm.addToCart(dto);
                 return za4.a;
             }, Modifier.fillMaxWidth(null), true, (kotlin.jvm.functions.Function2) (c, f) -> {

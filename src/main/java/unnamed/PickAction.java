@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions of menu items keyed by a String, chosen by kind. Kind 11 (CollectViewModel
  * variant 4) reports the item's key to the callback. The menu's flag travels along; it is a
  * BooleanState, which cannot be changed, so closing the menu is left to the callback.
  */
-public final class PickAction implements ComposeContext {
+public final class PickAction implements Function0 {
     public final ItemCallback callback;
     public final String key;
     public final BooleanState menuState;

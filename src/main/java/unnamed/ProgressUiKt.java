@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ProgressUiKt {
 
@@ -18,7 +19,7 @@ public abstract class ProgressUiKt {
     * Bits in defaults mark parameters left at their default: 2 for shape, 8 for content colour,
     * 0x20 for shadow elevation.
     */
-   public static final void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float shadowElevation, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float shadowElevation, Function3 content, Composer composer, int changed, int defaults) {
       Shape resolvedShape = (defaults & 2) != 0 ? CommonValues.DEFAULT_VALUE : shape;
       long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
       float resolvedShadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
@@ -36,7 +37,7 @@ public abstract class ProgressUiKt {
     * In defaults, 8 resets enabled to true, 0x100 the shadow to 0, 0x200 the border to null and
     * 0x400 the interaction state to null.
     */
-   public static final void clickableSurface(boolean selected, ValueProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStyle border, xg2 interactionState, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void clickableSurface(boolean selected, ValueProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, long color, float shadowElevation, BorderStyle border, xg2 interactionState, Function3 content, Composer composer, int changed, int defaults) {
       boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
       long contentColor = ColorSchemes.contentColorFor(color, composer);
       float resolvedShadow = (defaults & 0x100) != 0 ? 0.0F : shadowElevation;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the home menu that need its view model and the Context, chosen by kind. Kind
  * 29 is the update banner's install button (CollectViewModel variant 3): it starts the download
  * and install of the update the checker holds.
  */
-public final class UpdateAction implements ComposeContext {
+public final class UpdateAction implements Function0 {
     public final MenuViewModel viewModel;
     public final Context context;
     public final byte kind;

@@ -245,11 +245,11 @@ public final class cx1 implements Function4 {
         SessionViewModel session = (SessionViewModel) second;
         NavigationHost nav = first;
         MeData me = session.uiState.getValue().getMe();
-        ComposeContext logout = () -> {
+        Function0 logout = () -> {
             session.logout(() -> kotlin.Unit.INSTANCE);
             return za4.a;
         };
-        ComposeContext deleteAccount = () -> {
+        Function0 deleteAccount = () -> {
             NavigationHost.navigateTo(nav, "hesap_sil");
             return za4.a;
         };
