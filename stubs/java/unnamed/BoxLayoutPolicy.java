@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's Box measure policy under one of the code's names (see BoxLayouts). */
+/** Stand-in: foundation's Box measure policy under the code's name (see BoxLayouts). */
 public final class BoxLayoutPolicy extends MeasurePolicy {
     static final BoxLayoutPolicy INSTANCE = new BoxLayoutPolicy();
 

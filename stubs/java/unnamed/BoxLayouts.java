@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under one of the code's names. */
+/** Stand-in: foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the code's name. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

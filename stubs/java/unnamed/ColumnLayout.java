@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose foundation's columnMeasurePolicy(arrangement, alignment) under one of the code's names. */
+/** Stand-in: Compose foundation's columnMeasurePolicy(arrangement, alignment) under the code's name. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return ColumnPolicy.INSTANCE;
-    }
-
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
 }

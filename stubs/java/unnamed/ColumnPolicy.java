@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose foundation's ColumnMeasurePolicy under one of the code's names (see MeasurePolicy). */
-public class ColumnPolicy extends MeasurePolicy {
+/** Stand-in: Compose foundation's ColumnMeasurePolicy under the code's name (see MeasurePolicy). */
+public final class ColumnPolicy extends MeasurePolicy {
     static final ColumnPolicy INSTANCE = new ColumnPolicy();
 
     ColumnPolicy() {

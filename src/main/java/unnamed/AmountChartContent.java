@@ -35,7 +35,7 @@ public final class AmountChartContent implements BinaryFunction {
       // bits equal 2.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

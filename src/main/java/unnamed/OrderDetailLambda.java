@@ -86,7 +86,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     HorizontalAlignment horizontal = Alignments.HORIZONTAL_DEFAULT;
                     // Outer column holding two sibling boxes: first the body box, then the anchor
                     // box.
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontal, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -220,7 +220,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // full width, then vertical scrolling driven by third.
                     ModifierChain scrolled = ScrollModifiers.verticalScroll(FillModifiers.fillWidth(LayoutModifiers.paddingSymmetric((ModifierChain) this.second, 0.0F, 8.0F, 1)), (ScrollPosition) this.third, true);
                     Function3 content = (Function3) this.first;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.SCROLL_COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.SCROLL_COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, scrolled);
@@ -341,7 +341,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     MagazaSiparisDto magazaSiparisDto = (MagazaSiparisDto) this.first;
                     String actionLabel = (String) this.second;
                     OrderActions orderActions = (OrderActions) this.third;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.HORIZONTAL_DEFAULT, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.HORIZONTAL_DEFAULT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);

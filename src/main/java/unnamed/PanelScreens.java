@@ -529,7 +529,7 @@ public abstract class PanelScreens {
             long iconTint = ColorValues.fromArgb(4291623921L);
             Icon.draw(icon, null, SizeModifiers.size(defaultModifier, 16.0F), iconTint, composer, 3504, 0);
             UiModifier weighted = ModifierWrappers.wrap(new WeightElement(1.0F, true));
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
