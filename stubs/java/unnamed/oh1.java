@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the class of the composer's empty-slot marker (Composer.Empty) under its R8 name; see ed0 (its instance is a Sentinel). */
-public class oh1 implements EmptyMarker, SlotMarker, EmptySentinel, EmptySlot {
+public class oh1 implements EmptyMarker {
     oh1() {
     }
 

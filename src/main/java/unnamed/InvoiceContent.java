@@ -39,7 +39,7 @@ public final class InvoiceContent implements BinaryFunction {
                 issued = false;
             }
             InvoiceState invoiceState = state;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             if (object3 != null) {
                 composerContext.startReplaceGroup(-642828056);
                 OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(object3, "fatura_no"), composerContext, 6);

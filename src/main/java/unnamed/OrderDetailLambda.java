@@ -69,7 +69,7 @@ public final class OrderDetailLambda implements BinaryFunction {
         ContentScope scope = ContentScope.INSTANCE;
         // Compared by identity with rememberedValue() to tell that nothing has been remembered
         // yet.
-        SlotMarker empty = SharedDefaults.DEFAULT_SPEC;
+        EmptyMarker empty = SharedDefaults.DEFAULT_SPEC;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodes.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;

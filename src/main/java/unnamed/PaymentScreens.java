@@ -227,7 +227,7 @@ public abstract class PaymentScreens {
             composer.endDefaults();
             boolean viewModelChanged = composer.changed(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
-            EmptySentinel empty = SharedDefaults.EMPTY;
+            EmptyMarker empty = SharedDefaults.EMPTY;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);

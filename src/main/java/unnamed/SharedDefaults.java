@@ -15,5 +15,5 @@ public final class SharedDefaults {
     }
 
     /** DEFAULT_SPEC under the name PaymentScreens reads. */
-    public static final EmptySentinel EMPTY = DEFAULT_SPEC;
+    public static final EmptyMarker EMPTY = DEFAULT_SPEC;
 }
