@@ -1,15 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in for the runtime's snapshot MutableState as the code names it (MutableValueState, bi2,
- * MutableValue, ObservableValue, MutableLiveState, pu2, and as a read-only State StateValue,
- * ValueState ...): one class with all those names, holding a real snapshot state of the Compose
+ * Stand-in for the runtime's snapshot state object under the code's name: the MutableState that
+ * mutableStateOf gives (see tb5, StateFactory), holding a real snapshot state of the Compose
  * runtime, so reads in composition are tracked and writes recompose.
  */
-public final class MutableValueState implements androidx.compose.runtime.MutableState, bi2, pu2, MutableValue, ObservableValue, ValueState, StateValue {
-    private final androidx.compose.runtime.MutableState state;
+public final class MutableValueState implements MutableState {
+    private final MutableState state;
 
     public MutableValueState(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Stand-in for foundation's Interaction (R8 name fr1). */
@@ -27,7 +28,7 @@ interface c13 {
 }
 
 /** Stand-in for foundation's press start in clickable: records the press and emits it. */
-suspend fun startPress(pressState: bi2<e13?>, offset: ko2, interactionSource: xg2?) {
+suspend fun startPress(pressState: MutableState<e13?>, offset: ko2, interactionSource: xg2?) {
     val press = e13(offset)
     pressState.value = press
     interactionSource?.a(press)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Compose animation's AnimationScope (R8 name bg): e = value state, a() =
  * cancelAnimation, b() = velocity.
  */
 public class bg {
-    public pu2 e;
+    public MutableState e;
 
     public void a() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager (R8 name o14): l() = value, h() =
  * editable, i() = enabled, a(boolean) = copy, o() = paste, c() = cut; f = visual transformation, h
@@ -8,7 +10,7 @@ package unnamed;
 public class o14 {
     public Object f;
     public Object h;
-    public pu2 x;
+    public MutableState x;
     public w42 d;
     /** The undo manager (history of SuspendLambdaDispatcher's cut). */
     public final va4 history = new va4();

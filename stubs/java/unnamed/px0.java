@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Material3's DrawerState (R8 name px0): b = its anchored state, whose h is the
  * current value.
@@ -9,7 +11,7 @@ public class px0 {
 
     /** The drawer's anchored-draggable state (R8 name unknown): h = current value. */
     public static class Anchored {
-        public pu2 h;
+        public MutableState h;
     }
 
     /** The open/close animation spec (R8 name d); unused by the renderer. */

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState (R8 name w42): d() = layout result, A/B =
  * selection and deletion preview ranges, y = highlight paint, z = highlight colour, x = the way to
  * the IME action.
  */
 public class w42 {
-    public pu2 A;
-    public pu2 B;
+    public MutableState A;
+    public MutableState B;
     public y36 y;
     public long z;
     public X x;

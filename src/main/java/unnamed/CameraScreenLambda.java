@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -66,13 +67,13 @@ public final class CameraScreenLambda implements BinaryFunction {
         switch (tag) {
             case 0:
                 {
-                    ValueState permissionGranted = (MutableValueState) onPinnedIdsChanged;
+                    State permissionGranted = (MutableValueState) onPinnedIdsChanged;
                     ScanHandler scanHandler = (ScanHandler) lastReturnValue;
                     MutableValueState pinnedState = (MutableValueState) pinnedIds;
                     LayoutProvider lifecycleOwner = (LayoutProvider) onScanResult;
-                    ValueState lastValue = (MutableValueState) onPageAnalyzed;
-                    ValueState readCount = (MutableValueState) requestExport;
-                    ValueState showButton = (MutableValueState) openEdit;
+                    State lastValue = (MutableValueState) onPageAnalyzed;
+                    State readCount = (MutableValueState) requestExport;
+                    State showButton = (MutableValueState) openEdit;
                     MutableValueState buttonState = (MutableValueState) requestDelete;
                     Composer composer = (Composer) modifier;
                     int changed = (Integer) uiState;

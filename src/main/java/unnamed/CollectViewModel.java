@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.bradenex.app.data.api.AppSurum;
 import com.bradenex.app.data.api.FirmaDto;
 import com.bradenex.app.data.api.KullaniciDto;
@@ -501,9 +502,9 @@ public final class CollectViewModel implements Function3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         androidx.compose.runtime.State queryState = viewModel.searchQuery;
-                        StateValue accountsState = viewModel.accounts;
-                        StateValue bankState = viewModel.banks;
-                        StateValue paymentsState = viewModel.paymentTypes;
+                        MutableState accountsState = viewModel.accounts;
+                        MutableState bankState = viewModel.banks;
+                        MutableState paymentsState = viewModel.paymentTypes;
                         androidx.compose.runtime.State tabState = viewModel.activeTab;
                         androidx.compose.runtime.State busyState = viewModel.busy;
                         String query = (String) queryState.getValue();

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -680,7 +682,7 @@ public final class DispatchLambda implements ec1 {
                 // target.M both take it, animScope.a() runs, and changed.L records it. An equal
                 // value changes nothing.
                 kf5.h(animScope, animation.c);
-                pu2 current = animScope.e;
+                MutableState current = animScope.e;
                 Object clamped = animation.b(current.getValue());
                 if (!bs1.d(clamped, current.getValue())) {
                     animation.c.M.setValue(clamped);
@@ -693,7 +695,7 @@ public final class DispatchLambda implements ec1 {
             case 3: {
                 AppViewModel viewModel = (AppViewModel) first;
                 cc1 onDone = (cc1) third;
-                bi2 visible = (bi2) second;
+                MutableState visible = (MutableState) second;
                 String value = (String) obj;
                 // visible is cleared first. getClass() throws NullPointerException on a null
                 // onDone before the launch.
@@ -705,8 +707,8 @@ public final class DispatchLambda implements ec1 {
             }
             case 4: {
                 ec1 onChange = (ec1) second;
-                bi2 valueState = (bi2) first;
-                bi2 textState = (bi2) third;
+                MutableState valueState = (MutableState) first;
+                MutableState textState = (MutableState) third;
                 x14 value = (x14) obj;
                 // The old text is compared before textState is overwritten; swapping these steps
                 // would always see equal text. onChange fires only on a text change, not when only
@@ -1047,7 +1049,7 @@ public final class DispatchLambda implements ec1 {
             case 13: {
                 SessionViewModel session = (SessionViewModel) first;
                 NavigationHost navController = (NavigationHost) second;
-                bi2 flag = (bi2) third;
+                MutableState flag = (MutableState) third;
                 oj2 graph = (oj2) obj;
                 graph.getClass();
                 // Each {name} placeholder in a route matches an argument of that name in the list
@@ -1368,7 +1370,7 @@ public final class DispatchLambda implements ec1 {
                 return addTextToolbarItems(obj);
             default: {
                 za2 permission = (za2) first;
-                ht3 granted = (bi2) second;
+                State granted = (MutableState) second;
                 qa4 session = (qa4) third;
                 // A request is made only when granted reads false, and an l3 is returned either
                 // way.
@@ -1383,7 +1385,7 @@ public final class DispatchLambda implements ec1 {
     /**
      * onChange goes into second and valueState into first, the slots case 4 reads.
      */
-    public DispatchLambda(ec1 onChange, bi2 valueState, bi2 textState) {
+    public DispatchLambda(ec1 onChange, MutableState valueState, MutableState textState) {
         this.kind = 4;
         this.second = onChange;
         this.first = valueState;

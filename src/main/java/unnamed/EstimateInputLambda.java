@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The work-order parts sheet's field callbacks (ScreenLambda2 kind 6), chosen by kind: 10 stores
  * the stock search text.
@@ -16,7 +18,7 @@ public final class EstimateInputLambda implements ec1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 10) {
-            ((bi2) viewModel.getSearchQuery()).setValue((String) value);
+            ((MutableState) viewModel.getSearchQuery()).setValue((String) value);
         }
         return za4.a;
     }

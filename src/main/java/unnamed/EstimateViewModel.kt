@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradenex.app.data.api.BradenexApi
@@ -18,31 +19,31 @@ class EstimateViewModel(
     val api: BradenexApi
 ) : ViewModel() {
 
-    val items: pu2 = tb5.b(c01.L)
-    internal val priceMap: pu2 = tb5.b(d01.L)
-    val lineItems: pu2 = tb5.b(c01.L)
+    val items: MutableState<Any?> = tb5.b(c01.L)
+    internal val priceMap: MutableState<Any?> = tb5.b(d01.L)
+    val lineItems: MutableState<Any?> = tb5.b(c01.L)
 
-    val errorMessage: pu2 = tb5.b(null)
-    val notice: pu2 = tb5.b(null)
+    val errorMessage: MutableState<Any?> = tb5.b(null)
+    val notice: MutableState<Any?> = tb5.b(null)
 
-    val productInput: pu2 = tb5.b("")
-    val quantityInput: pu2 = tb5.b("")
-    val priceInput: pu2 = tb5.b("")
-    val discountInput: pu2 = tb5.b("")
-    val noteInput: pu2 = tb5.b("")
+    val productInput: MutableState<Any?> = tb5.b("")
+    val quantityInput: MutableState<Any?> = tb5.b("")
+    val priceInput: MutableState<Any?> = tb5.b("")
+    val discountInput: MutableState<Any?> = tb5.b("")
+    val noteInput: MutableState<Any?> = tb5.b("")
 
-    val discountPercent: pu2 = tb5.b(0)
-    val taxPercent: pu2 = tb5.b(0)
+    val discountPercent: MutableState<Any?> = tb5.b(0)
+    val taxPercent: MutableState<Any?> = tb5.b(0)
 
-    val lineSelection: pu2 = tb5.b(c01.L)
-    val selectedId: pu2 = tb5.b(null)
-    val searchQuery: pu2 = tb5.b("")
-    val draftItems: pu2 = tb5.b(c01.L)
-    val title: pu2 = tb5.b("")
-    val subtitle: pu2 = tb5.b("")
-    val footer: pu2 = tb5.b("")
-    val header: pu2 = tb5.b("")
-    val currency: pu2 = tb5.b("1")
+    val lineSelection: MutableState<Any?> = tb5.b(c01.L)
+    val selectedId: MutableState<Any?> = tb5.b(null)
+    val searchQuery: MutableState<Any?> = tb5.b("")
+    val draftItems: MutableState<Any?> = tb5.b(c01.L)
+    val title: MutableState<Any?> = tb5.b("")
+    val subtitle: MutableState<Any?> = tb5.b("")
+    val footer: MutableState<Any?> = tb5.b("")
+    val header: MutableState<Any?> = tb5.b("")
+    val currency: MutableState<Any?> = tb5.b("1")
 
     init {
         viewModelScope.launch(block = gm0(this, null, 13))

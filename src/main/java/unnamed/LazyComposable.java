@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each constructor fixes kind and puts its arguments in different slots. d() reads the slots
  * according to kind, so the two must stay in step.
@@ -50,15 +52,15 @@ public final class LazyComposable implements sc1 {
             case 1: {
                 xh1 source = (xh1) obj6;
                 cc1 valueProvider2 = (cc1) obj7;
-                bi2 firstState = (bi2) obj4;
-                bi2 secondState = (bi2) obj5;
-                bi2 thirdState = (bi2) obj3;
+                MutableState firstState = (MutableState) obj4;
+                MutableState secondState = (MutableState) obj5;
+                MutableState thirdState = (MutableState) obj3;
                 wd1 composer2 = (wd1) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean h = composer2.h(source);
                     boolean z2 = this.flag;
-                    // Only source, flag and valueProvider trigger a rebuild. The three bi2 states
+                    // Only source, flag and valueProvider trigger a rebuild. The three MutableState states
                     // are taken from whichever build stored K2.
                     boolean changed = h | composer2.g(z2) | composer2.f(valueProvider2);
                     Object K2 = composer2.K();
@@ -100,7 +102,7 @@ public final class LazyComposable implements sc1 {
         this.fifth = content2;
     }
 
-    public LazyComposable(xh1 source, boolean z2, cc1 valueProvider, bi2 firstState, bi2 secondState, bi2 thirdState) {
+    public LazyComposable(xh1 source, boolean z2, cc1 valueProvider, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.first = source;
         this.flag = z2;

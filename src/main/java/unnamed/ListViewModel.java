@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.bradenex.app.data.api.BradenexApi;
@@ -26,25 +27,25 @@ public final class ListViewModel extends ViewModel {
 
    public final BradenexApi api;
    public final AuthRepository handle;
-   public final MutableValue viewMode;
-   public final MutableValue sortOrder;
-   public final MutableValue categoryFilter;
-   public final MutableValue searchText;
-   public final MutableValue selectedItem;
-   public final MutableValue titleText;
-   public final MutableValue subtitle;
-   public final MutableValue minValue;
-   public final MutableValue maxValue;
-   public final MutableValue pageIndex;
-   public final MutableValue totalCount;
-   public final MutableValue pageSize;
-   public final MutableValue statusFilter;
-   public final MutableValue isRefreshing;
-   public final MutableValue dateRange;
-   public final MutableValue paymentFilter;
-   public final MutableValue deliveryFilter;
-   public final MutableValue sortField;
-   public final MutableValue message;
+   public final MutableState viewMode;
+   public final MutableState sortOrder;
+   public final MutableState categoryFilter;
+   public final MutableState searchText;
+   public final MutableState selectedItem;
+   public final MutableState titleText;
+   public final MutableState subtitle;
+   public final MutableState minValue;
+   public final MutableState maxValue;
+   public final MutableState pageIndex;
+   public final MutableState totalCount;
+   public final MutableState pageSize;
+   public final MutableState statusFilter;
+   public final MutableState isRefreshing;
+   public final MutableState dateRange;
+   public final MutableState paymentFilter;
+   public final MutableState deliveryFilter;
+   public final MutableState sortField;
+   public final MutableState message;
 
 
    public ListViewModel(AuthRepository handle, BradenexApi api) {

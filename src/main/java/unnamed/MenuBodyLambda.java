@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.bradenex.app.data.api.AppMenuItem;
 import com.bradenex.app.data.api.MeData;
 
@@ -20,12 +21,12 @@ public final class MenuBodyLambda implements kotlin.jvm.functions.Function3 {
     public final MenuStateViewModel menuState;
     public final ec1 onNavigate;
     public final ec1 openModule;
-    public final bi2 expandedState;
+    public final MutableState expandedState;
     public final MeData data;
     public final List module;
     public final Set hiddenKods;
 
-    public MenuBodyLambda(int style, MenuStateViewModel menuState, ec1 onNavigate, ec1 openModule, bi2 expandedState,
+    public MenuBodyLambda(int style, MenuStateViewModel menuState, ec1 onNavigate, ec1 openModule, MutableState expandedState,
             MeData data, List module, Set hiddenKods) {
         this.style = style;
         this.menuState = menuState;

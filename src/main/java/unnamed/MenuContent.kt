@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.bradenex.app.data.api.AppMenuGroup
 import com.bradenex.app.data.api.AppMenuItem
 import com.bradenex.app.data.api.AppSurum
@@ -24,7 +25,7 @@ class MenuContent(
     val onNavigate: ec1,
     val style: Int,
     val onLogout: ec1,
-    val expandedState: bi2<Boolean>,
+    val expandedState: MutableState<Boolean>,
 ) : tc1 {
     override fun c(p0: Any?, p1: Any?, p2: Any?): Any? {
         val scope = p0 as dt2

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,7 +137,7 @@ public abstract class PanelScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ValueState groupsState = menu.menuGroups;
+            State groupsState = menu.menuGroups;
             List groups = (List) groupsState.getValue();
             // The menu is rebuilt only when me or the view model groups change.
             boolean menuChanged = composer.changed(me) | composer.changed(groups);

@@ -9,6 +9,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -39,8 +40,8 @@ public final class PreviewViewFactory implements ItemCallback {
     public final MutableValueState torchAvailable;
     public final byte tag;
 
-    public PreviewViewFactory(ScanHandler handler, LayoutProvider lifecycleOwner, boolean flag, ValueState lastValue, ValueState readCount,
-                              MutableValueState camera, ValueState torchAvailable, byte tag) {
+    public PreviewViewFactory(ScanHandler handler, LayoutProvider lifecycleOwner, boolean flag, State lastValue, State readCount,
+                              MutableValueState camera, State torchAvailable, byte tag) {
         this.handler = handler;
         this.lifecycleOwner = lifecycleOwner;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.bradenex.app.data.api.RaporKampanyaDto;
 import com.bradenex.app.data.api.RaporOzetDto;
 import com.bradenex.app.data.api.RaporZoneDto;
@@ -247,13 +249,13 @@ public final class ScreenLambda2 implements tc1 {
         sk5.d(setModifier, $composer, rowModifier);
         // page and viewMode read the same viewModel.viewMode field, so the chips and the mode
         // switch below always agree. planName is searchText, not a plan value.
-        pu2 viewMode = viewModel.viewMode;
-        pu2 planName = viewModel.searchText;
-        pu2 banks = viewModel.deliveryFilter;
-        pu2 initiatives = viewModel.isRefreshing;
-        pu2 campaigns = viewModel.statusFilter;
-        pu2 page = viewModel.viewMode;
-        pu2 payments = viewModel.paymentFilter;
+        MutableState viewMode = viewModel.viewMode;
+        MutableState planName = viewModel.searchText;
+        MutableState banks = viewModel.deliveryFilter;
+        MutableState initiatives = viewModel.isRefreshing;
+        MutableState campaigns = viewModel.statusFilter;
+        MutableState page = viewModel.viewMode;
+        MutableState payments = viewModel.paymentFilter;
         // The byte tags 2, 0 and 1 pick which ListLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
         boolean listSelected = bs1.d((String) viewMode.getValue(), "liste");
@@ -684,7 +686,7 @@ public final class ScreenLambda2 implements tc1 {
             measureFn = tb5.b(new br1(0L));
             composer2.e0(measureFn);
         }
-        bi2 sizeState = (bi2) measureFn;
+        MutableState sizeState = (MutableState) measureFn;
         // The position provider is rebuilt when the manager changes. It keeps reading the shared
         // size state either way.
         boolean changed = composer2.h(manager);
@@ -710,8 +712,8 @@ public final class ScreenLambda2 implements tc1 {
     }
 
     private final Object renderTorchToggle(Object textLabelHolder, Object composer, Object flags) {
-        // State must be a bi2 at runtime, even though it is read through ht3.
-        ht3 torchState = (bi2) this.state;
+        // State must be a MutableState at runtime, even though it is read through State.
+        State torchState = (MutableState) this.state;
         gd3 $this$button = (gd3) textLabelHolder;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;
@@ -750,7 +752,7 @@ public final class ScreenLambda2 implements tc1 {
             // closed by the final p(true).
             case 0: {
                 OrderListState2 orders = (OrderListState2) stateObject;
-                pu2 tabState = orders.selectedTab;
+                MutableState tabState = orders.selectedTab;
                 dt2 padding = (dt2) p1;
                 wd1 $composer = (wd1) p2;
                 int $changed = (Integer) p3;
@@ -1139,8 +1141,8 @@ public final class ScreenLambda2 implements tc1 {
                     $changed |= $composer.f($this$LazyColumn) ? 4 : 2;
                 }
                 if ($composer.N($changed & 1, ($changed & 0x13) != 18)) {
-                    pu2 loading = supervisorState.isLoading;
-                    pu2 localError = supervisorState.error;
+                    MutableState loading = supervisorState.isLoading;
+                    MutableState localError = supervisorState.error;
                     if ((Boolean) loading.getValue()) {
                         $composer.V(-1148993636);
                         w33.c(bq3.a, 0L, 0L, 0, 0.0F, $composer, 6);

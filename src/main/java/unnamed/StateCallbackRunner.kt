@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class StateCallbackRunner(
-    private val pressState: bi2<e13?>,
+    private val pressState: MutableState<e13?>,
     private val isSuccess: Boolean,
     private val interactionSource: xg2?,
 ) {

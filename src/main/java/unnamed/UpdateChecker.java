@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.bradenex.app.data.api.AppSurum;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,15 +16,15 @@ import kotlinx.coroutines.JobKt;
  * preferences file.
  */
 public final class UpdateChecker {
-    public final ObservableValue attempts;
-    public final ObservableValue inProgress;
-    public final ObservableValue lastError;
+    public final MutableState attempts;
+    public final MutableState inProgress;
+    public final MutableState lastError;
     public final UpdateInstaller repository;
     public final CoroutineScope scope;
     public int shownVersion;
     public final SharedPreferences prefs;
-    public final ObservableValue snoozed;
-    public final ObservableValue updateState;
+    public final MutableState snoozed;
+    public final MutableState updateState;
 
     public UpdateChecker(final UpdateInstaller p0, final Context p1) {
         super();

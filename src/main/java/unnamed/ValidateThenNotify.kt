@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ValidateThenNotify(
     private val scope: CoroutineScope,
-    private val pressState: bi2<e13?>,
+    private val pressState: MutableState<e13?>,
     private val interactionSource: xg2?,
 ) {
     suspend fun invoke(

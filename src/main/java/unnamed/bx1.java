@@ -641,7 +641,7 @@ public final class bx1 implements Function4 {
     }
 
     @SuppressWarnings("unchecked")
-    private static MutableState<String> state(pu2 state) {
+    private static MutableState<String> state(MutableState state) {
         return (MutableState<String>) state;
     }
 
@@ -653,7 +653,7 @@ public final class bx1 implements Function4 {
         }, Modifier.fillMaxWidth(null), true, label, false, c);
     }
 
-    private static double number(pu2 input) {
+    private static double number(MutableState input) {
         Double parsed = DecimalLiteralParser.parseDoubleOrNull(((String) input.getValue()).trim().replace(',', '.'));
         return parsed == null ? 0 : parsed;
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the runtime's State under one of the code's names (see MutableValueState). */
-public interface ValueState {
-    Object getValue();
-}
