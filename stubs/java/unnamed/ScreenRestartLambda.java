@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stand-in for the screen wrapper's restart lambda: renders the content again. */
 public final class ScreenRestartLambda implements BinaryFunction {
     public final ScreenModel content;
@@ -14,7 +16,7 @@ public final class ScreenRestartLambda implements BinaryFunction {
 
     @Override
     public Object apply2(Object composer, Object changedArg) {
-        ScreenWrapperKt.renderContent(content, modifier, Composer.of(composer), RecomposeFlags.update(changed | 1));
+        ScreenWrapperKt.renderContent(content, modifier, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

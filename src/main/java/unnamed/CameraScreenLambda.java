@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +177,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                     ItemCallback callback = (ItemCallback) onScanResult;
                     Composer composer = (Composer) modifier;
                     ((Integer) uiState).intValue();
-                    int changedFlags = RecomposeFlags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CameraScreens.cameraScreen(modifierChain, repository, resultStore, pinnedIdsListener, statusListener, busyListener, flag, pageReadListener, callback, composer, changedFlags);
                     return unit;
                 }

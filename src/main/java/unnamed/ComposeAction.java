@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeAction implements BinaryFunction {
     @Override
     public final Object apply2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         LineComposables.line(this.modifier, this.thickness, this.color, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

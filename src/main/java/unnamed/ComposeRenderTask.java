@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ComposeRenderTask implements BinaryFunction {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The final argument is always computed from the same
         // constant, so every call passes an identical value.
-        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, RecomposeFlags.update(1794055));
+        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, RecomposeScopeImplKt.updateChangedFlags(1794055));
         return Unit.INSTANCE;
     }
 }

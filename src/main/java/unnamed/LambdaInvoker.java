@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class LambdaInvoker implements BinaryFunction {
 
     @Override
     public final Object apply2(final Object obj, final Object obj2) {
-        // The final argument comes from ResourceIds.resolve(49) on each call.
+        // The final argument comes from RecomposeScopeImplKt.updateChangedFlags(49) on each call.
         JavaCollections.applicationIcon(
                 this.source,
                 this.enabled,
@@ -37,7 +38,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 this.elevation,
                 this.modifier,
                 (UiComposer) obj,
-                ResourceIds.resolve(49)
+                RecomposeScopeImplKt.updateChangedFlags(49)
         );
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor fixes kind and puts its arguments in different slots. d() reads the slots
@@ -43,7 +44,7 @@ public final class LazyComposable implements sc1 {
                 ft2 state = (ft2) obj3;
                 wd1 composer = (wd1) obj;
                 ((Integer) obj2).getClass();
-                int a2 = v25.a(7);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 // content, valueProvider, modifier, flag, value and state are passed in the order
                 // the kind-0 constructor received them.
                 wb.a(content, valueProvider, modifier, this.flag, value, state, composer, a2);
@@ -83,7 +84,7 @@ public final class LazyComposable implements sc1 {
                 ob0 content3 = (ob0) obj3;
                 wd1 composer3 = (wd1) obj;
                 ((Integer) obj2).getClass();
-                int a3 = v25.a(100663345);
+                int a3 = RecomposeScopeImplKt.updateChangedFlags(100663345);
                 // The slots are reordered back into v44.b's parameter order, which is not the
                 // order of the fields.
                 v44.b(w44Value, content2, z44Value, modifier2, this.flag, content3, composer3, a3);

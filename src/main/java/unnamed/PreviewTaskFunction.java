@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class PreviewTaskFunction implements BinaryFunction {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The last argument is derived from the constant 1 on
         // every call.
-        Animator.animate(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, RecomposeFlags.update(1));
+        Animator.animate(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes OrderScreenUtils.OrderDetailScreen (R8 name ad, kind 12) for its channel and order id, or (kind 9) SaveableRegistryWrapper.b. */
@@ -23,7 +24,7 @@ public final class ad implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 9) {
-            owner.b(value, content, (wd1) composer, RecomposeFlags.update(changed | 1));
+            owner.b(value, content, (wd1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return za4.a;
         }
         OrderScreenUtils.OrderDetailScreen(channel, id, onBack, state, (wd1) composer, changed | 1);
