@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 // Values from offset to offset + 63 are kept as bits in low, values from offset + 64 to offset + 127
 // as bits in high, and smaller values in the sorted overflow array.
@@ -95,11 +96,11 @@ public final class LongSet implements Iterable, CollectionMarker {
                 int n = length - 1;
                 long[] result = n == 0 ? null : new long[n];
                 if (i > 0) {
-                    ArrayCopy.copyInto(of, result, 0, 0, i);
+                    ArraysKt.copyInto(of, result, 0, 0, i);
                 }
                 if (i < n) {
                     // Copies the tail [i + 1, length) down to index i.
-                    ArrayCopy.copyInto(of, result, i, i + 1, length);
+                    ArraysKt.copyInto(of, result, i, i + 1, length);
                 }
                 return new LongSet(this.high, this.low, this.offset, result);
             }
@@ -224,8 +225,8 @@ public final class LongSet implements Iterable, CollectionMarker {
                 int pos2 = -(idx + 1);
                 int len = this.overflow.length;
                 long[] newOf = new long[len + 1];
-                ArrayCopy.copyInto(this.overflow, newOf, 0, 0, pos2);
-                ArrayCopy.copyInto(this.overflow, newOf, pos2 + 1, pos2, len);
+                ArraysKt.copyInto(this.overflow, newOf, 0, 0, pos2);
+                ArraysKt.copyInto(this.overflow, newOf, pos2 + 1, pos2, len);
                 newOf[pos2] = input;
                 return new LongSet(this.high, this.low, this.offset, newOf);
             }
@@ -282,9 +283,9 @@ public final class LongSet implements Iterable, CollectionMarker {
 
                                 long[] moveBuf = builder.content;
                                 if (oldLen != builder.size) {
-                                    ArrayCopy.copyInto(moveBuf, moveBuf, copy.length + oldLen, oldLen, builder.size);
+                                    ArraysKt.copyInto(moveBuf, moveBuf, copy.length + oldLen, oldLen, builder.size);
                                 }
-                                ArrayCopy.copyInto(copy, moveBuf, oldLen, 0, copy.length);
+                                ArraysKt.copyInto(copy, moveBuf, oldLen, 0, copy.length);
                                 builder.size += copy.length;
                             }
                         } else {

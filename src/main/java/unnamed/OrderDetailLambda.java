@@ -6,6 +6,7 @@ import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -394,7 +395,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     String il = magazaSiparisDto.getIl();
                     // Location joins the non-blank parts with " / ". District "X" and city "Y"
                     // give "X / Y"; a city alone gives "Y".
-                    String location = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
+                    String location = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
                     String musteriTel = magazaSiparisDto.getMusteriTel();
                     if (musteriTel == null || StringUtils.isBlank(musteriTel)) {
                         musteriTel = null;
@@ -409,7 +410,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             location = null;
                         }
                         // Phone comes first, then location, joined with " · ".
-                        TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
+                        TextComposable.text(ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     String kargoTakipNo = magazaSiparisDto.getKargoTakipNo();

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
+import kotlin.collections.ArraysKt;
 
 /**
  * This class serves two roles. As a min-heap of longs with stable handles, it uses size, keys,
@@ -30,8 +31,8 @@ public final class PriorityResourceReader {
             final int newCap = ((long[]) this.keys).length << 1;
             final long[] newLongs = new long[newCap];
             final int[] newInts = new int[newCap];
-            ArrayUtils.copyLongs((long[]) this.keys, newLongs, 0, 0, ((long[]) this.keys).length);
-            ArrayUtils.copyInts(this.indices, newInts, 0, 0, this.indices.length);
+            ArraysKt.copyInto((long[]) this.keys, newLongs, 0, 0, ((long[]) this.keys).length);
+            ArraysKt.copyInto(this.indices, newInts, 0, 0, this.indices.length);
             this.keys = newLongs;
             this.indices = newInts;
         }
@@ -45,7 +46,7 @@ public final class PriorityResourceReader {
             for (int k = 0; k < newSize2; ++k) {
                 values3[k] = k + 1;
             }
-            ArrayUtils.copyInts((int[]) this.values, values3, 0, 0, values2.length);
+            ArraysKt.copyInto((int[]) this.values, values3, 0, 0, values2.length);
             values2 = (int[]) (this.values = values3);
         }
         // A handle is taken from the head of the free list. values[handle] tracks the handle's
