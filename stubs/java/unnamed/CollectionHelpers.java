@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Stand-in for kotlin.collections functions under one of the code's names: joinToString with its
+ * Stand-in for kotlin.collections functions under the code's name: joinToString with its
  * $default mask (all defaults: ", " between, no prefix or postfix) and plus of two lists.
  */
 public final class CollectionHelpers {

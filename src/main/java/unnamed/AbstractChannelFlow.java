@@ -106,6 +106,6 @@ public abstract class AbstractChannelFlow implements WrappingSource {
         if (overflow != suspend) {
             parts.add("onBufferOverflow=" + overflow);
         }
-        return getClass().getSimpleName() + '[' + ListUtils.joinToString(parts, ", ", null, null, null, 62) + ']';
+        return getClass().getSimpleName() + '[' + CollectionHelpers.joinToString(parts, ", ", null, null, null, 62) + ']';
     }
 }

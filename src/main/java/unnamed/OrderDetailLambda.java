@@ -383,7 +383,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                         odemeDurumuLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeDurumu(), OrderLabels.PAYMENT_STATUS_LABELS);
                     }
                     // Example: labels "A", "B" and "C" give "A · B · C".
-                    String statusLine = ListUtils.joinToString(CollectionUtils.listOf(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
+                    String statusLine = CollectionHelpers.joinToString(CollectionUtils.listOf(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
                     CompositionKey stylesKey = PlanSettingsKey.LOCAL;
                     TextComposable.text(statusLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     String ilce = magazaSiparisDto.getIlce();
@@ -395,7 +395,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     String il = magazaSiparisDto.getIl();
                     // Location joins the non-blank parts with " / ". District "X" and city "Y"
                     // give "X / Y"; a city alone gives "Y".
-                    String location = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
+                    String location = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
                     String musteriTel = magazaSiparisDto.getMusteriTel();
                     if (musteriTel == null || StringUtils.isBlank(musteriTel)) {
                         musteriTel = null;
@@ -410,7 +410,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             location = null;
                         }
                         // Phone comes first, then location, joined with " · ".
-                        TextComposable.text(ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
+                        TextComposable.text(CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     String kargoTakipNo = magazaSiparisDto.getKargoTakipNo();

@@ -239,7 +239,7 @@ public abstract class PaymentScreens {
             for (Map map : (Iterable<Map>) channels) {
                 channelItems.add(new Pair(ApiMapUtils.getString(map, "kanal"), ApiMapUtils.getString(map, "label", "kanal")));
             }
-            ArrayList channelOptions = CollectionsKtPlus.plus(allChannelsOption, channelItems);
+            ArrayList channelOptions = CollectionHelpers.plus(allChannelsOption, channelItems);
             Iterable selectedChannels = (List) resolvedViewModel.marketplaceChannels.getValue();
             String selectedChannel = resolvedViewModel.searchQuery();
             if (!StringUtil.isBlank(selectedChannel)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class SignatureUtil {
     public static final ob0 FIRST_ENTRY;
@@ -41,6 +43,6 @@ public abstract class SignatureUtil {
     public static final String describe(ElementDescriptor descriptor) {
         // Output is the name, then the mapped element indices 0 to elementCount - 1 joined by ", "
         // inside parentheses.
-        return CollectionsKtPlus.joinToString(IntRanges.until(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", new DescriptorLambda(descriptor, (byte) 15), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", -1, "...", new DescriptorLambda(descriptor, (byte) 15));
     }
 }
