@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in: the runtime's CompositionLocalMap as the composer hands it to the code (LocalValues and LocalMap are other names of it). */
-public final class ax2 implements LocalValues, LocalMap, LocalsMap {
+public final class ax2 implements LocalValues, LocalMap {
     public final CompositionLocalMap map;
 
     ax2(CompositionLocalMap map) {

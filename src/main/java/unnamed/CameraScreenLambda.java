@@ -85,7 +85,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                             // Each side of the permission check opens its own replace group, so
                             // recomposition can switch between them.
                             composer.startReplaceGroup(-822868981);
-                            TextComposables.text("Kamera izni gerekli.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            TextComposable.text("Kamera izni gerekli.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 262142);
                             composer.end(false);
                         } else {
@@ -128,7 +128,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                             // The caption shows only when the flag is set and a last value exists.
                             if (flag && (String) lastValue.getValue() != null) {
                                 composer.startReplaceGroup(-1427543315);
-                                TextComposables.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
+                                TextComposable.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
                                         + (String) lastValue.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 131070);
                                 composer.end(false);

@@ -856,7 +856,7 @@ public final class CollectViewModel implements Function3 {
                         NodeUpdater.syncCompositeKey(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        IconView.draw(IconSet.update(), null, SizeModifiers.size(root, 20.0F), 0L, composer, 432, 8);
+                        Icon.draw(IconSet.update(), null, SizeModifiers.size(root, 20.0F), 0L, composer, 432, 8);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -72,7 +72,7 @@ public final class OrderDetailsCard implements Function3 {
             // Column children are spaced 10 apart.
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0f, new AlignmentKey((byte) 7)), Alignments.columnDefault, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierChain outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

@@ -546,7 +546,7 @@ public abstract class PanelScreens {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             long textColor = ColorValues.fromArgb(4293721589L);
             long fontSize = TextUnits.sp(13);
-            TextRenderer.text(tickerText, new MarqueeElement(1200, MarqueeModes.immediate, 42.0F), textColor, fontSize,
+            TextComposable.text(tickerText, new MarqueeElement(1200, MarqueeModes.immediate, 42.0F), textColor, fontSize,
                     null, 0L, null, 0L, 1, false, 1, 0, null, composer, 25008, 28032, 233448);
             // These close the box node and then the row node, in reverse order of opening.
             composer.endGroup(true);
