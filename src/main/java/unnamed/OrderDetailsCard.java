@@ -70,7 +70,7 @@ public final class OrderDetailsCard implements Function3 {
             }
             ModifierChain scrollModifier = ScrollModifiers.scrollable(CardScope.fill(cardScope, Modifier.EMPTY), ScrollModifiers.rememberState(composer), true);
             // Column children are spaced 10 apart.
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0f, new AlignmentKey((byte) 7)), Alignments.columnDefault, composer, 6);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, new AlignmentFunction((byte) 7)), Alignments.columnDefault, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);

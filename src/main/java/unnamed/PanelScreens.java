@@ -452,8 +452,8 @@ public abstract class PanelScreens {
                 clickModifier = defaultModifier;
             }
             UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), 10.0F, 7.0F);
-            iu centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new SharedLambda((byte) 7)),
+            iu centerVertically = Alignments.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new SharedLambda((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 locals = composer.currentLocals();
@@ -530,7 +530,7 @@ public abstract class PanelScreens {
             long iconTint = ColorValues.fromArgb(4291623921L);
             Icon.draw(icon, null, SizeModifiers.size(defaultModifier, 16.0F), iconTint, composer, 3504, 0);
             UiModifier weighted = ModifierWrappers.wrap(new WeightElement(1.0F, true));
-            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);

@@ -113,7 +113,7 @@ public final class RowRenderer implements BinaryFunction {
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // set up the column node that holds the lines below
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer6, 0);
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_DEFAULT, composer6, 0);
                     // The hash of compositeKey is stored on the node through SET_KEY_HASH below.
                     int i = Long.hashCode(composer6.compositeKey);
                     LocalValues locals = composer6.currentLocals();
