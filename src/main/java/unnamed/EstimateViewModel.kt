@@ -19,9 +19,9 @@ class EstimateViewModel(
     val api: BradenexApi
 ) : ViewModel() {
 
-    val items: MutableState<Any?> = tb5.b(c01.L)
-    internal val priceMap: MutableState<Any?> = tb5.b(d01.L)
-    val lineItems: MutableState<Any?> = tb5.b(c01.L)
+    val items: MutableState<Any?> = tb5.b(emptyList<Any?>())
+    internal val priceMap: MutableState<Any?> = tb5.b(emptyMap<Any?, Any?>())
+    val lineItems: MutableState<Any?> = tb5.b(emptyList<Any?>())
 
     val errorMessage: MutableState<Any?> = tb5.b(null)
     val notice: MutableState<Any?> = tb5.b(null)
@@ -35,10 +35,10 @@ class EstimateViewModel(
     val discountPercent: MutableState<Any?> = tb5.b(0)
     val taxPercent: MutableState<Any?> = tb5.b(0)
 
-    val lineSelection: MutableState<Any?> = tb5.b(c01.L)
+    val lineSelection: MutableState<Any?> = tb5.b(emptyList<Any?>())
     val selectedId: MutableState<Any?> = tb5.b(null)
     val searchQuery: MutableState<Any?> = tb5.b("")
-    val draftItems: MutableState<Any?> = tb5.b(c01.L)
+    val draftItems: MutableState<Any?> = tb5.b(emptyList<Any?>())
     val title: MutableState<Any?> = tb5.b("")
     val subtitle: MutableState<Any?> = tb5.b("")
     val footer: MutableState<Any?> = tb5.b("")

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 
 public abstract class MapUtilsKt {
     public static BufferState seal(BufferState state) {
@@ -49,13 +50,13 @@ public abstract class MapUtilsKt {
             MapUtilsKt.putAll(map, pairs);
             return map;
         }
-        return EmptyMapHolder.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     public static Map pairsToMap(ArrayList list) {
         switch (list.size()) {
             case 0: {
-                return EmptyMapHolder.EMPTY;
+                return MapsKt.emptyMap();
             }
             case 1: {
                 CariOption cariOption = (CariOption) list.get(0);
@@ -79,7 +80,7 @@ public abstract class MapUtilsKt {
         Map singleton;
         switch (map.size()) {
             case 0: {
-                return EmptyMapHolder.EMPTY;
+                return MapsKt.emptyMap();
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class OrderDetailsCard implements Function3 {
@@ -146,7 +147,7 @@ public final class OrderDetailsCard implements Function3 {
                     }
                 }
             } else {
-                items = EmptyListHolder.INSTANCE;
+                items = CollectionsKt.emptyList();
             }
             OrderScreenUtils.SimpleScaffold(CommonUtils.surround(items.size(), "Ürünler (", ")"), ComposableLambdas.remember(881784474, new ItemListContent(items, (byte) 1), composer), composer, 48);
             Map invoice = OrderScreenUtils.getNestedMap("fatura", map);

@@ -174,7 +174,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 }
 
                 // accounts fall back to an empty list when their request fails
-                var accounts: Any? = EmptyItems.INSTANCE
+                var accounts: Any? = emptyList<Any?>()
                 if (accountsLoaded) {
                     try {
                         // A result that is not an ItemsWrap also leaves the empty list.
@@ -418,7 +418,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 // Requests menu items (0) and then groups (1). Each falls back to an empty list
                 // when its call throws or its result fails, and a failed items request still goes
                 // on to load groups.
-                var groups: List<*> = EmptyItems.INSTANCE
+                var groups: List<*> = emptyList<Any?>()
                 val menu = owner as MenuViewModel
                 val repository = menu.repository
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED

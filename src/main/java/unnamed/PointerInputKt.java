@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputKt {
-    public static final ListState defaultPointerModifier = new ListState(EmptyItems.INSTANCE, null);
+    public static final ListState defaultPointerModifier = new ListState(CollectionsKt.emptyList(), null);
 
     public static final ModifierChain pointerInput(ModifierChain $this$pointerInput, Object key, PointerInputEventHandler block) {
         // Appends a pointer handler element, tied to key, to the end of the chain.

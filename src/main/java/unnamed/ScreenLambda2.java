@@ -9,6 +9,8 @@ import com.bradenex.app.data.api.RaporZoneDto;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance carries one body, chosen by switchId when c runs. The state object must be the
@@ -328,7 +330,7 @@ public final class ScreenLambda2 implements tc1 {
                     sk5.d(setLocalMap, $composer, columnLocalMap);
                     jz.v(columnKeyHash, $composer, setKeyHash, $composer);
                     sk5.d(setModifier, $composer, columnModifier);
-                    // A missing "kayit" entry, or one that is not a Map, falls back to d01.L. The
+                    // A missing "kayit" entry, or one that is not a Map, falls back to an empty map. The
                     // field lookups below therefore never run against null.
                     Object recordValue = ((Map) viewModel.sortField.getValue()).get("kayit");
                     Map record;
@@ -338,7 +340,7 @@ public final class ScreenLambda2 implements tc1 {
                         record = null;
                     }
                     if (record == null) {
-                        record = d01.L;
+                        record = MapsKt.emptyMap();
                     }
                     h24.b(ApiMapUtils.getString(record, "ogrenci_adi"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h94) $composer.j(j94.a)).g, $composer, 0, 0, 131070);
@@ -664,7 +666,7 @@ public final class ScreenLambda2 implements tc1 {
         int width = placeable.L;
         int height = placeable.M;
         v8 placement = new v8(placeable, (byte) 12);
-        return it.q0(width, height, d01.L, placement);
+        return it.q0(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**
@@ -1305,11 +1307,11 @@ public final class ScreenLambda2 implements tc1 {
                     y24 campaignStyle = ((h94) $composer.j(typography)).h;
                     h24.b("Kampanyalar", l95.l(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, campaignStyle, $composer, 54, 0, 131068);
-                    // A null campaign list is replaced with c01.L, so isEmpty and the loop below
+                    // A null campaign list is replaced with an empty list, so isEmpty and the loop below
                     // do not run on null.
                     List kampanyalar = summary.getKampanyalar();
                     if (kampanyalar == null) {
-                        kampanyalar = c01.L;
+                        kampanyalar = CollectionsKt.emptyList();
                     }
                     // The empty message is shown here, and the loop that follows then draws
                     // nothing.
