@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -82,7 +83,7 @@ public abstract class AbstractChannelFlow implements WrappingSource {
         Object result = CoroutineScopeKt.coroutineScope(new LaunchAction(collector, this, null, (byte) 8), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise collection has
         // finished.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

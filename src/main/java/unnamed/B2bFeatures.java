@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
+import androidx.core.content.ContextCompat;
 import com.bradenex.app.BradenexApp;
 import com.bradenex.app.push.OrderPollJob;
 
@@ -48,7 +49,7 @@ public final class B2bFeatures {
         Object remembered = c.K();
         if (remembered == ed0.a) {
             remembered = new MutableValueState(Build.VERSION.SDK_INT >= 33
-                    && PermissionCompat.checkSelfPermission(context, PERMISSION) != 0 && !prefs.getBoolean(ASKED, false));
+                    && ContextCompat.checkSelfPermission(context, PERMISSION) != 0 && !prefs.getBoolean(ASKED, false));
             c.e0(remembered);
         }
         MutableValueState prompt = (MutableValueState) remembered;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
 import com.bradenex.app.R;
 
 import java.lang.ref.WeakReference;
@@ -194,7 +195,7 @@ public abstract class BaseActivity extends Activity implements LayoutProvider {
     public void onSaveInstanceState(Bundle outState) {
         LifecycleRegistry registry = this.lifecycleRegistry;
         registry.enforceMainThreadIfNeeded("setCurrentState");
-        registry.moveToState(LifecycleState.CREATED);
+        registry.moveToState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 }

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose content block that renders one of six bodies chosen by variant: 0 the picking
@@ -339,7 +340,7 @@ public final class CollectViewModel implements Function3 {
                                 status = FieldHelpers.stringOf(map, "toplama_durumu");
                                 // A blank toplama_durumu counts as missing and falls through to
                                 // durum.
-                                if (TextChecks.isBlank(status)) {
+                                if (StringsKt.isBlank(status)) {
                                     status = null;
                                 }
                                 if (status != null) {
@@ -348,7 +349,7 @@ public final class CollectViewModel implements Function3 {
                             }
                             if (map != null) {
                                 String generalStatus = FieldHelpers.stringOf(map, "durum");
-                                if (!TextChecks.isBlank(generalStatus)) {
+                                if (!StringsKt.isBlank(generalStatus)) {
                                     fallbackStatus = generalStatus;
                                 }
                             }
@@ -363,7 +364,7 @@ public final class CollectViewModel implements Function3 {
                         String customer = "M\u00fc\u015fteri";
                         if (map != null) {
                             String accountTitle = FieldHelpers.stringOf(map, "cari_unvan");
-                            if (!TextChecks.isBlank(accountTitle)) {
+                            if (!StringsKt.isBlank(accountTitle)) {
                                 customer = accountTitle;
                             }
                         }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositeListView extends AbstractListBase {
     public final byte kind;
@@ -65,10 +66,10 @@ public final class CompositeListView extends AbstractListBase {
             default:
                 // reversed view: index i maps to the mirrored position in the backing list
                 List list = (List) this.source;
-                if (i < 0 || i > CollectionUtils.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new PageConfig(0, CollectionUtils.lastIndex(this), 1) + "].");
+                if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
+                    throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new PageConfig(0, CollectionsKt.getLastIndex(this), 1) + "].");
                 }
-                return list.get(CollectionUtils.lastIndex(this) - i);
+                return list.get(CollectionsKt.getLastIndex(this) - i);
         }
     }
 

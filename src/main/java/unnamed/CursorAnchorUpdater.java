@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo from the text field's layout and sends it to the input method manager.
@@ -92,7 +93,7 @@ public final class CursorAnchorUpdater {
                 int transformed = mapper.originalToTransformed(selectionStart);
                 Bounds cursor = layoutResult.getCursorRect(transformed);
                 // Clamps x to [0, width]. The width is the high 32 bits of the packed size.
-                float x = RangeUtils.coerceInFloat(cursor.left, 0.0f, (int) (layoutResult.size >> 32));
+                float x = RangesKt.coerceIn(cursor.left, 0.0f, (int) (layoutResult.size >> 32));
                 boolean topVisible = BoundsChecks.contains(visible, x, cursor.top);
                 boolean bottomVisible = BoundsChecks.contains(visible, x, cursor.bottom);
                 boolean rtl = layoutResult.getBidiRunDirection(transformed) == TextDirection.Rtl;
@@ -160,8 +161,8 @@ public final class CursorAnchorUpdater {
                 int lastLine = paragraphs.lineCount - 1;
                 // With zero lines, lastLine is -1 and is raised to 0.
                 if (lastLine < 0) lastLine = 0;
-                int firstVisibleLine = RangeUtils.coerceInInt(paragraphs.getLineForVerticalPosition(visibleTop), 0, lastLine);
-                int lastVisibleLine = RangeUtils.coerceInInt(paragraphs.getLineForVerticalPosition(visibleBottom), 0, lastLine);
+                int firstVisibleLine = RangesKt.coerceIn(paragraphs.getLineForVerticalPosition(visibleTop), 0, lastLine);
+                int lastVisibleLine = RangesKt.coerceIn(paragraphs.getLineForVerticalPosition(visibleBottom), 0, lastLine);
                 // Adds every line from the first visible to the last visible, inclusive.
                 if (firstVisibleLine <= lastVisibleLine) {
                     while (true) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the invoice section: number, status, PDF button, state message, and a create-invoice
@@ -57,9 +58,9 @@ public final class InvoiceContent implements BinaryFunction {
                 String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(object3, "pdf_url")).toString();
                 // An empty or blank link counts as absent, not as an address to open.
                 if (pdfUrl.length() != 0) {
-                    if (!StringMatching.startsWith(pdfUrl, "https://", false) && !StringMatching.startsWith(pdfUrl, "http://", false)) {
+                    if (!StringsKt.startsWith(pdfUrl, "https://", false) && !StringsKt.startsWith(pdfUrl, "http://", false)) {
                         // Relative paths are resolved against the base address
-                        if (StringMatching.startsWith(pdfUrl, "/", false)) {
+                        if (StringsKt.startsWith(pdfUrl, "/", false)) {
                             pdfUrl = StringUtils.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
                         } else {
                             // A value with no scheme and no leading slash is dropped instead of

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Values from offset to offset + 63 are kept as bits in low, values from offset + 64 to offset + 127
 // as bits in high, and smaller values in the sorted overflow array.
-public final class LongSet implements Iterable, CollectionMarker {
+public final class LongSet implements Iterable, KMappedMarker {
     public final long high;
     public final long low;
     public final long offset;
@@ -339,7 +341,7 @@ public final class LongSet implements Iterable, CollectionMarker {
     public final String toString() {
         // Output looks like the default object text followed by the elements, e.g. " [1, 5, 70]".
         String base = super.toString();
-        ArrayList<String> items = new ArrayList<>(IterableSizes.sizeOrDefault(this, 10));
+        ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             items.add(String.valueOf(((Number) iterator.next()).longValue()));

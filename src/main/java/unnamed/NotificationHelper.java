@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import com.bradenex.app.MainActivity;
 import com.bradenex.app.R;
 import com.bradenex.app.push.PushPayload;
@@ -59,7 +61,7 @@ public abstract class NotificationHelper {
         // On API 33 and above, nothing is posted unless POST_NOTIFICATIONS is granted (0 is
         // PERMISSION_GRANTED), and the method returns without notice.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
         }
@@ -127,7 +129,7 @@ public abstract class NotificationHelper {
         // 20000..1068575. For example, -1 becomes 1048575 + 20000 = 1068575. A SecurityException
         // drops the notification silently.
         try {
-            Notifier notifier = new Notifier(context);
+            NotificationManagerCompat notifier = NotificationManagerCompat.from(context);
             // Notification ids are kept in a fixed range starting at 20000
             notifier.notify((requestCode & 1048575) + 20000, build);
         } catch (SecurityException ignored) {

@@ -383,7 +383,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                         odemeDurumuLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeDurumu(), OrderLabels.PAYMENT_STATUS_LABELS);
                     }
                     // Example: labels "A", "B" and "C" give "A · B · C".
-                    String statusLine = CollectionHelpers.joinToString(CollectionUtils.listOf(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
+                    String statusLine = CollectionHelpers.joinToString(ArraysKt.asList(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
                     CompositionKey stylesKey = PlanSettingsKey.LOCAL;
                     TextComposable.text(statusLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     String ilce = magazaSiparisDto.getIlce();

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -233,9 +234,9 @@ public abstract class PaymentScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             SideEffects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            List allChannelsOption = CollectionUtils.listOf(new Pair("", "T\u00fcm kanallar"));
+            List allChannelsOption = CollectionsKt.listOf(new Pair("", "T\u00fcm kanallar"));
             Iterable channels = (List) resolvedViewModel.marketplaceChannels.getValue();
-            ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channels, 10));
+            ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (Map map : (Iterable<Map>) channels) {
                 channelItems.add(new Pair(ApiMapUtils.getString(map, "kanal"), ApiMapUtils.getString(map, "label", "kanal")));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Holds the resumed value in result and the state in label for SuspendingCall.call.
  */
@@ -17,6 +19,6 @@ public final class ResumeContinuation extends BaseContinuation2 {
         // flag this call as a resumption
         this.label |= Integer.MIN_VALUE;
         SuspendingCall.call(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

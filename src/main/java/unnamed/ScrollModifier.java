@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 
@@ -34,7 +35,7 @@ public final class ScrollModifier extends ModifierNodeBase implements LayoutModi
         this.scrollOffset = Animatables.of(0.0f);
         // The maximum offset is a derived state built from the anchor and this node, so it is
         // recomputed when the states it reads change. Read it through getMaxScrollOffset.
-        this.maxScrollOffsetState = DerivedStates.derived(new StateLambda(anchor, this, (byte) 6));
+        this.maxScrollOffsetState = SnapshotStateKt.derivedStateOf(new StateLambda(anchor, this, (byte) 6));
     }
 
     public final int getMaxScrollOffset() {
