@@ -67,8 +67,8 @@ class c42 {
     fun h(): Int = firstVisibleItemIndex
 }
 
-/** Stand-in for material3's CalendarModel (R8 name ry): c = the month of a date, whose e is its start in UTC milliseconds. */
-class ry {
+/** Stand-in for material3's CalendarModel (R8 name ry), also typed by the date-picker pieces: c = the month of a date, whose e is its start in UTC milliseconds. */
+class CalendarModel {
     fun c(date: LocalDate): Month =
         Month(date.withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
 

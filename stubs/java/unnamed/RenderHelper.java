@@ -12,8 +12,8 @@ public final class RenderHelper {
     private RenderHelper() {
     }
 
-    public static void render(ArchNode modifier, Long initialDateMillis, Function1 onDateSelectionChange, Easing calendarModel,
-                              Callback label, Callback placeholder, LinkInfo inputIdentifier, ExoplayerCacheParams validator,
+    public static void render(ArchNode modifier, Long initialDateMillis, Function1 onDateSelectionChange, CalendarModel calendarModel,
+                              Callback label, Callback placeholder, LinkInfo inputIdentifier, DateValidator validator,
                               Locale locale, Environment format, Scope colors, Composer composer, int changed) {
     }
 }

@@ -14,16 +14,16 @@ public final class ComposeRenderTask implements BinaryFunction {
     public final ArchNode layoutParams;
     public final Long requestId;
     public final Function1 measureCallback;
-    public final Easing renderer;
+    public final CalendarModel renderer;
     public final Callback onStart;
     public final Callback onStop;
     public final LinkInfo store;
-    public final ExoplayerCacheParams cache;
+    public final DateValidator cache;
     public final Locale locale;
     public final Environment theme;
     public final Scope density;
 
-    public ComposeRenderTask(ArchNode archNode, Long l, Function1 function1, Easing easing, Callback callback, Callback callback2, LinkInfo linkInfo, ExoplayerCacheParams exoplayerCacheParams, Locale locale, Environment environment, Scope scope, int i) {
+    public ComposeRenderTask(ArchNode archNode, Long l, Function1 function1, CalendarModel easing, Callback callback, Callback callback2, LinkInfo linkInfo, DateValidator exoplayerCacheParams, Locale locale, Environment environment, Scope scope, int i) {
         this.layoutParams = archNode;
         this.requestId = l;
         this.measureCallback = function1;

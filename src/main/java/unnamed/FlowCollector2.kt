@@ -64,7 +64,7 @@ class FlowCollector2(
                 val year = holder.h() / 12
                 val numberOfTheMonth = holder.h() % 12 + 1
                 (context as ec1).invoke(
-                    (action as ry)
+                    (action as CalendarModel)
                         .c(
                             LocalDate.of((target as wq1).L + year, numberOfTheMonth, 1)
                         )

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasuredLayoutSpec extends Disposable {
+public final class MeasuredLayoutSpec extends LazyMeasuredItemProvider {
 
     public final ItemSource layoutInput;
     public final MeasureContext content;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores the animation arguments and passes them unchanged to Animator.animate each time it is
+ * Stores the animation arguments and passes them unchanged to DateEntryContent.render each time it is
  * applied with a composer.
  */
 public final class PreviewTaskFunction implements BinaryFunction {
@@ -14,14 +14,14 @@ public final class PreviewTaskFunction implements BinaryFunction {
     public final int mode;
     public final Function1 startValue;
     public final Function1 endValue;
-    public final Easing easing;
+    public final CalendarModel easing;
     public final PageConfig pageConfig;
     public final PickerConfig pickerConfig;
     public final PickerOptions pickerOptions;
     public final Environment dispatcher;
     public final Scope scope;
 
-    public PreviewTaskFunction(Long l, long j, int i, Function1 function1, Function1 function12, Easing easing, PageConfig pageConfig, PickerConfig pickerConfig, PickerOptions pickerOptions, Environment environment, Scope scope, int i2) {
+    public PreviewTaskFunction(Long l, long j, int i, Function1 function1, Function1 function12, CalendarModel easing, PageConfig pageConfig, PickerConfig pickerConfig, PickerOptions pickerOptions, Environment environment, Scope scope, int i2) {
         this.timeout = l;
         this.delayMillis = j;
         this.mode = i;
@@ -40,7 +40,7 @@ public final class PreviewTaskFunction implements BinaryFunction {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The last argument is derived from the constant 1 on
         // every call.
-        Animator.animate(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        DateEntryContent.render(this.timeout, this.delayMillis, this.mode, this.startValue, this.endValue, this.easing, this.pageConfig, this.pickerConfig, this.pickerOptions, this.dispatcher, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextContentLambda implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same call as types 8, 15 and 27, all with a null second argument.
-                    Icon.draw(ColorProvider.current(), null, null, 0L, composer, 48, 12);
+                    Icon.draw(ArrowBackIcon.current(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class TextContentLambda implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The only icon case that passes a non-null string as the second argument.
-                    Icon.draw(ColorProvider.current(), "Geri", null, 0L, composer, 48, 12);
+                    Icon.draw(ArrowBackIcon.current(), "Geri", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class TextContentLambda implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identical to type 2. Changing one does not change the other.
-                    Icon.draw(ColorProvider.current(), null, null, 0L, composer, 48, 12);
+                    Icon.draw(ArrowBackIcon.current(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class TextContentLambda implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identical to types 2, 8 and 27.
-                    Icon.draw(ColorProvider.current(), null, null, 0L, composer, 48, 12);
+                    Icon.draw(ArrowBackIcon.current(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class TextContentLambda implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Last of the four identical icon cases: 2, 8, 15 and 27.
-                    Icon.draw(ColorProvider.current(), null, null, 0L, composer, 48, 12);
+                    Icon.draw(ArrowBackIcon.current(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

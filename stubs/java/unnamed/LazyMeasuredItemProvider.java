@@ -6,10 +6,10 @@ import java.util.List;
  * Stand-in for the base of Compose foundation's lazy-layout measured-item provider (not served;
  * R8-merged, kind tells the merged classes apart): placeablesFor hands on to the measure scope.
  */
-public abstract class Disposable {
+public abstract class LazyMeasuredItemProvider {
     public final byte kind;
 
-    public Disposable(byte kind) {
+    public LazyMeasuredItemProvider(byte kind) {
         this.kind = kind;
     }
 
