@@ -50,18 +50,18 @@ public final class InvoiceContent implements BinaryFunction {
                 } else {
                     // A draft shows its "gib_durum" value, and "Taslak" when that value is blank.
                     status = ApiMapUtils.stringValue(object3, "gib_durum");
-                    if (StringUtils.isBlank(status)) {
+                    if (StringUtil.isBlank(status)) {
                         status = "Taslak";
                     }
                 }
                 OrderScreenUtils.LabeledTextRow("Durum", status, composerContext, 6);
-                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(object3, "pdf_url")).toString();
+                String pdfUrl = StringsKt.trim((CharSequence) ApiMapUtils.stringValue(object3, "pdf_url")).toString();
                 // An empty or blank link counts as absent, not as an address to open.
                 if (pdfUrl.length() != 0) {
                     if (!StringsKt.startsWith(pdfUrl, "https://", false) && !StringsKt.startsWith(pdfUrl, "http://", false)) {
                         // Relative paths are resolved against the base address
                         if (StringsKt.startsWith(pdfUrl, "/", false)) {
-                            pdfUrl = StringUtils.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
+                            pdfUrl = StringsKt.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
                         } else {
                             // A value with no scheme and no leading slash is dropped instead of
                             // opened.

@@ -245,7 +245,7 @@ public final class LongSet implements Iterable, KMappedMarker {
                 newOffset = 9223372036854775680L;
             }
             long currentOffset = base;
-            ObjectHolder overflowHolder = null;
+            ValueRef overflowHolder = null;
             long currentLow = offset;
             long currentHigh = this.high;
             long resultLow;
@@ -261,7 +261,7 @@ public final class LongSet implements Iterable, KMappedMarker {
                 resultLow = 0L;
                 if (currentLow != 0L) {
                     if (overflowHolder == null) {
-                        overflowHolder = new ObjectHolder();
+                        overflowHolder = new ValueRef();
                         long[] existingOf = this.overflow;
                         GrowableLongList builder;
                         if (existingOf != null) {

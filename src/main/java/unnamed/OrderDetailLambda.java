@@ -367,19 +367,19 @@ public final class OrderDetailLambda implements BinaryFunction {
                     NodeUpdater.set(setModifier, composer, materialized);
                     String musteriAdi = magazaSiparisDto.getMusteriAdi();
                     // A blank customer name falls back to a fixed placeholder label.
-                    TextComposable.text(StringUtils.isBlank(musteriAdi) ? "M\u00fc\u015fteri" : musteriAdi, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringUtil.isBlank(musteriAdi) ? "M\u00fc\u015fteri" : musteriAdi, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String durumLabel = magazaSiparisDto.getDurumLabel();
                     // Each label prefers the DTO's own text. When that is null or blank, it falls
                     // back to looking up the raw code in its OrderLabels table.
-                    if (durumLabel == null || StringUtils.isBlank(durumLabel)) {
+                    if (durumLabel == null || StringUtil.isBlank(durumLabel)) {
                         durumLabel = OrderLabels.labelFor(magazaSiparisDto.getDurum(), OrderLabels.STATUS_LABELS);
                     }
                     String odemeTipiLabel = magazaSiparisDto.getOdemeTipiLabel();
-                    if (odemeTipiLabel == null || StringUtils.isBlank(odemeTipiLabel)) {
+                    if (odemeTipiLabel == null || StringUtil.isBlank(odemeTipiLabel)) {
                         odemeTipiLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeTipi(), OrderLabels.PAYMENT_TYPE_LABELS);
                     }
                     String odemeDurumuLabel = magazaSiparisDto.getOdemeDurumuLabel();
-                    if (odemeDurumuLabel == null || StringUtils.isBlank(odemeDurumuLabel)) {
+                    if (odemeDurumuLabel == null || StringUtil.isBlank(odemeDurumuLabel)) {
                         odemeDurumuLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeDurumu(), OrderLabels.PAYMENT_STATUS_LABELS);
                     }
                     // Example: labels "A", "B" and "C" give "A · B · C".
@@ -389,24 +389,24 @@ public final class OrderDetailLambda implements BinaryFunction {
                     String ilce = magazaSiparisDto.getIlce();
                     // A blank district becomes null so that filterNotNull drops it; a null
                     // district stays null.
-                    if (ilce != null && StringUtils.isBlank(ilce)) {
+                    if (ilce != null && StringUtil.isBlank(ilce)) {
                         ilce = null;
                     }
                     String il = magazaSiparisDto.getIl();
                     // Location joins the non-blank parts with " / ". District "X" and city "Y"
                     // give "X / Y"; a city alone gives "Y".
-                    String location = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
+                    String location = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtil.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
                     String musteriTel = magazaSiparisDto.getMusteriTel();
-                    if (musteriTel == null || StringUtils.isBlank(musteriTel)) {
+                    if (musteriTel == null || StringUtil.isBlank(musteriTel)) {
                         musteriTel = null;
                     }
                     // The contact line is shown only when phone or location has text. The empty
                     // branch still opens a group, which the shared end(false) below closes.
-                    if (StringUtils.isBlank(location) && musteriTel == null) {
+                    if (StringUtil.isBlank(location) && musteriTel == null) {
                         composer.startReplaceGroup(-504003259);
                     } else {
                         composer.startReplaceGroup(-504170473);
-                        if (StringUtils.isBlank(location)) {
+                        if (StringUtil.isBlank(location)) {
                             location = null;
                         }
                         // Phone comes first, then location, joined with " · ".
@@ -416,7 +416,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     String kargoTakipNo = magazaSiparisDto.getKargoTakipNo();
                     String trackingNumber = null;
                     // Only a non-blank tracking number adds the tracking line.
-                    if (kargoTakipNo != null && !StringUtils.isBlank(kargoTakipNo)) {
+                    if (kargoTakipNo != null && !StringUtil.isBlank(kargoTakipNo)) {
                         trackingNumber = kargoTakipNo;
                     }
                     if (trackingNumber != null) {

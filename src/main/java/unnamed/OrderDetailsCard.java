@@ -103,7 +103,7 @@ public final class OrderDetailsCard implements Function3 {
             String deliveryAddress = InvoiceFormatter.format(OrderScreenUtils.getNestedMap("teslimat_adresi", map));
             String billingAddress = InvoiceFormatter.format(OrderScreenUtils.getNestedMap("fatura_adresi", map));
             // The address section is hidden only when both addresses are blank.
-            if (StringUtils.isBlank(deliveryAddress) && StringUtils.isBlank(billingAddress)) {
+            if (StringUtil.isBlank(deliveryAddress) && StringUtil.isBlank(billingAddress)) {
                 composer.startReplaceGroup(-918609210);
                 composer.endGroup(false);
             } else {
@@ -120,7 +120,7 @@ public final class OrderDetailsCard implements Function3 {
                 composer.startReplaceGroup(-918563609);
                 // The shipping section needs a non-blank join of "firma" and "takip_no"; otherwise
                 // its inner group stays empty.
-                if (!StringUtils.isBlank(ApiMapUtils.joinValues(shipping, "firma", "takip_no"))) {
+                if (!StringUtil.isBlank(ApiMapUtils.joinValues(shipping, "firma", "takip_no"))) {
                     composer.startReplaceGroup(-1521762387);
                     OrderScreenUtils.SimpleScaffold(shippingTitle, ComposableLambdas.remember(-2118239736, new ShippingContent(shipping, this.actions, (byte) 1), composer), composer, 54);
                     composer.endGroup(false);

@@ -58,7 +58,7 @@ public final class OrderStatusLabel implements Function4 {
                         default:
                             // Unknown non-blank statuses are shown as they are. A blank status
                             // shows a dash.
-                            label = StringUtils.isBlank(status) ? "—" : status;
+                            label = StringUtil.isBlank(status) ? "—" : status;
                             break;
                     }
                     // StatusLabelContent takes (label, map) here and (map, label) in the other
@@ -132,7 +132,7 @@ public final class OrderStatusLabel implements Function4 {
                         default:
                             // A blank status falls back to "Taslak" here, while kind 0 shows a
                             // dash.
-                            label2 = !StringUtils.isBlank(status2) ? status2 : "Taslak";
+                            label2 = !StringUtil.isBlank(status2) ? status2 : "Taslak";
                             break;
                     }
                     ListItems.listItem(ComposableLambdas.composableLambda(-1491629439, new RowRenderer(map2, (byte) 13), composer2), null,

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's Ref.ObjectRef (a captured mutable local). */
-public final class ObjectHolder {
-    public Object value;
-}
