@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for lifecycle's SavedStateHandle (R8 name eq; the real one keeps these maps private):
- * b = the saved values by key, c = saved-state providers (se3) by key, e = state flows (kt3) by
+ * b = the saved values by key, c = saved-state providers (se3) by key, e = state flows (MutableStateFlow) by
  * key; w(value, key) = set, which stores the value under the key.
  */
 public class eq {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the target type: 0 is MainActivity, 1 is ie3, and any other value is eq.
@@ -61,7 +62,7 @@ public final class BundleSaver implements se3 {
                 // b through w. The pairs therefore include both.
                 for (Map.Entry entry : (Set<Map.Entry>) sb2.g((LinkedHashMap) eqVar.e).entrySet()) {
                     String key = (String) entry.getKey();
-                    eqVar.w(((kt3) entry.getValue()).getValue(), key);
+                    eqVar.w(((MutableStateFlow) entry.getValue()).getValue(), key);
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) sb2.g((LinkedHashMap) eqVar.c).entrySet()) {
                     String key = (String) entry2.getKey();

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -24,6 +25,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -564,7 +566,7 @@ public final class DispatchLambda implements ec1 {
      */
     private final Object addTextToolbarItems(Object obj) {
         o14 manager = (o14) first;
-        oh0 scope = (oh0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         jz3 builder = (jz3) obj;
         xz3 separator = xz3.b;
@@ -724,7 +726,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 5: {
                 String label = (String) first;
-                oh0 scope = (oh0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 z44 state = (z44) third;
                 oj3 semantics = (oj3) obj;
                 j2 action = new j2(scope, state, (byte) 14);
@@ -1174,7 +1176,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 15: {
                 r52 owner = (r52) first;
-                y52 event = (y52) third;
+                Lifecycle.Event event = (Lifecycle.Event) third;
                 ec1 callback = (ec1) second;
                 qu0 effectScope = (qu0) obj;
                 // observerRef is shared by the observer and the returned n2.
@@ -1248,7 +1250,7 @@ public final class DispatchLambda implements ec1 {
             case 17: {
                 String label = (String) first;
                 px0 drawerState = (px0) second;
-                oh0 scope = (oh0) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 oj3 semantics = (oj3) obj;
                 mj3.j(semantics, label);
                 // The dismiss action is added only while the drawer state reads Open.

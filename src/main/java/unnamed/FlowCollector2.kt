@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 class FlowCollector2(
     val scope: Any?,
@@ -27,7 +28,7 @@ class FlowCollector2(
 
                 // The new job is kept in holder.L so the next value can cancel it.
                 holder.L = bo5.a(
-                    context as oh0,
+                    context as CoroutineScope,
                     null,
                     w50(
                         action as z50,

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun invoiceSync(pointerScope: DelayingDensityScope, viewModelScope: ViewModelScope, screenLambda: ScreenLambda2, session: SessionHandle, channel: ChannelHandle, request: RequestHandle) {
     val down = GestureUtils.awaitFirstPress(pointerScope, false, EventPass.Initial) as PointerChange;
     CoroutineLauncher.handleGesture(pointerScope, down, viewModelScope, screenLambda, session, channel, request);
 };
 
 
-suspend fun invoiceSyncWithTask(pointerScope: DelayingDensityScope, scope: oh0, context: ActionContext, button: ButtonHandle, callback: PositionCallback) {
+suspend fun invoiceSyncWithTask(pointerScope: DelayingDensityScope, scope: CoroutineScope, context: ActionContext, button: ButtonHandle, callback: PositionCallback) {
     // The job is started before the press is awaited; later actions are queued after it.
     val job = AsyncLauncher.launch(scope, null, StartAction(context, null, 0.toByte()), 1);
     val down = GestureUtils.awaitFirstPress(pointerScope) as PointerChange;
