@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.error as failWith
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ApiMapUtils.getInt as readInt
 import unnamed.ApiMapUtils.getString as readString
 import unnamed.ApiMapUtils.options as toOptions
@@ -201,10 +203,10 @@ internal class SeekTargetCoroutine(
 internal class SnapshotCollectCoroutine(
     private val block: () -> Any?,
 ) {
-    suspend fun collect(collector: ValueCollector): Nothing {
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         val holder = ObserverHolder()
         holder.manager = ReadObserverManager()
-        val changes = createChannel(1)
+        val changes = Channel<Any?>(1)
         try {
             var previous = holder.readValue(changes, block)
             collector.emit(previous)

@@ -3,9 +3,10 @@ package unnamed
 import com.bradenex.app.data.api.AppMenuData
 import com.bradenex.app.data.api.ItemsWrap
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 
 // Several suspend blocks share this class: [kind] selects the block, [step] is its resume point.
-class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
+class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
     /**
      * Each block stores the next step before a suspending call, so resuming with that call's
      * result continues after it. A step a block does not expect raises an illegal-state error.
@@ -211,7 +212,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
         val unit = Unit
         return when (kind.toInt()) {
             0 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            1 -> (create(completion as TaskContinuation, value as ValueCollector?) as PaymentLoadContinuation).invokeSuspend(unit)
+            1 -> (create(completion as TaskContinuation, value as FlowCollector<Any?>?) as PaymentLoadContinuation).invokeSuspend(unit)
             2 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
             3 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
             4 -> (create(completion as TaskContinuation, value as Float?) as PaymentLoadContinuation).invokeSuspend(unit)
@@ -249,7 +250,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             }
             6 -> PaymentLoadContinuation(target as PaymentViewModel?, continuation, 6)
             7 -> {
-                val created = PaymentLoadContinuation(argument as Initializer?, target as SuspendBlock?, continuation, 7)
+                val created = PaymentLoadContinuation(argument as Initializer?, target as ((Any?, Any?) -> Any?)?, continuation, 7)
                 created.spilled = value
                 created
             }
@@ -326,20 +327,20 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 val unit: Any = Unit
                 val store = owner as PreferenceStore
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-                val collector: ValueCollector
+                val collector: FlowCollector<Any?>
                 val state: StoreState
                 // Step 2 resumes after emitting the current data value, and then starts collecting
                 // updates.
                 if (step.toInt() == 2) {
                     state = spilled as StoreData
-                    collector = argument as ValueCollector
+                    collector = argument as FlowCollector<Any?>
                     ResultChecks.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     when (step.toInt()) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            collector = argument as ValueCollector
+                            collector = argument as FlowCollector<Any?>
                             argument = collector
                             step = 1
                             loaded = ContextSwitcher.withContext(
@@ -352,7 +353,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             }
                         }
                         1 -> {
-                            collector = argument as ValueCollector
+                            collector = argument as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             loaded = result
                         }
@@ -805,7 +806,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 }
                 // spilled is cleared before the call, since the scope has already been read into a
                 // local.
-                val next = owner as SuspendBlock
+                val next = owner as (Any?, Any?) -> Any?
                 spilled = null
                 step = 2
                 if (next.invoke(scope, this) !== suspended) {
