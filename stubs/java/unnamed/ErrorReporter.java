@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in under one of the code's names for two library pieces: z2 kind 7 (the alignment function of
- * Arrangement.spacedBy) and Compose ui's requirePrecondition failure (IllegalArgumentException).
+ * Stand-in for Compose ui's requirePrecondition failure (IllegalArgumentException) under the code's
+ * name, and the failure of an iterator whose collection changed.
  */
-public final class ErrorReporter extends z2 {
-    public ErrorReporter(byte kind) {
-        super(kind);
+public final class ErrorReporter {
+    private ErrorReporter() {
     }
 
     public static void report(String message) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged class of Compose library lambdas under the code's name: kind 7 is
- * Arrangement.spacedBy's alignment function (opaque to the renderer), and fail is the library's
- * checkNotNull failure (an IllegalStateException with the message).
+ * Stand-in for an R8-merged class of Compose library lambdas under the code's name, told apart by
+ * kind (opaque to the renderer); fail is the library's checkNotNull failure (an
+ * IllegalStateException with the message).
  */
 public final class SharedLambda {
     public final byte kind;

@@ -338,7 +338,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column with 4-unit spacing between the summary lines and the actions row.
-                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new ErrorReporter((byte) 7));
+                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 7));
                     MagazaSiparisDto magazaSiparisDto = (MagazaSiparisDto) this.first;
                     String actionLabel = (String) this.second;
                     OrderActions orderActions = (OrderActions) this.third;
@@ -434,7 +434,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-503715765);
-                        RowLayoutPolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 7)), Alignments.ACTION_ROW_VERTICAL, composer, 6);
+                        RowLayoutPolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 7)), Alignments.ACTION_ROW_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -453,7 +453,7 @@ public abstract class PanelScreens {
             }
             UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), 10.0F, 7.0F);
             iu centerVertically = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new SharedLambda((byte) 7)),
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 locals = composer.currentLocals();
