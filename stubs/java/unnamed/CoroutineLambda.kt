@@ -15,7 +15,7 @@ abstract class CoroutineLambda(
     @JvmField val arity: Int,
     @JvmField val completion: Continuation<Any?>?,
 ) : Continuation<Any?> {
-    abstract fun create(continuation: TaskContinuation, value: Any?): TaskContinuation
+    abstract fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
 

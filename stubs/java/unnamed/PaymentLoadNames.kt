@@ -4,19 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-// The library names PaymentLoadContinuation's blocks use. Kinds 2, 3 and 6 are the app's loads;
-// kinds 0 (scroll stop), 1 (DataStore data flow), 4 (marquee), 5 (file observer), 7 (initializer)
-// and 8 (drag start/stop) are library bodies that no job runs here, so their stand-ins below keep
-// only the members called, with neutral bodies.
-
-/** Stand-in: the stdlib's Continuation under the code's name. */
-typealias TaskContinuation = Continuation<Any?>
-
-/** Stand-in: kotlinx.coroutines' CoroutineScope under the code's name. */
-typealias TaskScope = CoroutineScope
+// Stand-ins for the library names PaymentLoadContinuation's blocks use. Kinds 2, 3 and 6 are the
+// app's loads; kinds 0 (scroll stop), 1 (DataStore data flow), 4 (marquee), 5 (file observer), 7
+// (initializer) and 8 (drag start/stop) are library bodies that no job runs here, so their
+// stand-ins below keep only the members called, with neutral bodies.
 
 /** Stand-in: kotlin.Pair (id, name) as the code builds selector options. */
 typealias CariOption = Pair<Int, String>
@@ -42,7 +35,7 @@ object ListHelpers {
 }
 
 /** Stand-in: FlowCollector.emit as the compiled code calls it, with its continuation. */
-fun FlowCollector<Any?>.emit(value: Any?, continuation: TaskContinuation): Any? =
+fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** Stand-in: foundation's MutatePriority. */
@@ -55,16 +48,16 @@ class MutableFlow {
 
 /** Stand-in: foundation's ScrollState (stopScroll, isScrolling). */
 class MutableScrollState {
-    fun stopScroll(priority: MutationPriority, continuation: TaskContinuation): Any? = Unit
+    fun stopScroll(priority: MutationPriority, continuation: Continuation<Any?>): Any? = Unit
     fun isScrolling(): Boolean = false
 }
 
 /** Stand-in: the scroll-reset block that kind 0 runs while scrolling. */
-class ScrollResetBlock(val state: MutableScrollState?, val completion: TaskContinuation?, val kind: Int)
+class ScrollResetBlock(val state: MutableScrollState?, val completion: Continuation<Any?>?, val kind: Int)
 
 /** Stand-in: the scroll scope runner (scroll(block)) that kind 0 calls. */
 object ScopeRunner {
-    fun run(flow: MutableFlow, block: ScrollResetBlock, continuation: TaskContinuation): Any? = Unit
+    fun run(flow: MutableFlow, block: ScrollResetBlock, continuation: Continuation<Any?>): Any? = Unit
 }
 
 /** Stand-in: DataStore's scope holder (scope.coroutineContext()). */
@@ -99,29 +92,29 @@ class FailedStore(val error: Throwable) : StoreState()
 class FinalStore : StoreState()
 
 /** Stand-in: DataStore's read block. */
-class StoreReadBlock(val store: PreferenceStore?, val completion: TaskContinuation?, val kind: Int)
+class StoreReadBlock(val store: PreferenceStore?, val completion: Continuation<Any?>?, val kind: Int)
 
 /** Stand-in: DataStore's update block. */
-class StoreUpdateBlock(val store: PreferenceStore?, val completion: TaskContinuation?, val kind: Int)
+class StoreUpdateBlock(val store: PreferenceStore?, val completion: Continuation<Any?>?, val kind: Int)
 
 /** Stand-in: DataStore's filter block. */
-class StoreFilterBlock(val arity: Int, val completion: TaskContinuation?, val kind: Int)
+class StoreFilterBlock(val arity: Int, val completion: Continuation<Any?>?, val kind: Int)
 
 /** Stand-in: DataStore's state block. */
-class StoreStateBlock(val state: StoreState?, val completion: TaskContinuation?, val kind: Int)
+class StoreStateBlock(val state: StoreState?, val completion: Continuation<Any?>?, val kind: Int)
 
 /** Stand-in: DataStore's collect block. */
-class StoreCollectBlock(val store: PreferenceStore?, val completion: TaskContinuation?)
+class StoreCollectBlock(val store: PreferenceStore?, val completion: Continuation<Any?>?)
 
 /** Stand-in: withContext as the compiled code calls it. */
 object ContextSwitcher {
-    fun withContext(context: CoroutineContext, block: StoreReadBlock, continuation: TaskContinuation): Any? =
+    fun withContext(context: CoroutineContext, block: StoreReadBlock, continuation: Continuation<Any?>): Any? =
         UninitializedStore()
 }
 
 /** Stand-in: kotlinx.coroutines' flow operators (transform, filter, onStart, collect) by kind. */
 class FlowOperator(val kind: Int, val first: Any?, val second: Any?, val flag: Boolean) {
-    fun collect(collector: FlowCollector<Any?>, continuation: TaskContinuation): Any? = Unit
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = Unit
 }
 
 /** Stand-in: kotlinx.coroutines' flow wrapper (conflate/distinct) by kind. */
@@ -151,7 +144,7 @@ object NodeLookup {
 
 /** Stand-in: animation's Animatable (snapTo). */
 class AnimatedOffset {
-    fun snapTo(continuation: TaskContinuation, value: Float): Any? = Unit
+    fun snapTo(continuation: Continuation<Any?>, value: Float): Any? = Unit
 }
 
 /** Stand-in: foundation's MarqueeModifierNode. */
@@ -184,7 +177,7 @@ object EasingCurves {
 
 /** Stand-in: Animatable.animateTo as the compiled code calls it. */
 object AnimatedValue {
-    fun animateTo(offset: AnimatedOffset, target: Float?, spec: MotionSpec, continuation: TaskContinuation, defaults: Int): Any? = Unit
+    fun animateTo(offset: AnimatedOffset, target: Float?, spec: MotionSpec, continuation: Continuation<Any?>, defaults: Int): Any? = Unit
 }
 
 /** Stand-in: kotlinx.coroutines' ProducerScope (channel). */
@@ -192,7 +185,7 @@ class ChannelScope(val channel: ChannelSend)
 
 /** Stand-in: SendChannel.send as the compiled code calls it. */
 class ChannelSend {
-    fun send(continuation: TaskContinuation, value: Any?): Any? = Unit
+    fun send(continuation: Continuation<Any?>, value: Any?): Any? = Unit
 }
 
 /** Stand-in: DataStore's file-change listener. */
@@ -219,12 +212,12 @@ class CloseCallback(val removal: ObserverRemoval, val kind: Int)
 
 /** Stand-in: awaitClose as the compiled code calls it. */
 object ChannelSupport {
-    fun awaitClose(scope: ChannelScope, callback: CloseCallback, continuation: TaskContinuation): Any? = Unit
+    fun awaitClose(scope: ChannelScope, callback: CloseCallback, continuation: Continuation<Any?>): Any? = Unit
 }
 
 /** Stand-in: the initializer kind 7 waits for (await). */
 class Initializer {
-    fun await(continuation: TaskContinuation): Any? = Unit
+    fun await(continuation: Continuation<Any?>): Any? = Unit
 }
 
 /** Stand-in: foundation's drag node (onStart/onEnd callbacks). */
@@ -235,5 +228,5 @@ class GestureNode {
 
 /** Stand-in: the drag handler kind 8 runs. */
 class GestureHandler {
-    fun handle(node: GestureNode, continuation: TaskContinuation): Any? = Unit
+    fun handle(node: GestureNode, continuation: Continuation<Any?>): Any? = Unit
 }

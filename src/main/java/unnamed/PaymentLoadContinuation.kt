@@ -3,6 +3,8 @@ package unnamed
 import com.bradenex.app.data.api.AppMenuData
 import com.bradenex.app.data.api.ItemsWrap
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // Several suspend blocks share this class: [kind] selects the block, [step] is its resume point.
@@ -41,13 +43,13 @@ class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
     /**
      * Arity 2 matches invoke, which takes a value and a completion.
      */
-    constructor(argument: Any?, owner: Any?, continuation: TaskContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(argument: Any?, owner: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.argument = argument
         this.owner = owner
     }
 
-    constructor(owner: Any?, continuation: TaskContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(owner: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.owner = owner
     }
@@ -211,15 +213,15 @@ class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
-            0 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            1 -> (create(completion as TaskContinuation, value as FlowCollector<Any?>?) as PaymentLoadContinuation).invokeSuspend(unit)
-            2 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            3 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            4 -> (create(completion as TaskContinuation, value as Float?) as PaymentLoadContinuation).invokeSuspend(unit)
-            5 -> (create(completion as TaskContinuation, value as ChannelScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            6 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            7 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            else -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            0 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            1 -> (create(completion as Continuation<Any?>, value as FlowCollector<Any?>?) as PaymentLoadContinuation).invokeSuspend(unit)
+            2 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            3 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            4 -> (create(completion as Continuation<Any?>, value as Float?) as PaymentLoadContinuation).invokeSuspend(unit)
+            5 -> (create(completion as Continuation<Any?>, value as ChannelScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            6 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            7 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
         }
     }
 
@@ -227,7 +229,7 @@ class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
      * Copies owner and, where used, argument into the new instance. The value becomes argument for
      * kinds 1, 4 and 5 and spilled for kind 7; other kinds ignore it.
      */
-    override fun create(continuation: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val target = owner
         return when (kind.toInt()) {
             0 -> PaymentLoadContinuation(argument as MutableFlow?, target as MutableScrollState?, continuation, 0)
@@ -245,7 +247,7 @@ class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
             }
             5 -> {
                 val created = PaymentLoadContinuation(target as File?, continuation, 5)
-                created.argument = value as TaskContinuation?
+                created.argument = value as Continuation<Any?>?
                 created
             }
             6 -> PaymentLoadContinuation(target as PaymentViewModel?, continuation, 6)
@@ -779,19 +781,19 @@ class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
             // across that wait.
             7 -> {
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-                val scope: TaskScope?
+                val scope: CoroutineScope?
                 when (step.toInt()) {
                     2 -> {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     1 -> {
-                        scope = spilled as TaskScope?
+                        scope = spilled as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                     }
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        scope = spilled as TaskScope?
+                        scope = spilled as CoroutineScope?
                         val initializer = argument as Initializer
                         spilled = scope
                         step = 1
