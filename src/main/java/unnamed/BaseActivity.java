@@ -11,6 +11,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
 import com.bradenex.app.R;
 
 import java.lang.ref.WeakReference;
@@ -183,8 +184,7 @@ public abstract class BaseActivity extends Activity implements LayoutProvider {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int classInit = LifecycleReportFragment.classInit;
-        ActivityInitializer.initialize(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     /**
