@@ -1372,7 +1372,7 @@ public final class DispatchLambda implements ec1 {
                 return addTextToolbarItems(obj);
             default: {
                 za2 permission = (za2) first;
-                State granted = (MutableState) second;
+                State granted = (State) second;
                 qa4 session = (qa4) third;
                 // A request is made only when granted reads false, and an l3 is returned either
                 // way.

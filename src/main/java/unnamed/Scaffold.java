@@ -25,7 +25,7 @@ public final class Scaffold {
     }
 
     public static void Screen(String title, Object onBack, Object content, Object composer, int changed) {
-        render(title, (Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (kotlin.jvm.functions.Function2) (c, flags) ->
+        render(title, (Function0) onBack, (kotlin.jvm.functions.Function2) (c, flags) ->
                 Lambdas.invoke(content, CardScope.INSTANCE, c, flags), composer, changed);
     }
 }

@@ -715,7 +715,7 @@ public final class ScreenLambda2 implements tc1 {
 
     private final Object renderTorchToggle(Object textLabelHolder, Object composer, Object flags) {
         // State must be a MutableState at runtime, even though it is read through State.
-        State torchState = (MutableState) this.state;
+        State torchState = (State) this.state;
         gd3 $this$button = (gd3) textLabelHolder;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;
