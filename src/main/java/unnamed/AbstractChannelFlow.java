@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -81,10 +83,10 @@ public abstract class AbstractChannelFlow implements FusibleFlow {
         Object result = CoroutineScopeKt.coroutineScope(new LaunchAction(collector, this, null, (byte) 8), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise collection has
         // finished.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public String toString() {
@@ -105,6 +107,6 @@ public abstract class AbstractChannelFlow implements FusibleFlow {
         if (overflow != suspend) {
             parts.add("onBufferOverflow=" + overflow);
         }
-        return getClass().getSimpleName() + '[' + ListUtils.joinToString(parts, ", ", null, null, null, 62) + ']';
+        return getClass().getSimpleName() + '[' + CollectionHelpers.joinToString(parts, ", ", null, null, null, 62) + ']';
     }
 }

@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
+import androidx.lifecycle.ReportFragment;
 import com.bradenex.app.R;
 
 import java.lang.ref.WeakReference;
@@ -184,8 +185,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int classInit = LifecycleReportFragment.classInit;
-        ActivityInitializer.initialize(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     /**
@@ -196,7 +196,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     public void onSaveInstanceState(Bundle outState) {
         LifecycleRegistry registry = this.lifecycleRegistry;
         registry.enforceMainThreadIfNeeded("setCurrentState");
-        registry.moveToState(LifecycleState.CREATED);
+        registry.moveToState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 }

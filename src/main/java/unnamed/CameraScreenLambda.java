@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds two composable bodies, picked by tag: 0 draws the preview column, 1 forwards to
@@ -67,13 +70,13 @@ public final class CameraScreenLambda implements BinaryFunction {
         switch (tag) {
             case 0:
                 {
-                    ValueState permissionGranted = (MutableValueState) first;
+                    State permissionGranted = (MutableValueState) first;
                     ScanHandler scanHandler = (ScanHandler) third;
                     MutableValueState camera = (MutableValueState) second;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
-                    ValueState lastValue = (MutableValueState) fourth;
-                    ValueState readCount = (MutableValueState) sixth;
-                    ValueState torchAvailable = (MutableValueState) seventh;
+                    State lastValue = (MutableValueState) fourth;
+                    State readCount = (MutableValueState) sixth;
+                    State torchAvailable = (MutableValueState) seventh;
                     MutableValueState torchOn = (MutableValueState) eighth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -84,7 +87,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                             // Each side of the permission check opens its own replace group, so
                             // recomposition can switch between them.
                             composer.startReplaceGroup(-822868981);
-                            TextComposables.text("Kamera izni gerekli.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            TextComposable.text("Kamera izni gerekli.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 262142);
                             composer.end(false);
                         } else {
@@ -127,7 +130,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                             // The caption shows only when the flag is set and a last value exists.
                             if (flag && (String) lastValue.getValue() != null) {
                                 composer.startReplaceGroup(-1427543315);
-                                TextComposables.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
+                                TextComposable.text("Okunan: " + ((Number) readCount.getValue()).intValue() + " \u00b7 son: "
                                         + (String) lastValue.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 131070);
                                 composer.end(false);
@@ -147,7 +150,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                                     rememberedAction = new ClickLambda(scanHandler, torchOn, (byte) 17);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
-                                Buttons.button((Action) rememberedAction, null, false, null, null, null,
+                                Buttons.button((Function0) rememberedAction, null, false, null, null, null,
                                         ComposableLambdas.rememberLambda(555064452, new ScreenLambda(torchOn, (byte) 20), composer), composer, 805306368, 510);
                                 composer.end(false);
                             } else {
@@ -176,7 +179,7 @@ public final class CameraScreenLambda implements BinaryFunction {
                     ItemCallback callback = (ItemCallback) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int changedFlags = RecomposeFlags.update(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CameraScreens.cameraScreen(modifierChain, repository, resultStore, pinnedIdsListener, statusListener, busyListener, flag, pageReadListener, callback, composer, changedFlags);
                     return unit;
                 }

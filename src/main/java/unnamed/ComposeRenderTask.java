@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -13,16 +14,16 @@ public final class ComposeRenderTask implements BinaryFunction {
     public final ArchNode layoutParams;
     public final Long requestId;
     public final Function1 measureCallback;
-    public final Easing renderer;
+    public final CalendarModel renderer;
     public final Callback onStart;
     public final Callback onStop;
     public final LinkInfo store;
-    public final ExoplayerCacheParams cache;
+    public final DateValidator cache;
     public final Locale locale;
     public final Environment theme;
     public final Scope density;
 
-    public ComposeRenderTask(ArchNode archNode, Long l, Function1 function1, Easing easing, Callback callback, Callback callback2, LinkInfo linkInfo, ExoplayerCacheParams exoplayerCacheParams, Locale locale, Environment environment, Scope scope, int i) {
+    public ComposeRenderTask(ArchNode archNode, Long l, Function1 function1, CalendarModel easing, Callback callback, Callback callback2, LinkInfo linkInfo, DateValidator exoplayerCacheParams, Locale locale, Environment environment, Scope scope, int i) {
         this.layoutParams = archNode;
         this.requestId = l;
         this.measureCallback = function1;
@@ -41,7 +42,7 @@ public final class ComposeRenderTask implements BinaryFunction {
         Composer composer = (Composer) obj;
         // The changed argument is ignored. The final argument is always computed from the same
         // constant, so every call passes an identical value.
-        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, RecomposeFlags.update(1794055));
+        RenderHelper.render(this.layoutParams, this.requestId, this.measureCallback, this.renderer, this.onStart, this.onStop, this.store, this.cache, this.locale, this.theme, this.density, composer, RecomposeScopeImplKt.updateChangedFlags(1794055));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -20,7 +23,9 @@ import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -561,7 +566,7 @@ public final class DispatchLambda implements ec1 {
      */
     private final Object addTextToolbarItems(Object obj) {
         o14 manager = (o14) first;
-        oh0 scope = (oh0) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         jz3 builder = (jz3) obj;
         xz3 separator = xz3.b;
@@ -679,7 +684,7 @@ public final class DispatchLambda implements ec1 {
                 // target.M both take it, animScope.a() runs, and changed.L records it. An equal
                 // value changes nothing.
                 kf5.h(animScope, animation.c);
-                pu2 current = animScope.e;
+                MutableState current = animScope.e;
                 Object clamped = animation.b(current.getValue());
                 if (!bs1.d(clamped, current.getValue())) {
                     animation.c.M.setValue(clamped);
@@ -692,7 +697,7 @@ public final class DispatchLambda implements ec1 {
             case 3: {
                 QrLoginViewModel viewModel = (QrLoginViewModel) first;
                 cc1 onDone = (cc1) third;
-                bi2 visible = (bi2) second;
+                MutableState visible = (MutableState) second;
                 String value = (String) obj;
                 // visible is cleared first. getClass() throws NullPointerException on a null
                 // onDone before the launch.
@@ -704,8 +709,8 @@ public final class DispatchLambda implements ec1 {
             }
             case 4: {
                 ec1 onChange = (ec1) second;
-                bi2 valueState = (bi2) first;
-                bi2 textState = (bi2) third;
+                MutableState valueState = (MutableState) first;
+                MutableState textState = (MutableState) third;
                 x14 value = (x14) obj;
                 // The old text is compared before textState is overwritten; swapping these steps
                 // would always see equal text. onChange fires only on a text change, not when only
@@ -721,7 +726,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 5: {
                 String label = (String) first;
-                oh0 scope = (oh0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 z44 state = (z44) third;
                 oj3 semantics = (oj3) obj;
                 j2 action = new j2(scope, state, (byte) 14);
@@ -1046,7 +1051,7 @@ public final class DispatchLambda implements ec1 {
             case 13: {
                 SessionViewModel session = (SessionViewModel) first;
                 NavigationHost navController = (NavigationHost) second;
-                bi2 flag = (bi2) third;
+                MutableState flag = (MutableState) third;
                 oj2 graph = (oj2) obj;
                 graph.getClass();
                 // Each {name} placeholder in a route matches an argument of that name in the list
@@ -1171,7 +1176,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 15: {
                 r52 owner = (r52) first;
-                y52 event = (y52) third;
+                Lifecycle.Event event = (Lifecycle.Event) third;
                 ec1 callback = (ec1) second;
                 qu0 effectScope = (qu0) obj;
                 // observerRef is shared by the observer and the returned n2.
@@ -1245,7 +1250,7 @@ public final class DispatchLambda implements ec1 {
             case 17: {
                 String label = (String) first;
                 px0 drawerState = (px0) second;
-                oh0 scope = (oh0) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 oj3 semantics = (oj3) obj;
                 mj3.j(semantics, label);
                 // The dismiss action is added only while the drawer state reads Open.
@@ -1348,7 +1353,7 @@ public final class DispatchLambda implements ec1 {
             }
             case 21: {
                 wt0 converter = (wt0) first;
-                mg0 onValueChange = (mg0) second;
+                Function1 onValueChange = (Function1) second;
                 i83 sessionRef = (i83) third;
                 List commands = (List) obj;
                 f24 session = (f24) sessionRef.L;
@@ -1367,7 +1372,7 @@ public final class DispatchLambda implements ec1 {
                 return addTextToolbarItems(obj);
             default: {
                 za2 permission = (za2) first;
-                ht3 granted = (bi2) second;
+                State granted = (State) second;
                 qa4 session = (qa4) third;
                 // A request is made only when granted reads false, and an l3 is returned either
                 // way.
@@ -1382,7 +1387,7 @@ public final class DispatchLambda implements ec1 {
     /**
      * onChange goes into second and valueState into first, the slots case 4 reads.
      */
-    public DispatchLambda(ec1 onChange, bi2 valueState, bi2 textState) {
+    public DispatchLambda(ec1 onChange, MutableState valueState, MutableState textState) {
         this.kind = 4;
         this.second = onChange;
         this.first = valueState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the invoice section: number, status, PDF button, state message, and a create-invoice
@@ -37,7 +39,7 @@ public final class InvoiceContent implements BinaryFunction {
                 issued = false;
             }
             InvoiceState invoiceState = state;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             if (invoice != null) {
                 composerContext.startReplaceGroup(-642828056);
                 OrderScreenUtils.LabeledTextRow("Fatura no", ApiMapUtils.stringValue(invoice, "fatura_no"), composerContext, 6);
@@ -47,18 +49,18 @@ public final class InvoiceContent implements BinaryFunction {
                 } else {
                     // A draft shows its "gib_durum" value, and "Taslak" when that value is blank.
                     status = ApiMapUtils.stringValue(invoice, "gib_durum");
-                    if (StringUtils.isBlank(status)) {
+                    if (StringUtil.isBlank(status)) {
                         status = "Taslak";
                     }
                 }
                 OrderScreenUtils.LabeledTextRow("Durum", status, composerContext, 6);
-                String pdfUrl = StringUtils.trim(ApiMapUtils.stringValue(invoice, "pdf_url")).toString();
+                String pdfUrl = StringsKt.trim((CharSequence) ApiMapUtils.stringValue(invoice, "pdf_url")).toString();
                 // An empty or blank link counts as absent, not as an address to open.
                 if (pdfUrl.length() != 0) {
-                    if (!StringMatching.startsWith(pdfUrl, "https://", false) && !StringMatching.startsWith(pdfUrl, "http://", false)) {
+                    if (!StringsKt.startsWith(pdfUrl, "https://", false) && !StringsKt.startsWith(pdfUrl, "http://", false)) {
                         // Relative paths are resolved against the base address
-                        if (StringMatching.startsWith(pdfUrl, "/", false)) {
-                            pdfUrl = StringUtils.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
+                        if (StringsKt.startsWith(pdfUrl, "/", false)) {
+                            pdfUrl = StringsKt.trimEnd(NetworkModule.baseUrl(), '/') + pdfUrl;
                         } else {
                             // A value with no scheme and no leading slash is dropped instead of
                             // opened.
@@ -150,6 +152,6 @@ public final class InvoiceContent implements BinaryFunction {
         } else {
             composerContext.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Values from offset to offset + 63 are kept as bits in low, values from offset + 64 to offset + 127
 // as bits in high, and smaller values in the sorted overflow array.
-public final class LongSet implements Iterable, CollectionMarker {
+public final class LongSet implements Iterable, KMappedMarker {
     public final long high;
     public final long low;
     public final long offset;
@@ -95,11 +98,11 @@ public final class LongSet implements Iterable, CollectionMarker {
                 int n = length - 1;
                 long[] result = n == 0 ? null : new long[n];
                 if (i > 0) {
-                    ArrayCopy.copyInto(of, result, 0, 0, i);
+                    ArraysKt.copyInto(of, result, 0, 0, i);
                 }
                 if (i < n) {
                     // Copies the tail [i + 1, length) down to index i.
-                    ArrayCopy.copyInto(of, result, i, i + 1, length);
+                    ArraysKt.copyInto(of, result, i, i + 1, length);
                 }
                 return new LongSet(this.high, this.low, this.offset, result);
             }
@@ -224,8 +227,8 @@ public final class LongSet implements Iterable, CollectionMarker {
                 int pos2 = -(idx + 1);
                 int len = this.overflow.length;
                 long[] newOf = new long[len + 1];
-                ArrayCopy.copyInto(this.overflow, newOf, 0, 0, pos2);
-                ArrayCopy.copyInto(this.overflow, newOf, pos2 + 1, pos2, len);
+                ArraysKt.copyInto(this.overflow, newOf, 0, 0, pos2);
+                ArraysKt.copyInto(this.overflow, newOf, pos2 + 1, pos2, len);
                 newOf[pos2] = input;
                 return new LongSet(this.high, this.low, this.offset, newOf);
             }
@@ -242,7 +245,7 @@ public final class LongSet implements Iterable, CollectionMarker {
                 newOffset = 9223372036854775680L;
             }
             long currentOffset = base;
-            ObjectHolder overflowHolder = null;
+            ValueRef overflowHolder = null;
             long currentLow = offset;
             long currentHigh = this.high;
             long resultLow;
@@ -258,7 +261,7 @@ public final class LongSet implements Iterable, CollectionMarker {
                 resultLow = 0L;
                 if (currentLow != 0L) {
                     if (overflowHolder == null) {
-                        overflowHolder = new ObjectHolder();
+                        overflowHolder = new ValueRef();
                         long[] existingOf = this.overflow;
                         GrowableLongList builder;
                         if (existingOf != null) {
@@ -282,9 +285,9 @@ public final class LongSet implements Iterable, CollectionMarker {
 
                                 long[] moveBuf = builder.content;
                                 if (oldLen != builder.size) {
-                                    ArrayCopy.copyInto(moveBuf, moveBuf, copy.length + oldLen, oldLen, builder.size);
+                                    ArraysKt.copyInto(moveBuf, moveBuf, copy.length + oldLen, oldLen, builder.size);
                                 }
-                                ArrayCopy.copyInto(copy, moveBuf, oldLen, 0, copy.length);
+                                ArraysKt.copyInto(copy, moveBuf, oldLen, 0, copy.length);
                                 builder.size += copy.length;
                             }
                         } else {
@@ -338,7 +341,7 @@ public final class LongSet implements Iterable, CollectionMarker {
     public final String toString() {
         // Output looks like the default object text followed by the elements, e.g. " [1, 5, 70]".
         String base = super.toString();
-        ArrayList<String> items = new ArrayList<>(IterableSizes.sizeOrDefault(this, 10));
+        ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             items.add(String.valueOf(((Number) iterator.next()).longValue()));

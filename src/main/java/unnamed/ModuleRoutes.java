@@ -81,7 +81,7 @@ public final class ModuleRoutes implements Function4 {
                 PaymentScreens.showB2bOrders(back(), null, c, 0);
                 break;
             case 7:
-                PaymentScreens.showMarketplaceOrders(back(), (Callback2) (kanal, id) -> {
+                PaymentScreens.showMarketplaceOrders(back(), (Function2) (kanal, id) -> {
                     NavigationHost.navigateTo(navController, "pazaryeri_siparis/" + kanal + "/" + id);
                     return za4.a;
                 }, null, c, 0);
@@ -131,7 +131,7 @@ public final class ModuleRoutes implements Function4 {
     }
 
     /** The module screens' back button: pops this screen. */
-    private Callback0 back() {
+    private Function0 back() {
         return () -> {
             navController.processPending();
             return za4.a;
@@ -641,7 +641,7 @@ public final class ModuleRoutes implements Function4 {
     }
 
     @SuppressWarnings("unchecked")
-    private static MutableState<String> state(pu2 state) {
+    private static MutableState<String> state(MutableState state) {
         return (MutableState<String>) state;
     }
 
@@ -653,7 +653,7 @@ public final class ModuleRoutes implements Function4 {
         }, Modifier.fillMaxWidth(null), true, label, false, c);
     }
 
-    private static double number(pu2 input) {
+    private static double number(MutableState input) {
         Double parsed = DecimalLiteralParser.parseDoubleOrNull(((String) input.getValue()).trim().replace(',', '.'));
         return parsed == null ? 0 : parsed;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 class MultiFlowCollector(
     val scope: Any?,
@@ -27,7 +28,7 @@ class MultiFlowCollector(
 
                 // The new job is kept in holder.L so the next value can cancel it.
                 holder.L = bo5.a(
-                    context as oh0,
+                    context as CoroutineScope,
                     null,
                     w50(
                         action as z50,
@@ -64,7 +65,7 @@ class MultiFlowCollector(
                 val year = holder.h() / 12
                 val numberOfTheMonth = holder.h() % 12 + 1
                 (context as ec1).invoke(
-                    (action as ry)
+                    (action as CalendarModel)
                         .c(
                             LocalDate.of((target as wq1).L + year, numberOfTheMonth, 1)
                         )

@@ -5,6 +5,10 @@ import androidx.compose.runtime.State;
 import com.bradenex.app.data.api.MagazaSiparisDto;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable bodies for the order screens; {@code index} selects which one runs. */
 public final class OrderDetailLambda implements BinaryFunction {
@@ -21,7 +25,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 4 body: first is the leading slot and may be null, third is the colors, second is the
      * main content.
      */
-    public OrderDetailLambda(ComposableContent first, ListItemColors third, ComposableContent second) {
+    public OrderDetailLambda(Function3 first, ListItemColors third, Function3 second) {
         this.index = 4;
         this.first = first;
         this.third = third;
@@ -32,7 +36,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 3 body: second is the modifier to scroll, third is the scroll position, first is the
      * column content.
      */
-    public OrderDetailLambda(ModifierChain second, ScrollPosition third, ComposableContent first) {
+    public OrderDetailLambda(ModifierChain second, ScrollPosition third, Function3 first) {
         this.index = 3;
         this.second = second;
         this.third = third;
@@ -43,7 +47,7 @@ public final class OrderDetailLambda implements BinaryFunction {
      * Index 6 has no case of its own and runs the default body: a box with a gesture built on
      * second, content in first and scope in third.
      */
-    public OrderDetailLambda(InteractionTarget second, ComposableContent first, BoxContentScope third) {
+    public OrderDetailLambda(InteractionTarget second, Function3 first, BoxContentScope third) {
         this.index = 6;
         this.second = second;
         this.first = first;
@@ -66,10 +70,10 @@ public final class OrderDetailLambda implements BinaryFunction {
         ContentScope scope = ContentScope.INSTANCE;
         // Compared by identity with rememberedValue() to tell that nothing has been remembered
         // yet.
-        SlotMarker empty = SharedDefaults.DEFAULT_SPEC;
+        EmptyMarker empty = SharedDefaults.DEFAULT_SPEC;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = UiNodes.CONSTRUCTOR;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;
@@ -77,13 +81,13 @@ public final class OrderDetailLambda implements BinaryFunction {
                 // Passes bit 0 and whether the low two bits differ from 2. When shouldExecute is
                 // false, the body is replaced by skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableContent body = (ComposableContent) this.first;
-                    ComposableContent anchorFirst = (ComposableContent) this.second;
-                    ComposableContent anchorSecond = (ComposableContent) this.third;
+                    Function3 body = (Function3) this.first;
+                    Function3 anchorFirst = (Function3) this.second;
+                    Function3 anchorSecond = (Function3) this.third;
                     HorizontalAlignment horizontal = Alignments.HORIZONTAL_DEFAULT;
                     // Outer column holding two sibling boxes: first the body box, then the anchor
                     // box.
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontal, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -198,7 +202,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             remembered = new OrderRowAction(bankViewModel, details, order, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ButtonLabels.PRIMARY_LABEL, composer, 805306368, 510);
+                        Buttons.filled((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.PRIMARY_LABEL, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1638051648);
@@ -216,8 +220,8 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // Modifiers are chained in this order: padding on the incoming second, then
                     // full width, then vertical scrolling driven by third.
                     ModifierChain scrolled = ScrollModifiers.verticalScroll(FillModifiers.fillWidth(LayoutModifiers.paddingSymmetric((ModifierChain) this.second, 0.0F, 8.0F, 1)), (ScrollPosition) this.third, true);
-                    ComposableContent content = (ComposableContent) this.first;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.SCROLL_COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
+                    Function3 content = (Function3) this.first;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.SCROLL_COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, scrolled);
@@ -250,9 +254,9 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // the weighted content box.
                     ModifierChain padded = LayoutModifiers.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                     VerticalAlignment vertical = Alignments.ROW_VERTICAL;
-                    ComposableContent leading = (ComposableContent) this.first;
+                    Function3 leading = (Function3) this.first;
                     ListItemColors colors = (ListItemColors) this.third;
-                    ComposableContent content = (ComposableContent) this.second;
+                    Function3 content = (Function3) this.second;
                     RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -334,11 +338,11 @@ public final class OrderDetailLambda implements BinaryFunction {
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column with 4-unit spacing between the summary lines and the actions row.
-                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new ErrorReporter((byte) 7));
+                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 7));
                     MagazaSiparisDto magazaSiparisDto = (MagazaSiparisDto) this.first;
                     String actionLabel = (String) this.second;
                     OrderActions orderActions = (OrderActions) this.third;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.HORIZONTAL_DEFAULT, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.HORIZONTAL_DEFAULT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -363,56 +367,56 @@ public final class OrderDetailLambda implements BinaryFunction {
                     NodeUpdater.set(setModifier, composer, materialized);
                     String musteriAdi = magazaSiparisDto.getMusteriAdi();
                     // A blank customer name falls back to a fixed placeholder label.
-                    TextComposable.text(StringUtils.isBlank(musteriAdi) ? "M\u00fc\u015fteri" : musteriAdi, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringUtil.isBlank(musteriAdi) ? "M\u00fc\u015fteri" : musteriAdi, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String durumLabel = magazaSiparisDto.getDurumLabel();
                     // Each label prefers the DTO's own text. When that is null or blank, it falls
                     // back to looking up the raw code in its OrderLabels table.
-                    if (durumLabel == null || StringUtils.isBlank(durumLabel)) {
+                    if (durumLabel == null || StringUtil.isBlank(durumLabel)) {
                         durumLabel = OrderLabels.labelFor(magazaSiparisDto.getDurum(), OrderLabels.STATUS_LABELS);
                     }
                     String odemeTipiLabel = magazaSiparisDto.getOdemeTipiLabel();
-                    if (odemeTipiLabel == null || StringUtils.isBlank(odemeTipiLabel)) {
+                    if (odemeTipiLabel == null || StringUtil.isBlank(odemeTipiLabel)) {
                         odemeTipiLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeTipi(), OrderLabels.PAYMENT_TYPE_LABELS);
                     }
                     String odemeDurumuLabel = magazaSiparisDto.getOdemeDurumuLabel();
-                    if (odemeDurumuLabel == null || StringUtils.isBlank(odemeDurumuLabel)) {
+                    if (odemeDurumuLabel == null || StringUtil.isBlank(odemeDurumuLabel)) {
                         odemeDurumuLabel = OrderLabels.labelFor(magazaSiparisDto.getOdemeDurumu(), OrderLabels.PAYMENT_STATUS_LABELS);
                     }
                     // Example: labels "A", "B" and "C" give "A · B · C".
-                    String statusLine = ListUtils.joinToString(CollectionUtils.listOf(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
+                    String statusLine = CollectionHelpers.joinToString(ArraysKt.asList(new String[]{durumLabel, odemeTipiLabel, odemeDurumuLabel}), " · ", null, null, null, 62);
                     CompositionKey stylesKey = PlanSettingsKey.LOCAL;
                     TextComposable.text(statusLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     String ilce = magazaSiparisDto.getIlce();
                     // A blank district becomes null so that filterNotNull drops it; a null
                     // district stays null.
-                    if (ilce != null && StringUtils.isBlank(ilce)) {
+                    if (ilce != null && StringUtil.isBlank(ilce)) {
                         ilce = null;
                     }
                     String il = magazaSiparisDto.getIl();
                     // Location joins the non-blank parts with " / ". District "X" and city "Y"
                     // give "X / Y"; a city alone gives "Y".
-                    String location = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{ilce, (il == null || StringUtils.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
+                    String location = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ilce, (il == null || StringUtil.isBlank(il)) ? null : il}), " / ", null, null, null, 62);
                     String musteriTel = magazaSiparisDto.getMusteriTel();
-                    if (musteriTel == null || StringUtils.isBlank(musteriTel)) {
+                    if (musteriTel == null || StringUtil.isBlank(musteriTel)) {
                         musteriTel = null;
                     }
                     // The contact line is shown only when phone or location has text. The empty
                     // branch still opens a group, which the shared end(false) below closes.
-                    if (StringUtils.isBlank(location) && musteriTel == null) {
+                    if (StringUtil.isBlank(location) && musteriTel == null) {
                         composer.startReplaceGroup(-504003259);
                     } else {
                         composer.startReplaceGroup(-504170473);
-                        if (StringUtils.isBlank(location)) {
+                        if (StringUtil.isBlank(location)) {
                             location = null;
                         }
                         // Phone comes first, then location, joined with " · ".
-                        TextComposable.text(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
+                        TextComposable.text(CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{musteriTel, location}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PlanSettings) composer.consume(stylesKey)).secondaryStyle, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     String kargoTakipNo = magazaSiparisDto.getKargoTakipNo();
                     String trackingNumber = null;
                     // Only a non-blank tracking number adds the tracking line.
-                    if (kargoTakipNo != null && !StringUtils.isBlank(kargoTakipNo)) {
+                    if (kargoTakipNo != null && !StringUtil.isBlank(kargoTakipNo)) {
                         trackingNumber = kargoTakipNo;
                     }
                     if (trackingNumber != null) {
@@ -430,7 +434,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-503715765);
-                        RowLayoutPolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ErrorReporter((byte) 7)), Alignments.ACTION_ROW_VERTICAL, composer, 6);
+                        RowLayoutPolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 7)), Alignments.ACTION_ROW_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -454,7 +458,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                                 remembered = new OrderRowAction(orderActions, magazaSiparisDto, actionLabel, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.filled((loadFalse) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
+                            Buttons.filled((Function0) remembered, null, false, null, null, null, null, null, ComposableLambdas.remember(237916895, new TextLambda(actionLabel, (byte) 1), composer), composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-473563250);
@@ -468,7 +472,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                             secondaryAction = new OrderActionLambda(orderActions, magazaSiparisDto, (byte) 4);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Buttons.text((loadFalse) secondaryAction, null, false, null, null, null, null, ActionLabels.SECONDARY_LABEL, composer, 805306368, 510);
+                        Buttons.text((Function0) secondaryAction, null, false, null, null, null, null, ActionLabels.SECONDARY_LABEL, composer, 805306368, 510);
                         // Closes the actions row node, then its replace group; the end(true) after
                         // the if-else closes the column.
                         composer.end(true);
@@ -489,7 +493,7 @@ public final class OrderDetailLambda implements BinaryFunction {
                     // modifier.
                     meteredConnectionWidget listener = new meteredConnectionWidget(target, (byte) 2);
                     GestureModifier gestureModifier = new GestureModifier(listener);
-                    ComposableContent content = (ComposableContent) this.first;
+                    Function3 content = (Function3) this.first;
                     BoxContentScope boxScope = (BoxContentScope) this.third;
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderDetailsCard implements ComposableFunction3 {
+public final class OrderDetailsCard implements Function3 {
     public final InvoiceState state;
     public final Map orderDetails;
     public final Map orderSummary;
@@ -69,9 +71,9 @@ public final class OrderDetailsCard implements ComposableFunction3 {
             }
             ModifierChain scrollModifier = ScrollModifiers.scrollable(CardScope.fill(cardScope, Modifier.EMPTY), ScrollModifiers.rememberState(composer), true);
             // Column children are spaced 10 apart.
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0f, new AlignmentKey((byte) 7)), Alignments.columnDefault, composer, 6);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, new AlignmentFunction((byte) 7)), Alignments.columnDefault, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierChain outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -101,7 +103,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
             String deliveryAddress = InvoiceFormatter.format(OrderScreenUtils.getNestedMap("teslimat_adresi", map));
             String billingAddress = InvoiceFormatter.format(OrderScreenUtils.getNestedMap("fatura_adresi", map));
             // The address section is hidden only when both addresses are blank.
-            if (StringUtils.isBlank(deliveryAddress) && StringUtils.isBlank(billingAddress)) {
+            if (StringUtil.isBlank(deliveryAddress) && StringUtil.isBlank(billingAddress)) {
                 composer.startReplaceGroup(-918609210);
                 composer.endGroup(false);
             } else {
@@ -118,7 +120,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
                 composer.startReplaceGroup(-918563609);
                 // The shipping section needs a non-blank join of "firma" and "takip_no"; otherwise
                 // its inner group stays empty.
-                if (!StringUtils.isBlank(ApiMapUtils.joinValues(shipping, "firma", "takip_no"))) {
+                if (!StringUtil.isBlank(ApiMapUtils.joinValues(shipping, "firma", "takip_no"))) {
                     composer.startReplaceGroup(-1521762387);
                     OrderScreenUtils.SimpleScaffold(shippingTitle, ComposableLambdas.remember(-2118239736, new ShippingContent(shipping, this.actions, (byte) 1), composer), composer, 54);
                     composer.endGroup(false);
@@ -145,7 +147,7 @@ public final class OrderDetailsCard implements ComposableFunction3 {
                     }
                 }
             } else {
-                items = EmptyListHolder.INSTANCE;
+                items = CollectionsKt.emptyList();
             }
             OrderScreenUtils.SimpleScaffold(CommonUtils.surround(items.size(), "Ürünler (", ")"), ComposableLambdas.remember(881784474, new ItemListContent(items, (byte) 1), composer), composer, 48);
             Map invoice = OrderScreenUtils.getNestedMap("fatura", map);

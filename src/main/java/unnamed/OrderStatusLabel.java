@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -23,7 +24,7 @@ public final class OrderStatusLabel implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OrderScreenState orderScreenState = this.state;
         List list = this.items;
         switch (b) {
@@ -57,7 +58,7 @@ public final class OrderStatusLabel implements Function4 {
                         default:
                             // Unknown non-blank statuses are shown as they are. A blank status
                             // shows a dash.
-                            label = StringUtils.isBlank(status) ? "—" : status;
+                            label = StringUtil.isBlank(status) ? "—" : status;
                             break;
                     }
                     // StatusLabelContent takes (label, map) here and (map, label) in the other
@@ -131,7 +132,7 @@ public final class OrderStatusLabel implements Function4 {
                         default:
                             // A blank status falls back to "Taslak" here, while kind 0 shows a
                             // dash.
-                            label2 = !StringUtils.isBlank(status2) ? status2 : "Taslak";
+                            label2 = !StringUtil.isBlank(status2) ? status2 : "Taslak";
                             break;
                     }
                     ListItems.listItem(ComposableLambdas.composableLambda(-1491629439, new RowRenderer(map2, (byte) 13), composer2), null,

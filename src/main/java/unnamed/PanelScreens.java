@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,7 +137,7 @@ public abstract class PanelScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ValueState groupsState = menu.menuGroups;
+            State groupsState = menu.menuGroups;
             List groups = (List) groupsState.getValue();
             // The menu is rebuilt only when me or the view model groups change.
             boolean menuChanged = composer.changed(me) | composer.changed(groups);
@@ -451,8 +452,8 @@ public abstract class PanelScreens {
                 clickModifier = defaultModifier;
             }
             UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), 10.0F, 7.0F);
-            iu centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new SharedLambda((byte) 7)),
+            iu centerVertically = Alignments.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 locals = composer.currentLocals();
@@ -529,7 +530,7 @@ public abstract class PanelScreens {
             long iconTint = ColorValues.fromArgb(4291623921L);
             Icon.draw(icon, null, SizeModifiers.size(defaultModifier, 16.0F), iconTint, composer, 3504, 0);
             UiModifier weighted = ModifierWrappers.wrap(new WeightElement(1.0F, true));
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ax2 boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -545,7 +546,7 @@ public abstract class PanelScreens {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             long textColor = ColorValues.fromArgb(4293721589L);
             long fontSize = TextUnits.sp(13);
-            TextRenderer.text(tickerText, new MarqueeElement(1200, MarqueeModes.immediate, 42.0F), textColor, fontSize,
+            TextComposable.text(tickerText, new MarqueeElement(1200, MarqueeModes.immediate, 42.0F), textColor, fontSize,
                     null, 0L, null, 0L, 1, false, 1, 0, null, composer, 25008, 28032, 233448);
             // These close the box node and then the row node, in reverse order of opening.
             composer.endGroup(true);

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * The POS screen's actions on its PaymentViewModel, chosen by the action code; every branch
  * returns Unit.
  */
-public final class PaymentAction implements ValueProvider, ComposeContext {
+public final class PaymentAction implements ValueProvider {
 
    public final byte action;
    public final PaymentViewModel viewModel;

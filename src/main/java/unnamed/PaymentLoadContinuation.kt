@@ -3,9 +3,12 @@ package unnamed
 import com.bradenex.app.data.api.AppMenuData
 import com.bradenex.app.data.api.ItemsWrap
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // Several suspend blocks share this class: [kind] selects the block, [step] is its resume point.
-class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
+class PaymentLoadContinuation : CoroutineLambda, (Any?, Any?) -> Any? {
     /**
      * Each block stores the next step before a suspending call, so resuming with that call's
      * result continues after it. A step a block does not expect raises an illegal-state error.
@@ -40,13 +43,13 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
     /**
      * Arity 2 matches invoke, which takes a value and a completion.
      */
-    constructor(argument: Any?, owner: Any?, continuation: TaskContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(argument: Any?, owner: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.argument = argument
         this.owner = owner
     }
 
-    constructor(owner: Any?, continuation: TaskContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(owner: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.owner = owner
     }
@@ -174,7 +177,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 }
 
                 // accounts fall back to an empty list when their request fails
-                var accounts: Any? = EmptyItems.INSTANCE
+                var accounts: Any? = emptyList<Any?>()
                 if (accountsLoaded) {
                     try {
                         // A result that is not an ItemsWrap also leaves the empty list.
@@ -200,7 +203,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             // completes with Unit.
             viewModel.onLoadFailed(ResultFactory.failure(e))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -208,17 +211,17 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
      * that the value has the type expected for that kind.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
-            0 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            1 -> (create(completion as TaskContinuation, value as ValueCollector?) as PaymentLoadContinuation).invokeSuspend(unit)
-            2 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            3 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            4 -> (create(completion as TaskContinuation, value as Float?) as PaymentLoadContinuation).invokeSuspend(unit)
-            5 -> (create(completion as TaskContinuation, value as ChannelScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            6 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            7 -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
-            else -> (create(completion as TaskContinuation, value as TaskScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            0 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            1 -> (create(completion as Continuation<Any?>, value as FlowCollector<Any?>?) as PaymentLoadContinuation).invokeSuspend(unit)
+            2 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            3 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            4 -> (create(completion as Continuation<Any?>, value as Float?) as PaymentLoadContinuation).invokeSuspend(unit)
+            5 -> (create(completion as Continuation<Any?>, value as ChannelScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            6 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            7 -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>, value as CoroutineScope?) as PaymentLoadContinuation).invokeSuspend(unit)
         }
     }
 
@@ -226,7 +229,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
      * Copies owner and, where used, argument into the new instance. The value becomes argument for
      * kinds 1, 4 and 5 and spilled for kind 7; other kinds ignore it.
      */
-    override fun create(continuation: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val target = owner
         return when (kind.toInt()) {
             0 -> PaymentLoadContinuation(argument as MutableFlow?, target as MutableScrollState?, continuation, 0)
@@ -244,12 +247,12 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             }
             5 -> {
                 val created = PaymentLoadContinuation(target as File?, continuation, 5)
-                created.argument = value as TaskContinuation?
+                created.argument = value as Continuation<Any?>?
                 created
             }
             6 -> PaymentLoadContinuation(target as PaymentViewModel?, continuation, 6)
             7 -> {
-                val created = PaymentLoadContinuation(argument as Initializer?, target as SuspendBlock?, continuation, 7)
+                val created = PaymentLoadContinuation(argument as Initializer?, target as ((Any?, Any?) -> Any?)?, continuation, 7)
                 created.spilled = value
                 created
             }
@@ -287,7 +290,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     3 -> {
                         // The saved failure is rethrown after the reset finishes. If the reset
@@ -320,26 +323,26 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val store = owner as PreferenceStore
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-                val collector: ValueCollector
+                val collector: FlowCollector<Any?>
                 val state: StoreState
                 // Step 2 resumes after emitting the current data value, and then starts collecting
                 // updates.
                 if (step.toInt() == 2) {
                     state = spilled as StoreData
-                    collector = argument as ValueCollector
+                    collector = argument as FlowCollector<Any?>
                     ResultChecks.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     when (step.toInt()) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            collector = argument as ValueCollector
+                            collector = argument as FlowCollector<Any?>
                             argument = collector
                             step = 1
                             loaded = ContextSwitcher.withContext(
@@ -352,7 +355,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             }
                         }
                         1 -> {
-                            collector = argument as ValueCollector
+                            collector = argument as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             loaded = result
                         }
@@ -418,7 +421,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 // Requests menu items (0) and then groups (1). Each falls back to an empty list
                 // when its call throws or its result fails, and a failed items request still goes
                 // on to load groups.
-                var groups: List<*> = EmptyItems.INSTANCE
+                var groups: List<*> = emptyList<Any?>()
                 val menu = owner as MenuViewModel
                 val repository = menu.repository
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
@@ -468,7 +471,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             groupsResult = repository.call(block, this)
                         } catch (e: Exception) {
                             menu.menuGroups.value = groups
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (groupsResult === suspended) {
                             return suspended
@@ -480,7 +483,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                             groupsResult = result
                         } catch (e: Exception) {
                             menu.menuGroups.value = groups
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
                     else -> {
@@ -494,7 +497,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 } catch (e: Exception) {
                 }
                 menu.menuGroups.value = groups
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Makes four requests in order: totals (3), movements (0), payment types (2) and
@@ -596,10 +599,10 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 // The argument is the target distance. A null target ends at once. Otherwise the
                 // offset snaps to 0, animates to the target, and snaps back to 0 on success (step
                 // 3). On failure it snaps back to 0 (step 4) and then rethrows.
@@ -718,7 +721,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 when (step.toInt()) {
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     1 -> {
                         removal = spilled as ObserverRemoval
@@ -753,7 +756,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                         step = 1
                         // The Unit sent before waiting gives collectors one value at start, before
                         // any change.
-                        if (scope.channel.send(this, UnitValue.INSTANCE) === suspended) {
+                        if (scope.channel.send(this, Unit) === suspended) {
                             return suspended
                         }
                     }
@@ -769,7 +772,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 spilled = null
                 step = 2
                 if (ChannelSupport.awaitClose(scope, closeCallback, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -778,19 +781,19 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
             // across that wait.
             7 -> {
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-                val scope: TaskScope?
+                val scope: CoroutineScope?
                 when (step.toInt()) {
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     1 -> {
-                        scope = spilled as TaskScope?
+                        scope = spilled as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                     }
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        scope = spilled as TaskScope?
+                        scope = spilled as CoroutineScope?
                         val initializer = argument as Initializer
                         spilled = scope
                         step = 1
@@ -805,11 +808,11 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 }
                 // spilled is cleared before the call, since the scope has already been read into a
                 // local.
-                val next = owner as SuspendBlock
+                val next = owner as (Any?, Any?) -> Any?
                 spilled = null
                 step = 2
                 if (next.invoke(scope, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -817,7 +820,7 @@ class PaymentLoadContinuation : CoroutineLambda, SuspendBlock {
                 // Runs onStart if set, then handler.handle, then onEnd after success and after
                 // failure. A failure is rethrown after onEnd; the saved failure at step 4 is
                 // rethrown on resumption.
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val node = argument as GestureNode
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val stage = step.toInt()

@@ -9,12 +9,14 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PaymentScreens {
 
-    public static final void showB2bOrders(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showB2bOrders(final Function0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         int flags;
         OrderScreenState currentViewModel;
@@ -56,7 +58,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showBankScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showBankScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -91,7 +93,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showCekSenetScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showCekSenetScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -126,7 +128,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showEArchiveScreen(final Callback0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showEArchiveScreen(final Function0 onBack, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         int flags;
         OrderScreenState currentViewModel;
@@ -168,7 +170,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showCreditScreen(final Callback0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
+    public static final void showCreditScreen(final Function0 onBack, BankViewModel viewModel, Composer composer, final int changed) {
         BankViewModel resolvedViewModel;
         int flags;
         BankViewModel currentViewModel;
@@ -203,7 +205,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showMarketplaceOrders(final Callback0 onBack, final Callback2 callback, OrderScreenState viewModel, Composer composer, final int changed) {
+    public static final void showMarketplaceOrders(final Function0 onBack, final Function2 callback, OrderScreenState viewModel, Composer composer, final int changed) {
         OrderScreenState resolvedViewModel;
         onBack.getClass();
         composer.startRestartGroup(1380862352);
@@ -226,19 +228,19 @@ public abstract class PaymentScreens {
             composer.endDefaults();
             boolean viewModelChanged = composer.changed(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
-            EmptySentinel empty = SharedDefaults.EMPTY;
+            EmptyMarker empty = SharedDefaults.EMPTY;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new OrdersLoadEffect(resolvedViewModel, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);
             }
             SideEffects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            List allChannelsOption = CollectionUtils.listOf(new Pair("", "T\u00fcm kanallar"));
+            List allChannelsOption = CollectionsKt.listOf(new Pair("", "T\u00fcm kanallar"));
             Iterable channels = (List) resolvedViewModel.marketplaceChannels.getValue();
-            ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channels, 10));
+            ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (Map map : (Iterable<Map>) channels) {
                 channelItems.add(new Pair(ApiMapUtils.getString(map, "kanal"), ApiMapUtils.getString(map, "label", "kanal")));
             }
-            ArrayList channelOptions = CollectionsKtPlus.plus(allChannelsOption, channelItems);
+            ArrayList channelOptions = CollectionHelpers.plus(allChannelsOption, channelItems);
             Iterable selectedChannels = (List) resolvedViewModel.marketplaceChannels.getValue();
             String selectedChannel = resolvedViewModel.searchQuery();
             if (!StringUtil.isBlank(selectedChannel)) {

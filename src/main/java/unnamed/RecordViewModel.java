@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.bradenex.app.data.api.BradenexApi;
@@ -21,25 +22,25 @@ public final class RecordViewModel extends ViewModel {
 
    public final BradenexApi api;
    public final AuthRepository repository;
-   public final MutableValue viewMode;
-   public final MutableValue records;
-   public final MutableValue debts;
-   public final MutableValue summary;
-   public final MutableValue error;
-   public final MutableValue studentName;
-   public final MutableValue phone;
-   public final MutableValue roundingDiscount;
-   public final MutableValue downPayment;
-   public final MutableValue campaignId;
-   public final MutableValue paymentTypeId;
-   public final MutableValue bankId;
-   public final MutableValue campaigns;
-   public final MutableValue initiatives;
-   public final MutableValue initiativeIds;
-   public final MutableValue paymentTypes;
-   public final MutableValue banks;
-   public final MutableValue detail;
-   public final MutableValue paymentAmount;
+   public final MutableState viewMode;
+   public final MutableState records;
+   public final MutableState debts;
+   public final MutableState summary;
+   public final MutableState error;
+   public final MutableState studentName;
+   public final MutableState phone;
+   public final MutableState roundingDiscount;
+   public final MutableState downPayment;
+   public final MutableState campaignId;
+   public final MutableState paymentTypeId;
+   public final MutableState bankId;
+   public final MutableState campaigns;
+   public final MutableState initiatives;
+   public final MutableState initiativeIds;
+   public final MutableState paymentTypes;
+   public final MutableState banks;
+   public final MutableState detail;
+   public final MutableState paymentAmount;
 
 
    public RecordViewModel(AuthRepository repository, BradenexApi api) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The camera barcode panel of the POS and picking screens (ScreenContentBlock).
  */
@@ -12,7 +14,7 @@ public final class ScannerPanel {
      * button ("İptal", LabelContent 8) closes the panel. The preview is the camera screen
      * (CameraScreens), whose caption shows the count and last code read when flag is set.
      */
-    public static void scannerPanel(ItemCallback onScanResult, ComposeContext onClose, boolean flag, Object composer, int changed,
+    public static void scannerPanel(ItemCallback onScanResult, Function0 onClose, boolean flag, Object composer, int changed,
                                     int defaults) {
         Ui.layout(MeasurePolicy.COLUMN_POLICY, Modifier.fillMaxWidth(null), composer, () -> {
             CameraScreens.cameraScreen(null, null, null, null, null, null, flag, null, onScanResult, Composer.of(composer), 0);

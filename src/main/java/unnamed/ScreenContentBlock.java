@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.bradenex.app.data.api.AppSurum;
 import com.bradenex.app.data.api.FirmaDto;
 import com.bradenex.app.data.api.KullaniciDto;
@@ -14,6 +15,10 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose content block that renders one of six bodies chosen by variant: 0 the picking
@@ -22,7 +27,7 @@ import kotlin.Pair;
  * third to its own types, so a slot holding the wrong type fails with ClassCastException at render
  * time, not at construction.
  */
-public final class ScreenContentBlock implements ComposeBlock {
+public final class ScreenContentBlock implements Function3 {
     /** Selects which composable body {@link #invoke} renders. */
     public final byte variant;
     /**
@@ -54,8 +59,8 @@ public final class ScreenContentBlock implements ComposeBlock {
      */
     private final Object renderProfile(Object arg0, Object arg1, Object arg2) {
         MeData data = (MeData) this.first;
-        ComposeContext onPrimaryAction = (ComposeContext) this.second;
-        ComposeContext onDangerAction = (ComposeContext) this.third;
+        Function0 onPrimaryAction = (Function0) this.second;
+        Function0 onDangerAction = (Function0) this.third;
         LayoutScope scope = (LayoutScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -159,7 +164,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                 contextAction = new ContextAction(context, (byte) 3);
                 composer.updateRememberedValue(contextAction);
             }
-            ComposeContext onContextAction = (ComposeContext) contextAction;
+            Function0 onContextAction = (Function0) contextAction;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             Buttons.outlinedButton(onContextAction, fillWidth, false, null, null, null, null,
                     ProfileLabels.CONTEXT_ACTION_LABEL, composer, 805306416, 508);
@@ -181,7 +186,7 @@ public final class ScreenContentBlock implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,12 +226,12 @@ public final class ScreenContentBlock implements ComposeBlock {
                     onClick = new SelectKeyAction(itemCallback, key, booleanState, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuItems.item(content, (ComposeContext) onClick, null, false, null, null, composer, 6);
+                MenuItems.item(content, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -235,7 +240,7 @@ public final class ScreenContentBlock implements ComposeBlock {
         VerticalArrangement top = Arrangements.TOP;
         ModifierRoot root = ModifierRoot.INSTANCE;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
         switch (kind) {
             case 0:
@@ -296,7 +301,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onDismiss = new PickingAction(pickingViewModel, (byte) 8);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Buttons.textButton((ComposeContext) onDismiss, null, false, null, null, null,
+                            Buttons.textButton((Function0) onDismiss, null, false, null, null, null,
                                     PickingLabels.DISMISS_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
@@ -335,7 +340,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 status = ApiMapUtils.getString(map, "toplama_durumu");
                                 // A blank toplama_durumu counts as missing and falls through to
                                 // durum.
-                                if (TextChecks.isBlank(status)) {
+                                if (StringsKt.isBlank(status)) {
                                     status = null;
                                 }
                                 if (status != null) {
@@ -344,7 +349,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             }
                             if (map != null) {
                                 String generalStatus = ApiMapUtils.getString(map, "durum");
-                                if (!TextChecks.isBlank(generalStatus)) {
+                                if (!StringsKt.isBlank(generalStatus)) {
                                     fallbackStatus = generalStatus;
                                 }
                             }
@@ -359,7 +364,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         String customer = "M\u00fc\u015fteri";
                         if (map != null) {
                             String accountTitle = ApiMapUtils.getString(map, "cari_unvan");
-                            if (!TextChecks.isBlank(accountTitle)) {
+                            if (!StringsKt.isBlank(accountTitle)) {
                                 customer = accountTitle;
                             }
                         }
@@ -402,7 +407,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onScan = new PickingAction(pickingViewModel, (byte) 1);
                                 composer.updateRememberedValue(onScan);
                             }
-                            Buttons.button((ComposeContext) onScan, null, false, null, null, null, null, null,
+                            Buttons.button((Function0) onScan, null, false, null, null, null, null, null,
                                     PickingLabels.SCAN_BUTTON_LABEL, composer, 805306368, 510);
                             // The first end closes the row node and the second closes the replace
                             // group opened for this branch.
@@ -446,7 +451,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onComplete = new PickingAction(pickingViewModel, (byte) 2);
                                 composer.updateRememberedValue(onComplete);
                             }
-                            Buttons.button((ComposeContext) onComplete, fillWidth, false, null, null, null, null, null,
+                            Buttons.button((Function0) onComplete, fillWidth, false, null, null, null, null, null,
                                     PickingLabels.COMPLETE_LABEL, composer, 805306416, 508);
                             composer.endGroup(false);
                         } else {
@@ -498,9 +503,9 @@ public final class ScreenContentBlock implements ComposeBlock {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         androidx.compose.runtime.State queryState = viewModel.searchQuery;
-                        StateValue accountsState = viewModel.accounts;
-                        StateValue bankState = viewModel.banks;
-                        StateValue paymentsState = viewModel.paymentTypes;
+                        MutableState accountsState = viewModel.accounts;
+                        MutableState bankState = viewModel.banks;
+                        MutableState paymentsState = viewModel.paymentTypes;
                         androidx.compose.runtime.State tabState = viewModel.activeTab;
                         androidx.compose.runtime.State busyState = viewModel.busy;
                         String query = (String) queryState.getValue();
@@ -553,7 +558,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onFirst = new PaymentAction(viewModel, (byte) 3);
                             composer.updateRememberedValue(onFirst);
                         }
-                        Buttons.button((ComposeContext) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
+                        Buttons.button((Function0) onFirst, firstWeight, firstEnabled, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(1049687593, new PaymentLabel(viewModel, (byte) 1),
                                         composer),
                                 composer, 805306368, 504);
@@ -565,7 +570,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onSecond = new PaymentAction(viewModel, (byte) 4);
                             composer.updateRememberedValue(onSecond);
                         }
-                        Buttons.button((ComposeContext) onSecond, secondWeight, secondEnabled, null, null, null, null,
+                        Buttons.button((Function0) onSecond, secondWeight, secondEnabled, null, null, null, null,
                                 null, PaymentLabels.SECOND_ACTION_LABEL, composer, 805306368, 504);
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object onThird = composer.rememberedValue();
@@ -573,7 +578,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onThird = new PaymentAction(viewModel, (byte) 5);
                             composer.updateRememberedValue(onThird);
                         }
-                        Buttons.button((ComposeContext) onThird, RowWeights.weighted(base), false, null, null, null,
+                        Buttons.button((Function0) onThird, RowWeights.weighted(base), false, null, null, null,
                                 null, null, PaymentLabels.THIRD_ACTION_LABEL, composer, 805306368, 508);
                         composer.endGroup(true);
                         // The scanner panel is emitted only while scannerVisible is true. Its
@@ -593,7 +598,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onClose = new PaymentAction(viewModel, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ScannerPanel.scannerPanel(onScanResult, (ComposeContext) onClose, true, composer, 384, 0);
+                            ScannerPanel.scannerPanel(onScanResult, (Function0) onClose, true, composer, 384, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1715831379);
@@ -646,7 +651,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onCartTab = new PaymentAction(viewModel, (byte) 7);
                             composer.updateRememberedValue(onCartTab);
                         }
-                        Chips.filterChip(cartSelected, (ComposeContext) onCartTab,
+                        Chips.filterChip(cartSelected, (Function0) onCartTab,
                                 ComposableLambdas.rememberLambda(-233148765, new TabLabel(viewModel, (byte) 24),
                                         composer),
                                 null, false, null, null, null, null, composer, 384, 4088);
@@ -657,7 +662,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onHistoryTab = new PaymentAction(viewModel, (byte) 9);
                             composer.updateRememberedValue(onHistoryTab);
                         }
-                        Chips.filterChip(historySelected, (ComposeContext) onHistoryTab,
+                        Chips.filterChip(historySelected, (Function0) onHistoryTab,
                                 PaymentLabels.HISTORY_TAB_LABEL, null, false, null, null, null, null, composer, 384,
                                 4088);
                         composer.endGroup(true);
@@ -762,7 +767,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                     onRetry = new PaymentAction(viewModel, (byte) 1);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                Buttons.textButton((ComposeContext) onRetry, null, false, null, null, null,
+                                Buttons.textButton((Function0) onRetry, null, false, null, null, null,
                                         PaymentLabels.RETRY_LABEL, composer, 805306368, 510);
                                 composer.endGroup(false);
                             }
@@ -803,7 +808,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onPay = new PaymentAction(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPay);
                         }
-                        Buttons.button((ComposeContext) onPay, fillWidth, payEnabled, null, null, null, null, null,
+                        Buttons.button((Function0) onPay, fillWidth, payEnabled, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-550399547, new PaymentLabel(viewModel, (byte) 0),
                                         composer),
                                 composer, 805306416, 504);
@@ -852,7 +857,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                         NodeUpdater.syncCompositeKey(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        IconView.draw(IconSet.update(), null, SizeModifiers.size(root, 20.0F), 0L, composer, 432, 8);
+                        Icon.draw(IconSet.update(), null, SizeModifiers.size(root, 20.0F), 0L, composer, 432, 8);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -891,7 +896,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                             onInstall = new UpdateAction(menuViewModel, context, (byte) 29);
                             composer.updateRememberedValue(onInstall);
                         }
-                        Buttons.textButton((ComposeContext) onInstall, null, false, null, null, null,
+                        Buttons.textButton((Function0) onInstall, null, false, null, null, null,
                                 UpdateLabels.INSTALL_LABEL, composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {
@@ -926,7 +931,7 @@ public final class ScreenContentBlock implements ComposeBlock {
                                 onClick = new SelectIntAction((byte) 2, id, itemCallback, booleanState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(content, (ComposeContext) onClick, null, false, null, null, composer, 6);
+                            MenuItems.item(content, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.bradenex.app.data.api.RaporKampanyaDto;
 import com.bradenex.app.data.api.RaporOzetDto;
 import com.bradenex.app.data.api.RaporZoneDto;
@@ -7,6 +9,8 @@ import com.bradenex.app.data.api.RaporZoneDto;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance carries one body, chosen by switchId when c runs. The state object must be the
@@ -247,13 +251,13 @@ public final class ScreenLambda implements tc1 {
         sk5.d(setModifier, $composer, rowModifier);
         // page and viewMode read the same viewModel.viewMode field, so the chips and the mode
         // switch below always agree. planName is the list's summary, not a plan value.
-        pu2 viewMode = viewModel.viewMode;
-        pu2 planName = viewModel.summary;
-        pu2 banks = viewModel.banks;
-        pu2 initiatives = viewModel.initiatives;
-        pu2 campaigns = viewModel.campaigns;
-        pu2 page = viewModel.viewMode;
-        pu2 payments = viewModel.paymentTypes;
+        MutableState viewMode = viewModel.viewMode;
+        MutableState planName = viewModel.summary;
+        MutableState banks = viewModel.banks;
+        MutableState initiatives = viewModel.initiatives;
+        MutableState campaigns = viewModel.campaigns;
+        MutableState page = viewModel.viewMode;
+        MutableState payments = viewModel.paymentTypes;
         // The byte tags 2, 0 and 1 pick which RecordActionLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
         boolean listSelected = bs1.d((String) viewMode.getValue(), "liste");
@@ -326,7 +330,7 @@ public final class ScreenLambda implements tc1 {
                     sk5.d(setLocalMap, $composer, columnLocalMap);
                     jz.v(columnKeyHash, $composer, setKeyHash, $composer);
                     sk5.d(setModifier, $composer, columnModifier);
-                    // A missing "kayit" entry, or one that is not a Map, falls back to d01.L. The
+                    // A missing "kayit" entry, or one that is not a Map, falls back to an empty map. The
                     // field lookups below therefore never run against null.
                     Object recordValue = ((Map) viewModel.detail.getValue()).get("kayit");
                     Map record;
@@ -336,7 +340,7 @@ public final class ScreenLambda implements tc1 {
                         record = null;
                     }
                     if (record == null) {
-                        record = d01.L;
+                        record = MapsKt.emptyMap();
                     }
                     h24.b(ApiMapUtils.getString(record, "ogrenci_adi"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h94) $composer.j(j94.a)).g, $composer, 0, 0, 131070);
@@ -662,7 +666,7 @@ public final class ScreenLambda implements tc1 {
         int width = placeable.L;
         int height = placeable.M;
         v8 placement = new v8(placeable, (byte) 12);
-        return it.q0(width, height, d01.L, placement);
+        return it.q0(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**
@@ -684,7 +688,7 @@ public final class ScreenLambda implements tc1 {
             measureFn = tb5.b(new br1(0L));
             composer2.e0(measureFn);
         }
-        bi2 sizeState = (bi2) measureFn;
+        MutableState sizeState = (MutableState) measureFn;
         // The position provider is rebuilt when the manager changes. It keeps reading the shared
         // size state either way.
         boolean changed = composer2.h(manager);
@@ -710,8 +714,8 @@ public final class ScreenLambda implements tc1 {
     }
 
     private final Object renderTorchToggle(Object textLabelHolder, Object composer, Object flags) {
-        // State must be a bi2 at runtime, even though it is read through ht3.
-        ht3 torchState = (bi2) this.state;
+        // State must be a MutableState at runtime, even though it is read through State.
+        State torchState = (State) this.state;
         gd3 $this$button = (gd3) textLabelHolder;
         wd1 $composer = (wd1) composer;
         int $changed = (Integer) flags;
@@ -750,7 +754,7 @@ public final class ScreenLambda implements tc1 {
             // closed by the final p(true).
             case 0: {
                 PickingListState orders = (PickingListState) stateObject;
-                pu2 tabState = orders.selectedTab;
+                MutableState tabState = orders.selectedTab;
                 dt2 padding = (dt2) p1;
                 wd1 $composer = (wd1) p2;
                 int $changed = (Integer) p3;
@@ -1139,8 +1143,8 @@ public final class ScreenLambda implements tc1 {
                     $changed |= $composer.f($this$LazyColumn) ? 4 : 2;
                 }
                 if ($composer.N($changed & 1, ($changed & 0x13) != 18)) {
-                    pu2 loading = supervisorState.isLoading;
-                    pu2 localError = supervisorState.error;
+                    MutableState loading = supervisorState.isLoading;
+                    MutableState localError = supervisorState.error;
                     if ((Boolean) loading.getValue()) {
                         $composer.V(-1148993636);
                         w33.c(bq3.a, 0L, 0L, 0, 0.0F, $composer, 6);
@@ -1303,11 +1307,11 @@ public final class ScreenLambda implements tc1 {
                     y24 campaignStyle = ((h94) $composer.j(typography)).h;
                     h24.b("Kampanyalar", l95.l(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, campaignStyle, $composer, 54, 0, 131068);
-                    // A null campaign list is replaced with c01.L, so isEmpty and the loop below
+                    // A null campaign list is replaced with an empty list, so isEmpty and the loop below
                     // do not run on null.
                     List kampanyalar = summary.getKampanyalar();
                     if (kampanyalar == null) {
-                        kampanyalar = c01.L;
+                        kampanyalar = CollectionsKt.emptyList();
                     }
                     // The empty message is shown here, and the loop that follows then draws
                     // nothing.

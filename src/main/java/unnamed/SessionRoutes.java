@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.bradenex.app.data.api.MeData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -243,11 +244,11 @@ public final class SessionRoutes implements Function4 {
     private void account(wd1 c) {
         SessionViewModel session = (SessionViewModel) sessionOrFlag;
         MeData me = session.uiState.getValue().getMe();
-        ComposeContext logout = () -> {
+        Function0 logout = () -> {
             session.logout(() -> kotlin.Unit.INSTANCE);
             return za4.a;
         };
-        ComposeContext deleteAccount = () -> {
+        Function0 deleteAccount = () -> {
             NavigationHost.navigateTo(navController, "hesap_sil");
             return za4.a;
         };
@@ -340,7 +341,7 @@ public final class SessionRoutes implements Function4 {
         boolean collector = (Boolean) ((MutableValueState) sessionOrFlag).getValue();
         c.startReplaceGroup(openId != 0 ? -1431 : collector ? -1432 : -1433);
         if (openId != 0) {
-            Callback0 close = () -> {
+            Function0 close = () -> {
                 order.clear();
                 list.openOrderId.setValue(0);
                 list.load();
