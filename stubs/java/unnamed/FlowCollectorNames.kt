@@ -97,7 +97,7 @@ class b91 : fr1
 /** Stand-in for foundation's HoverInteraction.Exit (R8 name c91). */
 class c91(val enter: b91) : fr1
 
-/** Stand-in for foundation's default indication node (R8 name up0): a0/b0/c0 = hovered, focused, pressed. */
+/** Stand-in for foundation's default indication node (R8 name up0): a0/b0/c0 = pressed, focused, hovered. */
 class up0 {
     @JvmField
     var a0 = false

@@ -345,8 +345,8 @@ public final class AccountSummaryScreen implements tc1 {
                         boolean saveChanged = composer.h(model) | composer.d(accountId);
                         Object onSave = composer.K();
                         if (saveChanged || onSave == empty) {
-                            // AccountSaveAction captures the account id together with the model, which is why
-                            // the account id takes part in the rebuild check.
+                            // AccountSaveAction captures the account id together with the model, which is
+                            // why the account id takes part in the rebuild check.
                             onSave = new AccountSaveAction(model, accountId, (byte) 1);
                             composer.e0(onSave);
                         }
