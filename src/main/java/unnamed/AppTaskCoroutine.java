@@ -161,7 +161,6 @@ public final class AppTaskCoroutine extends BaseContinuation implements BinaryFu
                                     navigationHost.navigateWithEvent("b2b_toplama", new NavOptionsBlock((byte) 24));
                                 }
                             }
-                            WholeMatchPattern patternCache = DeepLinkScope.patterns;
                             Pair marketplaceOrder = null;
                             // A "b2b_toplama" route falls through to here but lacks this prefix,
                             // so it never yields an order.

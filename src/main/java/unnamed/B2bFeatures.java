@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home's B2B set-up, on when the user works with B2B or marketplace orders. Once on, the device's
- * push token is registered for order notifications (B2bSessionVerifier.verifyB2b, reused for a day),
+ * push token is registered for order notifications (PushTokenRegistrar.registerToken, reused for a day),
  * the new-order poll runs once, which marks where it starts, and is scheduled to repeat
  * (OrderPollJob). On API 33+ without the notification permission a prompt asks for it ("Sipariş
  * bildirimleri"): "İzin ver" asks the system, "Şimdi değil" puts it away; either answer keeps it
@@ -74,15 +74,15 @@ public final class B2bFeatures {
 
     /** Registers the push token, runs the first poll and schedules the next ones. */
     static void start(Context context, AuthRepository repository) {
-        B2bSessionVerifier refresher = refresher(repository);
+        PushTokenRegistrar registrar = registrar(repository);
         BuildersKt.launch(repository.getAppScope().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, k) -> refresher.verifyB2b("1.7.1", null, true, (Continuation) k));
+                (Function2) (scope, k) -> registrar.registerToken("1.7.1", null, true, (Continuation) k));
         OrderPollJob.poll(context);
         OrderPollJob.schedule(context);
     }
 
     /** The push token's registration over the repository and the app scope's preferences. */
-    public static B2bSessionVerifier refresher(AuthRepository repository) {
-        return new B2bSessionVerifier(repository, SyncRepository.getInstance(), StateFlowKt.MutableStateFlow(repository.getAppScope()));
+    public static PushTokenRegistrar registrar(AuthRepository repository) {
+        return new PushTokenRegistrar(repository, SyncRepository.getInstance(), StateFlowKt.MutableStateFlow(repository.getAppScope()));
     }
 }

@@ -14,16 +14,16 @@ public final class OrderDetailsCard implements Function3 {
     public final Map orderDetails;
     public final Map orderSummary;
     public final LinkOpener actions;
-    public final String reference;
-    public final int mode;
+    public final String channel;
+    public final int orderId;
 
-    public OrderDetailsCard(InvoiceState invoiceState, Map orderDetails, Map orderSummary, LinkOpener actions, String reference, int mode) {
+    public OrderDetailsCard(InvoiceState invoiceState, Map orderDetails, Map orderSummary, LinkOpener actions, String channel, int orderId) {
         this.state = invoiceState;
         this.orderDetails = orderDetails;
         this.orderSummary = orderSummary;
         this.actions = actions;
-        this.reference = reference;
-        this.mode = mode;
+        this.channel = channel;
+        this.orderId = orderId;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class OrderDetailsCard implements Function3 {
             // Allowed only when "faturalandir" equals Boolean.TRUE; missing "izinler" means not
             // allowed.
             boolean invoiceAllowed = permissions != null ? Equality.areEqual(permissions.get("faturalandir"), Boolean.TRUE) : false;
-            OrderScreenUtils.SimpleScaffold("e-Arşiv fatura", ComposableLambdas.remember(1366421305, new InvoiceContent(invoice, invoiceState, this.actions, invoiceAllowed, this.reference, this.mode), composer), composer, 54);
+            OrderScreenUtils.SimpleScaffold("e-Arşiv fatura", ComposableLambdas.remember(1366421305, new InvoiceContent(invoice, invoiceState, this.actions, invoiceAllowed, this.channel, this.orderId), composer), composer, 54);
             composer.endGroup(true);
             return Unit.INSTANCE;
         }

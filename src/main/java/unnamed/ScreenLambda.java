@@ -249,14 +249,11 @@ public final class ScreenLambda implements tc1 {
         sk5.c($composer);
         ec0 setModifier = eq5.R;
         sk5.d(setModifier, $composer, rowModifier);
-        // page and viewMode read the same viewModel.viewMode field, so the chips and the mode
-        // switch below always agree. planName is the list's summary, not a plan value.
         MutableState viewMode = viewModel.viewMode;
-        MutableState planName = viewModel.summary;
+        MutableState summary = viewModel.summary;
         MutableState banks = viewModel.banks;
         MutableState initiatives = viewModel.initiatives;
         MutableState campaigns = viewModel.campaigns;
-        MutableState page = viewModel.viewMode;
         MutableState payments = viewModel.paymentTypes;
         // The byte tags 2, 0 and 1 pick which RecordActionLambda action each chip runs. Reusing a tag
         // would give two chips the same action.
@@ -269,7 +266,7 @@ public final class ScreenLambda implements tc1 {
             $composer.e0(onList);
         }
         e70.b(listSelected, (cc1) onList, InvoiceFormatter.listChip, null, false, null, null, null, null, $composer, 384, 4088);
-        boolean newSelected = bs1.d((String) page.getValue(), "yeni");
+        boolean newSelected = bs1.d((String) viewMode.getValue(), "yeni");
         boolean newChanged = $composer.h(viewModel);
         Object onNewValue = $composer.K();
         if (newChanged || onNewValue == empty) {
@@ -279,7 +276,7 @@ public final class ScreenLambda implements tc1 {
         cc1 onNew = (cc1) onNewValue;
         le2 newPadding = l95.l(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
         e70.b(newSelected, onNew, InvoiceFormatter.newChip, newPadding, false, null, null, null, null, $composer, 3456, 4080);
-        boolean debtSelected = bs1.d((String) page.getValue(), "borc");
+        boolean debtSelected = bs1.d((String) viewMode.getValue(), "borc");
         boolean debtChanged = $composer.h(viewModel);
         Object onDebtValue = $composer.K();
         if (debtChanged || onDebtValue == empty) {
@@ -305,7 +302,7 @@ public final class ScreenLambda implements tc1 {
         }
         // mode.hashCode() throws if viewMode holds null, so viewMode must always hold a non-null
         // String.
-        String mode = (String) page.getValue();
+        String mode = (String) viewMode.getValue();
         // The switch runs on hash codes first, and each matching branch still checks equals on the
         // literal. Example: "borc".hashCode() is 3029822 and "yeni".hashCode() is 3705287.
         // Renaming a mode literal means changing its hash here too. A hash hit whose equals fails
@@ -551,9 +548,9 @@ public final class ScreenLambda implements tc1 {
         // Reached for "liste", for any unknown mode, and for hash hits whose equals failed. It
         // shows the search text only when vu3.v is false for it.
         $composer.V(366568732);
-        if (!vu3.v((String) planName.getValue())) {
+        if (!vu3.v((String) summary.getValue())) {
             $composer.V(366594524);
-            h24.b((String) planName.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h94) $composer.j(j94.a)).l, $composer, 0, 0, 131070);
+            h24.b((String) summary.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h94) $composer.j(j94.a)).l, $composer, 0, 0, 131070);
             $composer.p(false);
         } else {
             $composer.V(366687741);

@@ -39,7 +39,7 @@ class SessionViewModel(
     }
 
     fun logout(onDone: () -> Unit) {
-        repository.appScope.scope.launch { B2bFeatures.refresher(repository).clearSession() }
+        repository.appScope.scope.launch { B2bFeatures.registrar(repository).clearSession() }
         launch(BackgroundActionCoroutine(this, onDone, null, 13))
     }
 

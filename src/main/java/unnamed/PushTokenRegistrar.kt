@@ -4,16 +4,16 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Holds the B2B verification flag and the session values cached in preferences under "token",
- * "b2b" and "zaman".
+ * Registers this install's push token with the server and holds whether it is registered; the
+ * last registration is cached in preferences under "token", "b2b" and "zaman".
  */
-class B2bSessionVerifier(
+class PushTokenRegistrar(
     val authRepository: AuthRepository,
     val syncRepository: SyncRepository,
     val prefsHolder: StateFlow<*>
 ) {
     @Volatile
-    var b2bVerified = false
+    var registered = false
 
     val clock: ValueProvider<Number> = SystemClock
 
@@ -24,7 +24,7 @@ class B2bSessionVerifier(
     suspend fun clearSession() {
         // This is reset before any remote call, so callers see an unverified session while the
         // cleanup is still running.
-        b2bVerified = false
+        registered = false
         val token = prefs.getString("token", null)
         if (token != null && !token.isBlank()) {
             try {
@@ -47,18 +47,18 @@ class B2bSessionVerifier(
             }
         }
 
-        // Clearing all three keys makes the one-day reuse check in verifyB2b miss on its next
-        // call.
+        // Clearing all three keys makes the one-day reuse check in registerToken miss on its
+        // next call.
         prefs.edit().putString("token", null).apply()
         prefs.edit().putBoolean("b2b", false).apply()
         prefs.edit().putLong("zaman", 0L).apply()
     }
 
     /**
-     * The outcome is written to b2bVerified. Having no accounts, no token or a failed call sets it
+     * The outcome is written to registered. Having no accounts, no token or a failed call sets it
      * to false and never throws.
      */
-    suspend fun verifyB2b(ek: String?, paket: String?, oturumSifirla: Boolean) {
+    suspend fun registerToken(ek: String?, paket: String?, oturumSifirla: Boolean) {
 
         var hasAccounts: Boolean
         try {
@@ -67,7 +67,7 @@ class B2bSessionVerifier(
             hasAccounts = false
         }
         if (!hasAccounts) {
-            b2bVerified = false
+            registered = false
             return
         }
         // A non-blank paket is used as given. Otherwise a token is fetched, and a failed fetch
@@ -80,14 +80,14 @@ class B2bSessionVerifier(
             }
         }
         if (token == null || token.isBlank()) {
-            b2bVerified = false
+            registered = false
             return
         }
         // A successful verification of the same token and flag is reused for one day.
         if (prefs.getString("token", null) == token
             && prefs.getBoolean("b2b", false) == oturumSifirla
             && clock.getValue().toLong() - prefs.getLong("zaman", 0L) < 86400000L) {
-            b2bVerified = true
+            registered = true
             return
         }
         val ok = try {
@@ -101,6 +101,6 @@ class B2bSessionVerifier(
             prefs.edit().putBoolean("b2b", oturumSifirla).apply()
             prefs.edit().putLong("zaman", clock.getValue().toLong()).apply()
         }
-        b2bVerified = ok
+        registered = ok
     }
 }
