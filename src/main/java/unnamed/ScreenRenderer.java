@@ -122,7 +122,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
                                 96);
-                        int i = Constants2.fillType;
+                        int i = VectorKt.defaultFillType;
                         SolidBrush solidBrush = new SolidBrush(ColorValue.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.relativeMoveTo(17.0f, 7.0f);
@@ -164,7 +164,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     ImageVector imageVector2 = IconCache.menuIcon;
                     if (imageVector2 == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = Constants2.fillType;
+                        int i2 = VectorKt.defaultFillType;
                         SolidBrush solidBrush2 = new SolidBrush(ColorValue.defaultColor);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.relativeMoveTo(3.0f, 18.0f);
@@ -202,7 +202,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     ImageVector imageVector3 = AccountIconCache.icon;
                     if (imageVector3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = Constants2.fillType;
+                        int i3 = VectorKt.defaultFillType;
                         SolidBrush solidBrush3 = new SolidBrush(ColorValue.defaultColor);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.relativeMoveTo(12.0f, 2.0f);
